@@ -1,0 +1,8 @@
+package autovalue2;
+
+import com.google.auto.value.extension.AutoValueExtension;
+
+/**
+ * A trivial implementation of AutoValueExtension that does nothing.
+ */
+public final class NoOpAutoValueExtension extends AutoValueExtension {}

@@ -1,0 +1,13 @@
+package com.king.medical.tcm.health.ui.activity;
+
+import com.king.medical.tcm.health.ui.adapter.HealthPlanVisceraAdapter;
+
+public final class SportPlanFieldInjector {
+  /**
+   * Writes the field directly, so mAdapter must stay non-private.
+   */
+  public static void setAdapter(HealthSportPlanActivity instance,
+      HealthPlanVisceraAdapter mAdapter) {
+    instance.mAdapter = mAdapter;
+  }
+}

@@ -1,0 +1,19 @@
+package com.king.medical.tcm.health.ui.activity.report
+
+import com.alibaba.android.arouter.facade.service.SerializationService
+import com.alibaba.android.arouter.facade.template.ISyringe
+import com.alibaba.android.arouter.launcher.ARouter
+
+class HealthMonthDetailsActivityARouterAutowired : ISyringe {
+    private var serializationService: SerializationService? = null
+
+    override fun inject(target: Any) {
+        serializationService =
+            ARouter.getInstance().navigation(SerializationService::class.java)
+        // The target must be HealthMonthDetailsActivity. Any other type throws ClassCastException.
+        val substitute = target as HealthMonthDetailsActivity
+        // The current reportId is kept when the intent has no extras or no reportId key.
+        substitute.reportId = substitute.intent.extras
+            ?.getString("reportId", substitute.reportId) ?: substitute.reportId
+    }
+}

@@ -1,0 +1,79 @@
+package com.king.medical.tcm.health.ui.activity.report;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel;
+import com.king.medical.tcm.lib.common.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.a;
+
+import o6.b;
+
+/**
+ * Base for HealthProposalVisitActivity; injection runs once, when the context first becomes
+ * available.
+ */
+public abstract class Hilt_HealthProposalVisitActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements b {
+    /**
+     * Volatile so a reader skipping the lock sees a fully built instance.
+     */
+    private volatile a componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_HealthProposalVisitActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Registered in the constructor so it is in place before onCreate reports the context.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override // androidx.activity.contextaware.OnContextAvailableListener
+            public void onContextAvailable(Context context) {
+                Hilt_HealthProposalVisitActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return getComponentManager().generatedComponent();
+    }
+
+    public final a getComponentManager() {
+        if (this.componentManager == null) {
+            synchronized (this.componentManagerLock) {
+                // Rechecked under the lock so concurrent first calls build only one instance.
+                if (this.componentManager == null) {
+                    this.componentManager = createComponentManager();
+                }
+            }
+        }
+        return this.componentManager;
+    }
+
+    public a createComponentManager() {
+        return new a(this);
+    }
+
+    public void inject() {
+        if (!this.injected) {
+            // Set before injecting, so later calls, even after a failed injection, do nothing.
+            this.injected = true;
+            ((HealthProposalVisitActivityInjector) generatedComponent()).inject((HealthProposalVisitActivity) o6.d_2.a(this));
+        }
+    }
+
+    public b componentManager() {
+        return getComponentManager();
+    }
+
+    @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return m6.a.a(this, super.getDefaultViewModelProviderFactory());
+    }
+}

@@ -1,0 +1,29 @@
+package com.king.medical.tcm.me.ui.vm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Stateless. create() always returns the shared INSTANCE.
+ */
+public final class MeFragmentViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static MeFragmentViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  /**
+   * Rejects a null result from KeyModule.provide() with an exception.
+   */
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(MeFragmentViewModel_HiltModules.KeyModule.provide());
+  }
+
+  private static final class InstanceHolder {
+    private static final MeFragmentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new MeFragmentViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

@@ -1,0 +1,75 @@
+package com.king.medical.tcm.pulse.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.RelativeLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.king.medical.tcm.pulse.R;
+
+/**
+ * Typed handle on pulse_activity_select_devicel. Unlike the other bindings, its root is a
+ * RelativeLayout.
+ */
+public final class PulseActivitySelectDevicelBinding implements ViewBinding {
+  @NonNull
+  private final RelativeLayout rootView;
+
+  @NonNull
+  public final RecyclerView recycler;
+
+  private PulseActivitySelectDevicelBinding(@NonNull RelativeLayout rootView,
+      @NonNull RecyclerView recycler) {
+    this.rootView = rootView;
+    this.recycler = recycler;
+  }
+
+  @Override
+  @NonNull
+  public RelativeLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static PulseActivitySelectDevicelBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static PulseActivitySelectDevicelBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent supplies layout params only. Attaching happens below, so the layout root is
+    // bound.
+    View root = inflater.inflate(R.layout.pulse_activity_select_devicel, parent, false);
+    if (attachToParent) {
+      // A null parent with attachToParent true throws here.
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static PulseActivitySelectDevicelBinding bind(@NonNull View rootView) {
+    // A missing view leaves the block with its id, which is reported below.
+    int id;
+    missingId: {
+      id = R.id.recycler;
+      RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
+      if (recycler == null) {
+        break missingId;
+      }
+
+      // Throws ClassCastException unless the layout root is a RelativeLayout, so changing the
+      // layout's root type means changing this class too.
+      return new PulseActivitySelectDevicelBinding((RelativeLayout) rootView, recycler);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

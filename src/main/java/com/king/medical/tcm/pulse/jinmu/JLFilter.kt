@@ -1,0 +1,13 @@
+package com.king.medical.tcm.pulse.jinmu
+
+import com.jalberel.bluetooth.session.Device
+import com.jalberel.bluetooth.session.IDeviceFilter
+
+class JLFilter(private val namePrefix: String = "") : IDeviceFilter {
+    override fun match(device: Device): Boolean {
+        // A null device name throws here. The default empty prefix matches any name.
+        return if (device.name!!.startsWith(namePrefix)) {
+             true
+        } else  false
+    }
+}

@@ -1,0 +1,8 @@
+package com.king.medical.tcm.pulse.ui.activity;
+
+public interface PulseSelectDeviceActivityInjector {
+    /**
+     * Single-method contract for injecting members into a PulseSelectDeviceActivity instance.
+     */
+    void inject(PulseSelectDeviceActivity target);
+}

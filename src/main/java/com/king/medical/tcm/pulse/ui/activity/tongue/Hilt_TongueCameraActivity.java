@@ -1,0 +1,76 @@
+package com.king.medical.tcm.pulse.ui.activity.tongue;
+
+import android.content.Context;
+
+import androidx.activity.contextaware.OnContextAvailableListener;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.viewbinding.ViewBinding;
+
+import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel;
+import com.king.medical.tcm.lib.common.base.BaseActivity;
+
+import dagger.hilt.android.internal.managers.a;
+
+import o6.b;
+import o6.d_2;
+
+public abstract class Hilt_TongueCameraActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements b {
+    private volatile a componentManager;
+    private final Object componentManagerLock = new Object();
+    private boolean injected = false;
+
+    public Hilt_TongueCameraActivity() {
+        _initHiltInternal();
+    }
+
+    private void _initHiltInternal() {
+        // Registered from the constructor so injection happens as soon as a Context is attached,
+        // before subclass onCreate code reads injected members.
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                Hilt_TongueCameraActivity.this.inject();
+            }
+        });
+    }
+
+    @Override
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return m6.a.a(this, super.getDefaultViewModelProviderFactory());
+    }
+
+    public b componentManager() {
+        return lazyComponentManager();
+    }
+
+    public a createComponentManager() {
+        return new a(this);
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return lazyComponentManager().generatedComponent();
+    }
+
+    public final a lazyComponentManager() {
+        // Double-checked locking. The field is volatile so a manager built under the lock is seen
+        // fully by other threads, and it is built only once.
+        if (componentManager == null) {
+            synchronized (componentManagerLock) {
+                if (componentManager == null) {
+                    componentManager = createComponentManager();
+                }
+            }
+        }
+        return componentManager;
+    }
+
+    public void inject() {
+        if (!injected) {
+            // Set before injecting, so later calls are no-ops and a throwing inject is never
+            // retried.
+            injected = true;
+            ((TongueCameraActivityInjector) generatedComponent()).inject((TongueCameraActivity) d_2.a(this));
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package com.king.medical.tcm.pulse.ui.repo;
+
+public final class PulseMyFamilyFragmentRepoFactory implements q6.a {
+
+    /**
+     * Every call builds a new repo; nothing is cached or shared between callers.
+     */
+    public static PulseMyFamilyFragmentRepo newInstance() {
+        return new PulseMyFamilyFragmentRepo();
+    }
+}

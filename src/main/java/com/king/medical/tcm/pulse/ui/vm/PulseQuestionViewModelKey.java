@@ -1,0 +1,16 @@
+package com.king.medical.tcm.pulse.ui.vm;
+
+import p6.b;
+
+import q6.a;
+
+/**
+ * The key comes from the literal in PulseQuestionViewModelClassName, so both change together.
+ */
+public final class PulseQuestionViewModelKey implements a {
+
+    // Checked class name used as the view model's map key.
+    public static String provide() {
+        return b.c(PulseQuestionViewModelClassName.getClassName());
+    }
+}

@@ -1,0 +1,17 @@
+package com.king.medical.tcm.pulse.ui.vm;
+
+import p6.b;
+
+import q6.a;
+
+/**
+ * The key comes from the literal in PulseSelectDeviceActivityViewModelClassName, so both change
+ * together.
+ */
+public final class PulseSelectDeviceActivityViewModelKey implements a {
+
+    // Checked class name used as the view model's map key.
+    public static String provide() {
+        return b.c(PulseSelectDeviceActivityViewModelClassName.getClassName());
+    }
+}

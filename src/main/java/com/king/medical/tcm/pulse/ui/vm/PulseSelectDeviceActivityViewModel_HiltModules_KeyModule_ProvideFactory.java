@@ -1,0 +1,28 @@
+package com.king.medical.tcm.pulse.ui.vm;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+public final class PulseSelectDeviceActivityViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static PulseSelectDeviceActivityViewModel_HiltModules_KeyModule_ProvideFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static String provide() {
+    // Throws an exception at once if KeyModule.provide ever returns null.
+    return Preconditions.checkNotNullFromProvides(PulseSelectDeviceActivityViewModel_HiltModules.KeyModule.provide());
+  }
+
+  /**
+   * The factory holds no state, so one instance is shared by all callers. It is built on the first
+   * create call.
+   */
+  private static final class InstanceHolder {
+    private static final PulseSelectDeviceActivityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE = new PulseSelectDeviceActivityViewModel_HiltModules_KeyModule_ProvideFactory();
+  }
+}

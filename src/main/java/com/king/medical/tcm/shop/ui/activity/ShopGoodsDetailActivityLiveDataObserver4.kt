@@ -1,0 +1,53 @@
+package com.king.medical.tcm.shop.ui.activity
+
+import android.content.Intent
+import com.alibaba.android.arouter.launcher.ARouter
+import com.king.medical.tcm.lib.base.utils.SpUtils
+import com.king.medical.tcm.lib.base.utils.toast
+import com.king.medical.tcm.lib.common.helper.ResponseException
+import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
+import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
+
+/**
+ * Forwards each request state to its optional callback. It serves the collection-status query, and
+ * an error toast appears only when isShowErrorToast is true.
+ */
+class ShopGoodsDetailActivityLiveDataObserver4<T>(
+    private val isShowLoading: Boolean,
+    private val requestCallback: HttpRequestCallback<T>,
+    private val isShowErrorToast: Boolean
+) : IStateObserver<T> {
+    override fun onEmpty() {
+        requestCallback.emptyCallback?.invoke()
+    }
+
+    override fun onFailure(exception: ResponseException) {
+        if (isShowErrorToast) {
+            toast(exception.error.toString())
+        }
+        requestCallback.failureCallback?.invoke(exception)
+    }
+
+    override fun onFinish() {
+        requestCallback.finishCallback?.invoke()
+    }
+
+    override fun onStart() {
+        requestCallback.startCallback?.invoke()
+    }
+
+    override fun onSuccess(data: T) {
+        requestCallback.successCallback?.invoke(data)
+    }
+
+    /**
+     * Runs the callback first. Login is then opened over a cleared task, and "access_token" is
+     * removed from storage.
+     */
+    override fun onUnauthorizedFailure(exception: ResponseException) {
+        requestCallback.unauthorizedFailureCallback?.invoke(exception)
+        ARouter.getInstance().build("/module_login/LoginActivity")
+            .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK).navigation()
+        SpUtils.remove("access_token")
+    }
+}

@@ -1,0 +1,16 @@
+package com.king.medical.tcm.shop.ui.repo;
+
+/**
+ * Factory for ShopFragmentRepo; it sets none of the repo's fields.
+ */
+public final class ShopFragmentRepoFactory implements q6.a {
+    public ShopFragmentRepoFactory() {
+    }
+
+    /**
+     * Each call returns a new repo whose network service is still unset.
+     */
+    public static ShopFragmentRepo newInstance() {
+        return new ShopFragmentRepo();
+    }
+}

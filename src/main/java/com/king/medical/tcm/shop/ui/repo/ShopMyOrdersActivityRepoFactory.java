@@ -1,0 +1,16 @@
+package com.king.medical.tcm.shop.ui.repo;
+
+/**
+ * Factory for ShopMyOrdersActivityRepo; it sets none of the repo's fields.
+ */
+public final class ShopMyOrdersActivityRepoFactory implements q6.a {
+    public ShopMyOrdersActivityRepoFactory() {
+    }
+
+    /**
+     * Each call returns a new repo whose report API is still unset.
+     */
+    public static ShopMyOrdersActivityRepo newInstance() {
+        return new ShopMyOrdersActivityRepo();
+    }
+}

@@ -1,0 +1,16 @@
+package com.king.medical.tcm.shop.ui.repo;
+
+/**
+ * Factory for ShopMyOrdersFragmentRepo; it sets none of the repo's fields.
+ */
+public final class ShopMyOrdersFragmentRepoFactory implements q6.a {
+    public ShopMyOrdersFragmentRepoFactory() {
+    }
+
+    /**
+     * Each call returns a new repo whose shop API is still unset.
+     */
+    public static ShopMyOrdersFragmentRepo newInstance() {
+        return new ShopMyOrdersFragmentRepo();
+    }
+}

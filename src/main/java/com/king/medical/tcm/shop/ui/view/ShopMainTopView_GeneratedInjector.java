@@ -1,0 +1,8 @@
+package com.king.medical.tcm.shop.ui.view;
+
+/**
+ * Entry point the Hilt component uses to fill this view's injected fields.
+ */
+public interface ShopMainTopView_GeneratedInjector {
+  void injectShopMainTopView(ShopMainTopView view);
+}

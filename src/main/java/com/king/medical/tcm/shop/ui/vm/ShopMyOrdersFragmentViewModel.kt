@@ -1,0 +1,45 @@
+package com.king.medical.tcm.shop.ui.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel
+import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopOrderGoodsBean
+import com.king.medical.tcm.lib.common.helper.base.BaseResponse
+import com.king.medical.tcm.lib.common.helper.base.request
+import com.king.medical.tcm.shop.ui.repo.ShopMyOrdersFragmentRepo
+
+class ShopMyOrdersFragmentViewModel(private val mRepo: ShopMyOrdersFragmentRepo): BaseViewModel(){
+    
+    /**
+     * First-page and later-page results post to separate LiveData objects, so each has its own
+     * observer.
+     */
+    val ordersFirstLiveData = MutableLiveData<BaseResponse<ShopOrderGoodsBean>>()
+    val ordersNextLiveData = MutableLiveData<BaseResponse<ShopOrderGoodsBean>>()
+    val OperationOrderLiveData = MutableLiveData<BaseResponse<Int>>()
+
+    val pageSize = 20
+    var pageNum = 1
+
+    fun getOrdersFirstList(memberId:String,orderStatus:Int){
+        // Reset so that the next getOrdersNextList call asks for page 2.
+        pageNum = 1
+        ordersFirstLiveData.request(this) {
+            mRepo.getOrdersList(memberId,pageNum,pageSize,orderStatus)
+        }
+    }
+
+    fun getOrdersNextList(memberId:String,orderStatus:Int){
+        // Advanced before the request and not undone here, so successive calls ask for pages 2, 3,
+        // 4… even if one of them fails.
+        pageNum++
+        ordersNextLiveData.request(this) {
+            mRepo.getOrdersList(memberId,pageNum,pageSize,orderStatus)
+        }
+    }
+
+    fun setOperationOrder(memberId:String,orderId:String,operateType:Int){
+        OperationOrderLiveData.request(this) {
+            mRepo.setOperationOrder(memberId,orderId,operateType)
+        }
+    }
+}

@@ -1,0 +1,83 @@
+package com.king.medical.tcm.shop.ui.vm
+
+import androidx.lifecycle.MutableLiveData
+import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel
+import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsBean
+import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsRecordsInfo
+import com.king.medical.tcm.lib.common.helper.base.BaseResponse
+import com.king.medical.tcm.lib.common.helper.base.request
+import com.king.medical.tcm.shop.ui.repo.ShopFragmentRepo
+
+/**
+ * 医馆商城VM
+ */
+class ShopSearchActivityVM(private val mRepo: ShopFragmentRepo) : BaseViewModel() {
+    var HotPhraseRecommendListLD: MutableLiveData<BaseResponse<ShopGoodsRecordsInfo>> =
+        MutableLiveData()
+    var CommodityFirstListLD: MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
+    /**
+     * Kept apart from CommodityFirstListLD so observers can tell a fresh list from a page to
+     * append.
+     */
+    var CommodityNextListLD: MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
+    val pageSize = 20
+    var pageNum = 1
+
+    /**
+     * 首页加载商品列表
+     * memberId 用户表主键id
+     * isRecommend 是否推荐商品
+     * moduleId 商品分类表主键id
+     * keyWords 搜索关键字
+     * reportType 上报类型
+     */
+    fun getCommodityFirstList(
+        memberId: String,
+        isRecommend: Int? = null,
+        moduleId: String? = null,
+        keyWords: String? = null,
+        reportType: Int? = null
+    ) {
+        // Restarts paging so a new search or filter always fetches page 1; the request below reads
+        // pageNum after this reset.
+        pageNum = 1
+        request(CommodityFirstListLD, this) {
+            mRepo.getCommodityList(
+                memberId, isRecommend, moduleId, keyWords, reportType, pageNum, pageSize
+            )
+        }
+    }
+
+    /**
+     * 首页加载下一页商品列表
+     * memberId 用户表主键id
+     * isRecommend 是否推荐商品
+     * moduleId 商品分类表主键id
+     * keyWords 搜索关键字
+     * reportType 上报类型
+     */
+    fun getCommodityNextList(
+        memberId: String, isRecommend: Int? = null, moduleId: String? = null, keyWords: String? = null, reportType: Int? = null
+    ) {
+        // Advances before the request, so the first call after getCommodityFirstList asks for page
+        // 2, whatever the request's outcome.
+        pageNum++
+        request(CommodityNextListLD, this) {
+            mRepo.getCommodityList(
+                memberId, isRecommend, moduleId, keyWords, reportType, pageNum, pageSize
+            )
+        }
+    }
+
+    /**
+     * 加载热词推荐(第1页, 每页20条)
+     */
+    fun getHotPhraseRecommendInfo(memberId: String, phraseType: Int) {
+        // Always page 1 with 20 items, independent of pageNum and pageSize.
+        request(HotPhraseRecommendListLD, this) {
+            mRepo.getHotPhraseInfo(
+                memberId, phraseType, 1, 20
+            )
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package com.king.medical.tcm.shop.ui.vm;
+
+/**
+ * Holds the fully qualified view model name; it must change with any rename.
+ */
+public final class ShopSearchActivityVMClassName {
+    public static String getClassName() {
+        return "com.king.medical.tcm.shop.ui.vm.ShopSearchActivityVM";
+    }
+}

@@ -1,0 +1,9 @@
+package stacktrace;
+
+import formatter.Formatter;
+
+/**
+ * Formatter that renders a stack trace given as an array of frames.
+ */
+public interface StackTraceFormatter extends Formatter<StackTraceElement[]> {
+}
