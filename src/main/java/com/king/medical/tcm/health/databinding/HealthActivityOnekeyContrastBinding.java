@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Holds typed references to the views of the health_activity_onekey_contrast layout. Every field
@@ -177,7 +176,7 @@ public final class HealthActivityOnekeyContrastBinding implements ViewBinding {
     // parent is passed only so the root's layout params are built for that container.
     // attachToParent is always false here and attaching is left to the next step, so the root is
     // added at most once.
-    View root = inflater.inflate(R$layout.health_activity_onekey_contrast, parent, false);
+    View root = inflater.inflate(R.layout.health_activity_onekey_contrast, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws
     // NullPointerException.
     if (attachToParent) {
@@ -195,175 +194,175 @@ public final class HealthActivityOnekeyContrastBinding implements ViewBinding {
     int id;
     missingId: {
       // id is assigned before every lookup, so after a break it still holds the id that failed.
-      id = R$id.health_textview;
+      id = R.id.health_textview;
       TextView healthTextview = ViewBindings.findChildViewById(rootView, id);
       if (healthTextview == null) {
         break missingId;
       }
 
-      id = R$id.ll_risk_one;
+      id = R.id.ll_risk_one;
       LinearLayout llRiskOne = ViewBindings.findChildViewById(rootView, id);
       if (llRiskOne == null) {
         break missingId;
       }
 
-      id = R$id.ll_risk_two;
+      id = R.id.ll_risk_two;
       LinearLayout llRiskTwo = ViewBindings.findChildViewById(rootView, id);
       if (llRiskTwo == null) {
         break missingId;
       }
 
-      id = R$id.ll_viscera_one;
+      id = R.id.ll_viscera_one;
       LinearLayout llVisceraOne = ViewBindings.findChildViewById(rootView, id);
       if (llVisceraOne == null) {
         break missingId;
       }
 
-      id = R$id.ll_viscera_two;
+      id = R.id.ll_viscera_two;
       LinearLayout llVisceraTwo = ViewBindings.findChildViewById(rootView, id);
       if (llVisceraTwo == null) {
         break missingId;
       }
 
-      id = R$id.tv_blood;
+      id = R.id.tv_blood;
       TextView tvBlood = ViewBindings.findChildViewById(rootView, id);
       if (tvBlood == null) {
         break missingId;
       }
 
-      id = R$id.tv_blood_one;
+      id = R.id.tv_blood_one;
       TextView tvBloodOne = ViewBindings.findChildViewById(rootView, id);
       if (tvBloodOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_blood_two;
+      id = R.id.tv_blood_two;
       TextView tvBloodTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvBloodTwo == null) {
         break missingId;
       }
 
-      id = R$id.tv_contrast_one;
+      id = R.id.tv_contrast_one;
       TextView tvContrastOne = ViewBindings.findChildViewById(rootView, id);
       if (tvContrastOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_contrast_two;
+      id = R.id.tv_contrast_two;
       TextView tvContrastTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvContrastTwo == null) {
         break missingId;
       }
 
-      id = R$id.tv_moisture;
+      id = R.id.tv_moisture;
       TextView tvMoisture = ViewBindings.findChildViewById(rootView, id);
       if (tvMoisture == null) {
         break missingId;
       }
 
-      id = R$id.tv_moisture_one;
+      id = R.id.tv_moisture_one;
       TextView tvMoistureOne = ViewBindings.findChildViewById(rootView, id);
       if (tvMoistureOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_moisture_two;
+      id = R.id.tv_moisture_two;
       TextView tvMoistureTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvMoistureTwo == null) {
         break missingId;
       }
 
-      id = R$id.tv_physique;
+      id = R.id.tv_physique;
       TextView tvPhysique = ViewBindings.findChildViewById(rootView, id);
       if (tvPhysique == null) {
         break missingId;
       }
 
-      id = R$id.tv_physique_one;
+      id = R.id.tv_physique_one;
       TextView tvPhysiqueOne = ViewBindings.findChildViewById(rootView, id);
       if (tvPhysiqueOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_physique_two;
+      id = R.id.tv_physique_two;
       TextView tvPhysiqueTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvPhysiqueTwo == null) {
         break missingId;
       }
 
-      id = R$id.tv_risk;
+      id = R.id.tv_risk;
       TextView tvRisk = ViewBindings.findChildViewById(rootView, id);
       if (tvRisk == null) {
         break missingId;
       }
 
-      id = R$id.tv_sun;
+      id = R.id.tv_sun;
       TextView tvSun = ViewBindings.findChildViewById(rootView, id);
       if (tvSun == null) {
         break missingId;
       }
 
-      id = R$id.tv_sun_one;
+      id = R.id.tv_sun_one;
       TextView tvSunOne = ViewBindings.findChildViewById(rootView, id);
       if (tvSunOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_sun_two;
+      id = R.id.tv_sun_two;
       TextView tvSunTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvSunTwo == null) {
         break missingId;
       }
 
-      id = R$id.tv_viscera;
+      id = R.id.tv_viscera;
       TextView tvViscera = ViewBindings.findChildViewById(rootView, id);
       if (tvViscera == null) {
         break missingId;
       }
 
-      id = R$id.tv_yin;
+      id = R.id.tv_yin;
       TextView tvYin = ViewBindings.findChildViewById(rootView, id);
       if (tvYin == null) {
         break missingId;
       }
 
-      id = R$id.tv_yin_one;
+      id = R.id.tv_yin_one;
       TextView tvYinOne = ViewBindings.findChildViewById(rootView, id);
       if (tvYinOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_yin_two;
+      id = R.id.tv_yin_two;
       TextView tvYinTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvYinTwo == null) {
         break missingId;
       }
 
-      id = R$id.view_1;
+      id = R.id.view_1;
       View view1 = ViewBindings.findChildViewById(rootView, id);
       if (view1 == null) {
         break missingId;
       }
 
-      id = R$id.view_2;
+      id = R.id.view_2;
       View view2 = ViewBindings.findChildViewById(rootView, id);
       if (view2 == null) {
         break missingId;
       }
 
-      id = R$id.view_physique_line;
+      id = R.id.view_physique_line;
       View viewPhysiqueLine = ViewBindings.findChildViewById(rootView, id);
       if (viewPhysiqueLine == null) {
         break missingId;
       }
 
-      id = R$id.view_risk_line;
+      id = R.id.view_risk_line;
       View viewRiskLine = ViewBindings.findChildViewById(rootView, id);
       if (viewRiskLine == null) {
         break missingId;
       }
 
-      id = R$id.view_viscera_line;
+      id = R.id.view_viscera_line;
       View viewVisceraLine = ViewBindings.findChildViewById(rootView, id);
       if (viewVisceraLine == null) {
         break missingId;

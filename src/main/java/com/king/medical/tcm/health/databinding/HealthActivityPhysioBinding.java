@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 import com.king.medical.tcm.lib.common.databinding.CommonLayoutRecommendNodataBinding;
 
 /**
@@ -85,7 +84,7 @@ public final class HealthActivityPhysioBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only shapes the root's layout params. Attaching happens below, and only when
     // attachToParent is true, which then requires a non-null parent.
-    View root = inflater.inflate(R$layout.health_activity_physio, parent, false);
+    View root = inflater.inflate(R.layout.health_activity_physio, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,19 +99,19 @@ public final class HealthActivityPhysioBinding implements ViewBinding {
   public static HealthActivityPhysioBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.cl_physical;
+      id = R.id.cl_physical;
       ConstraintLayout clPhysical = ViewBindings.findChildViewById(rootView, id);
       if (clPhysical == null) {
         break missingId;
       }
 
-      id = R$id.cl_physio_recommend;
+      id = R.id.cl_physio_recommend;
       ConstraintLayout clPhysioRecommend = ViewBindings.findChildViewById(rootView, id);
       if (clPhysioRecommend == null) {
         break missingId;
       }
 
-      id = R$id.ll_no_data;
+      id = R.id.ll_no_data;
       View llNoData = ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
@@ -122,37 +121,37 @@ public final class HealthActivityPhysioBinding implements ViewBinding {
       // checked.
       CommonLayoutRecommendNodataBinding binding_llNoData = CommonLayoutRecommendNodataBinding.bind(llNoData);
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_top_subtitle;
+      id = R.id.tv_top_subtitle;
       TextView tvTopSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_top_subtitle1;
+      id = R.id.tv_top_subtitle1;
       TextView tvTopSubtitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTopSubtitle1 == null) {
         break missingId;
       }
 
-      id = R$id.tv_top_title;
+      id = R.id.tv_top_title;
       TextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_top_title1;
+      id = R.id.tv_top_title1;
       TextView tvTopTitle1 = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTitle1 == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * The layout has no child views with ids to hold, so only the root is kept.
@@ -36,7 +36,7 @@ public final class HealthActivityProposalVisitBinding implements ViewBinding {
   @NonNull
   public static HealthActivityProposalVisitBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_activity_proposal_visit, parent, false);
+    View root = inflater.inflate(R.layout.health_activity_proposal_visit, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

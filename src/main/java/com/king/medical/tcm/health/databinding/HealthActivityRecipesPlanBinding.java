@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Holds typed references to the views of the health_activity_recipes_plan layout. All ten child
@@ -87,7 +86,7 @@ public final class HealthActivityRecipesPlanBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for the root's layout params. A null parent combined with attachToParent
     // true throws at addView.
-    View root = inflater.inflate(R$layout.health_activity_recipes_plan, parent, false);
+    View root = inflater.inflate(R.layout.health_activity_recipes_plan, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,61 +101,61 @@ public final class HealthActivityRecipesPlanBinding implements ViewBinding {
   public static HealthActivityRecipesPlanBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_breakfast;
+      id = R.id.tv_breakfast;
       TextView tvBreakfast = ViewBindings.findChildViewById(rootView, id);
       if (tvBreakfast == null) {
         break missingId;
       }
 
-      id = R$id.tv_breakfast_num;
+      id = R.id.tv_breakfast_num;
       TextView tvBreakfastNum = ViewBindings.findChildViewById(rootView, id);
       if (tvBreakfastNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_dinner;
+      id = R.id.tv_dinner;
       TextView tvDinner = ViewBindings.findChildViewById(rootView, id);
       if (tvDinner == null) {
         break missingId;
       }
 
-      id = R$id.tv_dinner_num;
+      id = R.id.tv_dinner_num;
       TextView tvDinnerNum = ViewBindings.findChildViewById(rootView, id);
       if (tvDinnerNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_lunch;
+      id = R.id.tv_lunch;
       TextView tvLunch = ViewBindings.findChildViewById(rootView, id);
       if (tvLunch == null) {
         break missingId;
       }
 
-      id = R$id.tv_lunch_num;
+      id = R.id.tv_lunch_num;
       TextView tvLunchNum = ViewBindings.findChildViewById(rootView, id);
       if (tvLunchNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_one;
+      id = R.id.tv_one;
       TextView tvOne = ViewBindings.findChildViewById(rootView, id);
       if (tvOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;
       }
 
-      id = R$id.tv_two;
+      id = R.id.tv_two;
       TextView tvTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTwo == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 import com.king.medical.tcm.lib.common.databinding.CommonLayoutRecommendNodataBinding;
 import com.king.medical.tcm.lib.common.widget.MergerStatus;
 
@@ -125,7 +124,7 @@ public final class HealthActivityRecipesWeekBinding implements ViewBinding {
     // The parent is passed only so the root gets layout params of the parent's type. Attaching is
     // done separately, so the returned binding always wraps the layout root rather than the
     // parent.
-    View root = inflater.inflate(R$layout.health_activity_recipes_week, parent, false);
+    View root = inflater.inflate(R.layout.health_activity_recipes_week, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true. In that case parent must be non-null, or this
       // throws NullPointerException.
@@ -143,7 +142,7 @@ public final class HealthActivityRecipesWeekBinding implements ViewBinding {
     // Leaves the block at the first missing child view so its ID can be reported.
     int id;
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       // Here actionbar is the MergerStatus view itself, not an included layout with its own
       // binding class.
       MergerStatus actionbar = ViewBindings.findChildViewById(rootView, id);
@@ -151,31 +150,31 @@ public final class HealthActivityRecipesWeekBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.image_plan_adjust;
+      id = R.id.image_plan_adjust;
       ImageView imagePlanAdjust = ViewBindings.findChildViewById(rootView, id);
       if (imagePlanAdjust == null) {
         break missingId;
       }
 
-      id = R$id.image_tip_close;
+      id = R.id.image_tip_close;
       ImageView imageTipClose = ViewBindings.findChildViewById(rootView, id);
       if (imageTipClose == null) {
         break missingId;
       }
 
-      id = R$id.iv_title_left;
+      id = R.id.iv_title_left;
       ImageView ivTitleLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleLeft == null) {
         break missingId;
       }
 
-      id = R$id.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.ll_no_data;
+      id = R.id.ll_no_data;
       View llNoData = ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
@@ -184,67 +183,67 @@ public final class HealthActivityRecipesWeekBinding implements ViewBinding {
       // before any of the IDs below are checked here.
       CommonLayoutRecommendNodataBinding binding_llNoData = CommonLayoutRecommendNodataBinding.bind(llNoData);
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_constitution_one;
+      id = R.id.tv_constitution_one;
       TextView tvConstitutionOne = ViewBindings.findChildViewById(rootView, id);
       if (tvConstitutionOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_constitution_two;
+      id = R.id.tv_constitution_two;
       TextView tvConstitutionTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvConstitutionTwo == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_top_tip;
+      id = R.id.tv_top_tip;
       TextView tvTopTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTopTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_week_center;
+      id = R.id.tv_week_center;
       TextView tvWeekCenter = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekCenter == null) {
         break missingId;
       }
 
-      id = R$id.tv_week_center_content;
+      id = R.id.tv_week_center_content;
       TextView tvWeekCenterContent = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekCenterContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_week_left;
+      id = R.id.tv_week_left;
       TextView tvWeekLeft = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekLeft == null) {
         break missingId;
       }
 
-      id = R$id.tv_week_right;
+      id = R.id.tv_week_right;
       TextView tvWeekRight = ViewBindings.findChildViewById(rootView, id);
       if (tvWeekRight == null) {
         break missingId;
       }
 
-      id = R$id.vTvTitle;
+      id = R.id.vTvTitle;
       TextView vTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (vTvTitle == null) {
         break missingId;
       }
 
-      id = R$id.view_week_center;
+      id = R.id.view_week_center;
       View viewWeekCenter = ViewBindings.findChildViewById(rootView, id);
       if (viewWeekCenter == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarTwoBinding;
 
 /**
@@ -150,7 +149,7 @@ public final class HealthActivityReportBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false here, so the inflater returns the layout root itself. The
     // parent only decides which layout params type the root gets.
-    View root = inflater.inflate(R$layout.health_activity_report, parent, false);
+    View root = inflater.inflate(R.layout.health_activity_report, parent, false);
     if (attachToParent) {
       // Requires a non-null parent whenever attachToParent is true.
       parent.addView(root);
@@ -168,7 +167,7 @@ public final class HealthActivityReportBinding implements ViewBinding {
     // Leaves the block at the first missing child view so its ID can be reported.
     int id;
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
@@ -177,31 +176,31 @@ public final class HealthActivityReportBinding implements ViewBinding {
       // before contrast_time_day_left and the rest are checked.
       CommonViewActionbarTwoBinding binding_actionbar = CommonViewActionbarTwoBinding.bind(actionbar);
 
-      id = R$id.contrast_time_day_left;
+      id = R.id.contrast_time_day_left;
       TextView contrastTimeDayLeft = ViewBindings.findChildViewById(rootView, id);
       if (contrastTimeDayLeft == null) {
         break missingId;
       }
 
-      id = R$id.contrast_time_day_right;
+      id = R.id.contrast_time_day_right;
       TextView contrastTimeDayRight = ViewBindings.findChildViewById(rootView, id);
       if (contrastTimeDayRight == null) {
         break missingId;
       }
 
-      id = R$id.contrast_time_hour_left;
+      id = R.id.contrast_time_hour_left;
       TextView contrastTimeHourLeft = ViewBindings.findChildViewById(rootView, id);
       if (contrastTimeHourLeft == null) {
         break missingId;
       }
 
-      id = R$id.contrast_time_hour_right;
+      id = R.id.contrast_time_hour_right;
       TextView contrastTimeHourRight = ViewBindings.findChildViewById(rootView, id);
       if (contrastTimeHourRight == null) {
         break missingId;
       }
 
-      id = R$id.contrast_time_left;
+      id = R.id.contrast_time_left;
       // The type is not verified at runtime by the lookup. If the XML element stops being a
       // ConstraintLayout, this assignment throws ClassCastException instead of taking the
       // missing-view path.
@@ -210,103 +209,103 @@ public final class HealthActivityReportBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.contrast_time_right;
+      id = R.id.contrast_time_right;
       ConstraintLayout contrastTimeRight = ViewBindings.findChildViewById(rootView, id);
       if (contrastTimeRight == null) {
         break missingId;
       }
 
-      id = R$id.contrast_time_week_left;
+      id = R.id.contrast_time_week_left;
       TextView contrastTimeWeekLeft = ViewBindings.findChildViewById(rootView, id);
       if (contrastTimeWeekLeft == null) {
         break missingId;
       }
 
-      id = R$id.contrast_time_week_right;
+      id = R.id.contrast_time_week_right;
       TextView contrastTimeWeekRight = ViewBindings.findChildViewById(rootView, id);
       if (contrastTimeWeekRight == null) {
         break missingId;
       }
 
-      id = R$id.frameContent;
+      id = R.id.frameContent;
       FrameLayout frameContent = ViewBindings.findChildViewById(rootView, id);
       if (frameContent == null) {
         break missingId;
       }
 
-      id = R$id.image_one;
+      id = R.id.image_one;
       ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
-      id = R$id.image_user_avatar;
+      id = R.id.image_user_avatar;
       ImageView imageUserAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageUserAvatar == null) {
         break missingId;
       }
 
-      id = R$id.select_contrast_time_left;
+      id = R.id.select_contrast_time_left;
       TextView selectContrastTimeLeft = ViewBindings.findChildViewById(rootView, id);
       if (selectContrastTimeLeft == null) {
         break missingId;
       }
 
-      id = R$id.select_contrast_time_right;
+      id = R.id.select_contrast_time_right;
       TextView selectContrastTimeRight = ViewBindings.findChildViewById(rootView, id);
       if (selectContrastTimeRight == null) {
         break missingId;
       }
 
-      id = R$id.tv_one;
+      id = R.id.tv_one;
       TextView tvOne = ViewBindings.findChildViewById(rootView, id);
       if (tvOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_onekey_contrast;
+      id = R.id.tv_onekey_contrast;
       TextView tvOnekeyContrast = ViewBindings.findChildViewById(rootView, id);
       if (tvOnekeyContrast == null) {
         break missingId;
       }
 
-      id = R$id.tv_report_day;
+      id = R.id.tv_report_day;
       TextView tvReportDay = ViewBindings.findChildViewById(rootView, id);
       if (tvReportDay == null) {
         break missingId;
       }
 
-      id = R$id.tv_report_month;
+      id = R.id.tv_report_month;
       TextView tvReportMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvReportMonth == null) {
         break missingId;
       }
 
-      id = R$id.tv_report_week;
+      id = R.id.tv_report_week;
       TextView tvReportWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvReportWeek == null) {
         break missingId;
       }
 
-      id = R$id.tv_userid;
+      id = R.id.tv_userid;
       TextView tvUserid = ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }
 
-      id = R$id.vTvUserNick;
+      id = R.id.vTvUserNick;
       TextView vTvUserNick = ViewBindings.findChildViewById(rootView, id);
       if (vTvUserNick == null) {
         break missingId;
       }
 
-      id = R$id.view_one;
+      id = R.id.view_one;
       View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
-      id = R$id.view_two;
+      id = R.id.view_two;
       View viewTwo = ViewBindings.findChildViewById(rootView, id);
       if (viewTwo == null) {
         break missingId;

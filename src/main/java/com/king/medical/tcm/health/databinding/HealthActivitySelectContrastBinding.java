@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarBinding;
 
 /**
@@ -81,7 +80,7 @@ public final class HealthActivitySelectContrastBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is always false, so the returned view is the layout root. The parent only
     // shapes its layout params.
-    View root = inflater.inflate(R$layout.health_activity_select_contrast, parent, false);
+    View root = inflater.inflate(R.layout.health_activity_select_contrast, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -94,7 +93,7 @@ public final class HealthActivitySelectContrastBinding implements ViewBinding {
     // Leaves the block at the first missing child view so its ID can be reported.
     int id;
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
@@ -103,43 +102,43 @@ public final class HealthActivitySelectContrastBinding implements ViewBinding {
       // CommonViewActionbarBinding.bind, and cl_top_tab and the rest are never checked.
       CommonViewActionbarBinding binding_actionbar = CommonViewActionbarBinding.bind(actionbar);
 
-      id = R$id.cl_top_tab;
+      id = R.id.cl_top_tab;
       ConstraintLayout clTopTab = ViewBindings.findChildViewById(rootView, id);
       if (clTopTab == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_again_measure;
+      id = R.id.tv_again_measure;
       TextView tvAgainMeasure = ViewBindings.findChildViewById(rootView, id);
       if (tvAgainMeasure == null) {
         break missingId;
       }
 
-      id = R$id.tv_recent_month;
+      id = R.id.tv_recent_month;
       TextView tvRecentMonth = ViewBindings.findChildViewById(rootView, id);
       if (tvRecentMonth == null) {
         break missingId;
       }
 
-      id = R$id.tv_recent_week;
+      id = R.id.tv_recent_week;
       TextView tvRecentWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvRecentWeek == null) {
         break missingId;
       }
 
-      id = R$id.view_line_month;
+      id = R.id.view_line_month;
       View viewLineMonth = ViewBindings.findChildViewById(rootView, id);
       if (viewLineMonth == null) {
         break missingId;
       }
 
-      id = R$id.view_line_week;
+      id = R.id.view_line_week;
       View viewLineWeek = ViewBindings.findChildViewById(rootView, id);
       if (viewLineWeek == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 import com.king.medical.tcm.lib.common.databinding.CommonLayoutRecommendNodataBinding;
 
 /** A view binding for {@link com.king.medical.tcm.health.R.layout#health_activity_sport_center}. */
@@ -90,7 +89,7 @@ public final class HealthActivitySportCenterBinding implements ViewBinding {
         // Always passes false and attaches afterwards. The parent still supplies layout params,
         // and bind receives this layout's own root rather than the parent. With attachToParent
         // true, parent must be non-null or addView throws NullPointerException.
-        View root = inflater.inflate(R$layout.health_activity_sport_center, parent, false);
+        View root = inflater.inflate(R.layout.health_activity_sport_center, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -103,13 +102,13 @@ public final class HealthActivitySportCenterBinding implements ViewBinding {
         // view. The lookup order decides which ID is reported when several are absent.
         int id;
         missingId: {
-            id = R$id.cl_sport_recommend;
+            id = R.id.cl_sport_recommend;
             ConstraintLayout clSportRecommend = ViewBindings.findChildViewById(rootView, id);
             if (clSportRecommend == null) {
                 break missingId;
             }
 
-            id = R$id.ll_no_data;
+            id = R.id.ll_no_data;
             View llNoData = ViewBindings.findChildViewById(rootView, id);
             if (llNoData == null) {
                 break missingId;
@@ -118,25 +117,25 @@ public final class HealthActivitySportCenterBinding implements ViewBinding {
             // views, before recycler is checked.
             CommonLayoutRecommendNodataBinding binding_llNoData = CommonLayoutRecommendNodataBinding.bind(llNoData);
 
-            id = R$id.recycler;
+            id = R.id.recycler;
             RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tv_top_subtitle;
+            id = R.id.tv_top_subtitle;
             TextView tvTopSubtitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTopSubtitle == null) {
                 break missingId;
             }
 
-            id = R$id.tv_top_title;
+            id = R.id.tv_top_title;
             TextView tvTopTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTopTitle == null) {
                 break missingId;

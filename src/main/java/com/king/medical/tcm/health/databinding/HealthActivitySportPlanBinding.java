@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /** A view binding for {@link com.king.medical.tcm.health.R.layout#health_activity_sport_plan}. */
 @SuppressWarnings("unused")
@@ -89,7 +88,7 @@ public final class HealthActivitySportPlanBinding implements ViewBinding {
         // The parent is passed only for layout params. Attachment happens by hand below, so the
         // returned binding wraps this layout's root. A null parent with attachToParent true throws
         // NullPointerException at addView.
-        View root = inflater.inflate(R$layout.health_activity_sport_plan, parent, false);
+        View root = inflater.inflate(R.layout.health_activity_sport_plan, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -102,43 +101,43 @@ public final class HealthActivitySportPlanBinding implements ViewBinding {
         // Only the first missing view in this order is reported.
         int id;
         missingId: {
-            id = R$id.recycler;
+            id = R.id.recycler;
             RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;
             }
 
-            id = R$id.tv_one;
+            id = R.id.tv_one;
             TextView tvOne = ViewBindings.findChildViewById(rootView, id);
             if (tvOne == null) {
                 break missingId;
             }
 
-            id = R$id.tv_recommend;
+            id = R.id.tv_recommend;
             TextView tvRecommend = ViewBindings.findChildViewById(rootView, id);
             if (tvRecommend == null) {
                 break missingId;
             }
 
-            id = R$id.tv_recommend_num;
+            id = R.id.tv_recommend_num;
             TextView tvRecommendNum = ViewBindings.findChildViewById(rootView, id);
             if (tvRecommendNum == null) {
                 break missingId;
             }
 
-            id = R$id.tv_save;
+            id = R.id.tv_save;
             TextView tvSave = ViewBindings.findChildViewById(rootView, id);
             if (tvSave == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;
             }
 
-            id = R$id.tv_two;
+            id = R.id.tv_two;
             TextView tvTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvTwo == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 import com.king.medical.tcm.lib.common.databinding.CommonLayoutRecommendNodataBinding;
 
 /** A view binding for {@link com.king.medical.tcm.health.R.layout#health_activity_sport_week}. */
@@ -61,7 +60,7 @@ public final class HealthActivitySportWeekBinding implements ViewBinding {
                                                          @Nullable ViewGroup parent, boolean attachToParent) {
         // Passing false keeps the inflater from attaching, so bind sees this layout's root.
         // Attaching afterwards needs a non-null parent.
-        View root = inflater.inflate(R$layout.health_activity_sport_week, parent, false);
+        View root = inflater.inflate(R.layout.health_activity_sport_week, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -73,7 +72,7 @@ public final class HealthActivitySportWeekBinding implements ViewBinding {
         // Holds the ID being looked up, so the exception names whichever view was missing first.
         int id;
         missingId: {
-            id = R$id.ll_no_data;
+            id = R.id.ll_no_data;
             View llNoData = ViewBindings.findChildViewById(rootView, id);
             if (llNoData == null) {
                 break missingId;
@@ -82,7 +81,7 @@ public final class HealthActivitySportWeekBinding implements ViewBinding {
             // happens before recycler is looked up.
             CommonLayoutRecommendNodataBinding binding_llNoData = CommonLayoutRecommendNodataBinding.bind(llNoData);
 
-            id = R$id.recycler;
+            id = R.id.recycler;
             RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
             if (recycler == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarTwoBinding;
 
 /** A view binding for {@link com.king.medical.tcm.health.R.layout#health_activity_temp_report}. */
@@ -91,7 +90,7 @@ public final class HealthActivityTempReportBinding implements ViewBinding {
         // The inflater gets the parent only to build layout params. Attachment is done here so
         // that bind always receives this layout's root. attachToParent true requires a non-null
         // parent.
-        View root = inflater.inflate(R$layout.health_activity_temp_report, parent, false);
+        View root = inflater.inflate(R.layout.health_activity_temp_report, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -104,7 +103,7 @@ public final class HealthActivityTempReportBinding implements ViewBinding {
         // found, and only the first such view in this order is reported.
         int id;
         missingId: {
-            id = R$id.actionbar;
+            id = R.id.actionbar;
             View actionbar = ViewBindings.findChildViewById(rootView, id);
             if (actionbar == null) {
                 break missingId;
@@ -113,37 +112,37 @@ public final class HealthActivityTempReportBinding implements ViewBinding {
             // inside it is reported first and by that binding.
             CommonViewActionbarTwoBinding binding_actionbar = CommonViewActionbarTwoBinding.bind(actionbar);
 
-            id = R$id.cl_top_tab;
+            id = R.id.cl_top_tab;
             ConstraintLayout clTopTab = ViewBindings.findChildViewById(rootView, id);
             if (clTopTab == null) {
                 break missingId;
             }
 
-            id = R$id.tv_inspect_report;
+            id = R.id.tv_inspect_report;
             TextView tvInspectReport = ViewBindings.findChildViewById(rootView, id);
             if (tvInspectReport == null) {
                 break missingId;
             }
 
-            id = R$id.tv_temp_report;
+            id = R.id.tv_temp_report;
             TextView tvTempReport = ViewBindings.findChildViewById(rootView, id);
             if (tvTempReport == null) {
                 break missingId;
             }
 
-            id = R$id.vViewPager;
+            id = R.id.vViewPager;
             ViewPager2 vViewPager = ViewBindings.findChildViewById(rootView, id);
             if (vViewPager == null) {
                 break missingId;
             }
 
-            id = R$id.view_line_inspect;
+            id = R.id.view_line_inspect;
             View viewLineInspect = ViewBindings.findChildViewById(rootView, id);
             if (viewLineInspect == null) {
                 break missingId;
             }
 
-            id = R$id.view_line_temp;
+            id = R.id.view_line_temp;
             View viewLineTemp = ViewBindings.findChildViewById(rootView, id);
             if (viewLineTemp == null) {
                 break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.hookedonplay.decoviewlib.DecoView;
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /** A view binding for {@link com.king.medical.tcm.health.R.layout#health_activity_week_datails}. */
 @SuppressWarnings("unused")
@@ -171,7 +170,7 @@ public final class HealthActivityWeekDatailsBinding implements ViewBinding {
                                                            @Nullable ViewGroup parent, boolean attachToParent) {
         // Always passes false and attaches below, so bind gets this layout's root. If
         // attachToParent is true, parent must be non-null or addView throws NullPointerException.
-        View root = inflater.inflate(R$layout.health_activity_week_datails, parent, false);
+        View root = inflater.inflate(R.layout.health_activity_week_datails, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -184,7 +183,7 @@ public final class HealthActivityWeekDatailsBinding implements ViewBinding {
         // exception names the first absent view in this order, even if later ones are also absent.
         int id;
         missingId: {
-            id = R$id.desoview_physique;
+            id = R.id.desoview_physique;
             // The search runs below rootView. A view with this ID elsewhere in the hierarchy is
             // not found.
             DecoView desoviewPhysique = ViewBindings.findChildViewById(rootView, id);
@@ -192,121 +191,121 @@ public final class HealthActivityWeekDatailsBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = R$id.desoview_viscera;
+            id = R.id.desoview_viscera;
             DecoView desoviewViscera = ViewBindings.findChildViewById(rootView, id);
             if (desoviewViscera == null) {
                 break missingId;
             }
 
-            id = R$id.health_textview;
+            id = R.id.health_textview;
             TextView healthTextview = ViewBindings.findChildViewById(rootView, id);
             if (healthTextview == null) {
                 break missingId;
             }
 
-            id = R$id.linechart_meridian;
+            id = R.id.linechart_meridian;
             LineChart linechartMeridian = ViewBindings.findChildViewById(rootView, id);
             if (linechartMeridian == null) {
                 break missingId;
             }
 
-            id = R$id.linechart_one;
+            id = R.id.linechart_one;
             LineChart linechartOne = ViewBindings.findChildViewById(rootView, id);
             if (linechartOne == null) {
                 break missingId;
             }
 
-            id = R$id.linechart_two;
+            id = R.id.linechart_two;
             LineChart linechartTwo = ViewBindings.findChildViewById(rootView, id);
             if (linechartTwo == null) {
                 break missingId;
             }
 
-            id = R$id.ll_risk;
+            id = R.id.ll_risk;
             LinearLayout llRisk = ViewBindings.findChildViewById(rootView, id);
             if (llRisk == null) {
                 break missingId;
             }
 
-            id = R$id.tv_blood;
+            id = R.id.tv_blood;
             TextView tvBlood = ViewBindings.findChildViewById(rootView, id);
             if (tvBlood == null) {
                 break missingId;
             }
 
-            id = R$id.tv_meridian;
+            id = R.id.tv_meridian;
             TextView tvMeridian = ViewBindings.findChildViewById(rootView, id);
             if (tvMeridian == null) {
                 break missingId;
             }
 
-            id = R$id.tv_moisture;
+            id = R.id.tv_moisture;
             TextView tvMoisture = ViewBindings.findChildViewById(rootView, id);
             if (tvMoisture == null) {
                 break missingId;
             }
 
-            id = R$id.tv_physique;
+            id = R.id.tv_physique;
             TextView tvPhysique = ViewBindings.findChildViewById(rootView, id);
             if (tvPhysique == null) {
                 break missingId;
             }
 
-            id = R$id.tv_proposal_food;
+            id = R.id.tv_proposal_food;
             TextView tvProposalFood = ViewBindings.findChildViewById(rootView, id);
             if (tvProposalFood == null) {
                 break missingId;
             }
 
-            id = R$id.tv_proposal_physics;
+            id = R.id.tv_proposal_physics;
             TextView tvProposalPhysics = ViewBindings.findChildViewById(rootView, id);
             if (tvProposalPhysics == null) {
                 break missingId;
             }
 
-            id = R$id.tv_proposal_sport;
+            id = R.id.tv_proposal_sport;
             TextView tvProposalSport = ViewBindings.findChildViewById(rootView, id);
             if (tvProposalSport == null) {
                 break missingId;
             }
 
-            id = R$id.tv_proposal_visit;
+            id = R.id.tv_proposal_visit;
             TextView tvProposalVisit = ViewBindings.findChildViewById(rootView, id);
             if (tvProposalVisit == null) {
                 break missingId;
             }
 
-            id = R$id.tv_report_proposal;
+            id = R.id.tv_report_proposal;
             TextView tvReportProposal = ViewBindings.findChildViewById(rootView, id);
             if (tvReportProposal == null) {
                 break missingId;
             }
 
-            id = R$id.tv_risk;
+            id = R.id.tv_risk;
             TextView tvRisk = ViewBindings.findChildViewById(rootView, id);
             if (tvRisk == null) {
                 break missingId;
             }
 
-            id = R$id.tv_sun;
+            id = R.id.tv_sun;
             TextView tvSun = ViewBindings.findChildViewById(rootView, id);
             if (tvSun == null) {
                 break missingId;
             }
 
-            id = R$id.tv_time;
+            id = R.id.tv_time;
             TextView tvTime = ViewBindings.findChildViewById(rootView, id);
             if (tvTime == null) {
                 break missingId;
             }
 
-            id = R$id.tv_viscera;
+            id = R.id.tv_viscera;
             TextView tvViscera = ViewBindings.findChildViewById(rootView, id);
             if (tvViscera == null) {
                 break missingId;
             }
 
-            id = R$id.tv_yin;
+            id = R.id.tv_yin;
             TextView tvYin = ViewBindings.findChildViewById(rootView, id);
             if (tvYin == null) {
                 break missingId;

@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Typed view references for the health_adapter_contrask_item layout. A binding only comes from
@@ -52,7 +51,7 @@ public final class HealthAdapterContraskItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root. Passing true here would
     // make the inflater return the parent instead of the inflated root.
-    View root = inflater.inflate(R$layout.health_adapter_contrask_item, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_contrask_item, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class HealthAdapterContraskItemBinding implements ViewBinding {
     // Leaves the block with id holding the first view that could not be found.
     int id;
     missingId: {
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Holds the views of health_adapter_main_sport_view. bind either finds all six child views or
@@ -72,7 +71,7 @@ public final class HealthAdapterMainSportViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching here would return the parent rather than
     // the root, so adding is done by hand below.
-    View root = inflater.inflate(R$layout.health_adapter_main_sport_view, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_main_sport_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -87,37 +86,37 @@ public final class HealthAdapterMainSportViewBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. If several ids are missing, the exception names only the
       // first one checked, starting with image_poster.
-      id = R$id.image_poster;
+      id = R.id.image_poster;
       ImageView imagePoster = ViewBindings.findChildViewById(rootView, id);
       if (imagePoster == null) {
         break missingId;
       }
 
-      id = R$id.ll_no_data;
+      id = R.id.ll_no_data;
       LinearLayout llNoData = ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
-      id = R$id.tv_content_dec;
+      id = R.id.tv_content_dec;
       TextView tvContentDec = ViewBindings.findChildViewById(rootView, id);
       if (tvContentDec == null) {
         break missingId;
       }
 
-      id = R$id.tv_content_title;
+      id = R.id.tv_content_title;
       TextView tvContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvContentTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_more;
+      id = R.id.tv_more;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

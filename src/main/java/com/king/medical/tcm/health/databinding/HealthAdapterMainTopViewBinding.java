@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -46,7 +45,7 @@ public final class HealthAdapterMainTopViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done below, so the inflated root rather
     // than the parent is returned.
-    View root = inflater.inflate(R$layout.health_adapter_main_top_view, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_main_top_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -59,7 +58,7 @@ public final class HealthAdapterMainTopViewBinding implements ViewBinding {
     // Leaves the block with id holding the first view that could not be found.
     int id;
     missingId: {
-      id = R$id.shop_banner;
+      id = R.id.shop_banner;
       BannerViewPager shopBanner = ViewBindings.findChildViewById(rootView, id);
       if (shopBanner == null) {
         break missingId;

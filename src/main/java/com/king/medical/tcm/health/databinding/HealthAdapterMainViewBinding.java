@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Holds the five child views of health_adapter_main_view. bind fills all of them or throws, so
@@ -68,7 +67,7 @@ public final class HealthAdapterMainViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Passing true would make the inflater return the
     // parent instead of this root.
-    View root = inflater.inflate(R$layout.health_adapter_main_view, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_main_view, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -83,31 +82,31 @@ public final class HealthAdapterMainViewBinding implements ViewBinding {
     missingId: {
       // Ids are checked in this order. When several are missing, the exception reports only the
       // first, starting with image_nodata.
-      id = R$id.image_nodata;
+      id = R.id.image_nodata;
       ImageView imageNodata = ViewBindings.findChildViewById(rootView, id);
       if (imageNodata == null) {
         break missingId;
       }
 
-      id = R$id.ll_no_data;
+      id = R.id.ll_no_data;
       LinearLayout llNoData = ViewBindings.findChildViewById(rootView, id);
       if (llNoData == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_more;
+      id = R.id.tv_more;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Holds the seven child views of health_adapter_main_view_item. bind fills them all or throws, so
@@ -75,7 +74,7 @@ public final class HealthAdapterMainViewItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done by hand so that the inflated root,
     // not the parent, is returned.
-    View root = inflater.inflate(R$layout.health_adapter_main_view_item, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_main_view_item, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -90,43 +89,43 @@ public final class HealthAdapterMainViewItemBinding implements ViewBinding {
     missingId: {
       // Lookups follow this fixed order, with tv_type_three checked before tv_type_two. If several
       // ids are missing, only the first checked one is reported.
-      id = R$id.image_poster;
+      id = R.id.image_poster;
       ImageView imagePoster = ViewBindings.findChildViewById(rootView, id);
       if (imagePoster == null) {
         break missingId;
       }
 
-      id = R$id.tv_dec;
+      id = R.id.tv_dec;
       TextView tvDec = ViewBindings.findChildViewById(rootView, id);
       if (tvDec == null) {
         break missingId;
       }
 
-      id = R$id.tv_detail;
+      id = R.id.tv_detail;
       TextView tvDetail = ViewBindings.findChildViewById(rootView, id);
       if (tvDetail == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_type_one;
+      id = R.id.tv_type_one;
       TextView tvTypeOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_type_three;
+      id = R.id.tv_type_three;
       TextView tvTypeThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeThree == null) {
         break missingId;
       }
 
-      id = R$id.tv_type_two;
+      id = R.id.tv_type_two;
       TextView tvTypeTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeTwo == null) {
         break missingId;

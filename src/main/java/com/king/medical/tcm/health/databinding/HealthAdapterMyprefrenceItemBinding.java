@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * The layout root is itself the TextView, so rootView and tvTitle always refer to the same object.
@@ -41,7 +41,7 @@ public final class HealthAdapterMyprefrenceItemBinding implements ViewBinding {
   @NonNull
   public static HealthAdapterMyprefrenceItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_adapter_myprefrence_item, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_myprefrence_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Holds the title and subtitle views of health_adapter_not_measure_banner. bind fills both or
@@ -52,7 +51,7 @@ public final class HealthAdapterNotMeasureBannerBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Passing true would make the inflater return the
     // parent instead of this root.
-    View root = inflater.inflate(R$layout.health_adapter_not_measure_banner, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_not_measure_banner, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -66,13 +65,13 @@ public final class HealthAdapterNotMeasureBannerBinding implements ViewBinding {
     int id;
     missingId: {
       // tv_subtitle is checked first, so if both ids are missing the exception names tv_subtitle.
-      id = R$id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Holds the poster, title and subtitle views of health_adapter_not_measure_item. bind fills all
@@ -57,7 +56,7 @@ public final class HealthAdapterNotMeasureItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching is done by hand so that the inflated root,
     // not the parent, is returned.
-    View root = inflater.inflate(R$layout.health_adapter_not_measure_item, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_not_measure_item, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws a NullPointerException here.
       parent.addView(root);
@@ -72,19 +71,19 @@ public final class HealthAdapterNotMeasureItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in this fixed order. When several ids are missing, the exception names only
       // the first, starting with image_poster.
-      id = R$id.image_poster;
+      id = R.id.image_poster;
       ImageView imagePoster = ViewBindings.findChildViewById(rootView, id);
       if (imagePoster == null) {
         break missingId;
       }
 
-      id = R$id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds the contrast list item: a RelativeLayout root with a selection image and three required
@@ -65,7 +64,7 @@ public final class HealthAdapterRecentContrastItemBinding implements ViewBinding
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. The inflater never attaches, so the root is added at
     // most once, by addView below.
-    View root = inflater.inflate(R$layout.health_adapter_recent_contrast_item, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_recent_contrast_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,7 +78,7 @@ public final class HealthAdapterRecentContrastItemBinding implements ViewBinding
     missingId: {
       // Lookups run in field order, so when several views are absent the error names image_select
       // first.
-      id = R$id.image_select;
+      id = R.id.image_select;
       ImageView imageSelect = ViewBindings.findChildViewById(rootView, id);
       if (imageSelect == null) {
         break missingId;
@@ -89,19 +88,19 @@ public final class HealthAdapterRecentContrastItemBinding implements ViewBinding
       // and is the same view getRoot() returns.
       RelativeLayout rlContext = (RelativeLayout) rootView;
 
-      id = R$id.tv_measure;
+      id = R.id.tv_measure;
       TextView tvMeasure = ViewBindings.findChildViewById(rootView, id);
       if (tvMeasure == null) {
         break missingId;
       }
 
-      id = R$id.tv_no_data;
+      id = R.id.tv_no_data;
       TextView tvNoData = ViewBindings.findChildViewById(rootView, id);
       if (tvNoData == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

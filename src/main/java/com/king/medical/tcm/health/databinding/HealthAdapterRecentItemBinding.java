@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds the recent item layout: a RelativeLayout root with a time image and a title text view,
@@ -52,7 +51,7 @@ public final class HealthAdapterRecentItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params. With attachToParent true it must be non-null, as addView
     // is called on it.
-    View root = inflater.inflate(R$layout.health_adapter_recent_item, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_recent_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class HealthAdapterRecentItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.image_time;
+      id = R.id.image_time;
       ImageView imageTime = ViewBindings.findChildViewById(rootView, id);
       if (imageTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds the recipes card: a ConstraintLayout root with a no-data image, a RecyclerView, three text
@@ -70,7 +69,7 @@ public final class HealthAdapterRecipesViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only. Attaching happens solely through addView, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.health_adapter_recipes_view, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_recipes_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -82,7 +81,7 @@ public final class HealthAdapterRecipesViewBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.image_nodata;
+      id = R.id.image_nodata;
       ImageView imageNodata = ViewBindings.findChildViewById(rootView, id);
       if (imageNodata == null) {
         break missingId;
@@ -90,32 +89,32 @@ public final class HealthAdapterRecipesViewBinding implements ViewBinding {
 
       // findChildViewById searches the root's descendants but not the root itself, so these views
       // may sit at any depth.
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_more;
+      id = R.id.tv_more;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // viewBj is held as a plain View, so a view of any type with this id satisfies the lookup.
-      id = R$id.view_bj;
+      id = R.id.view_bj;
       View viewBj = ViewBindings.findChildViewById(rootView, id);
       if (viewBj == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds a layout whose root is itself the single TextView, so tvWeek and getRoot() are the same
@@ -41,7 +41,7 @@ public final class HealthAdapterReportMonthItemBinding implements ViewBinding {
   @NonNull
   public static HealthAdapterReportMonthItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_adapter_report_month_item, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_report_month_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds the report template item: a ConstraintLayout root with time and gender images and three
@@ -69,7 +68,7 @@ public final class HealthAdapterReportTempItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only, and the inflater never attaches. With attachToParent true,
     // parent must be non-null for addView.
-    View root = inflater.inflate(R$layout.health_adapter_report_temp_item, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_report_temp_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +80,7 @@ public final class HealthAdapterReportTempItemBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.image_time;
+      id = R.id.image_time;
       ImageView imageTime = ViewBindings.findChildViewById(rootView, id);
       if (imageTime == null) {
         break missingId;
@@ -91,7 +90,7 @@ public final class HealthAdapterReportTempItemBinding implements ViewBinding {
       // view getRoot() returns.
       ConstraintLayout llContent = (ConstraintLayout) rootView;
 
-      id = R$id.tv_age;
+      id = R.id.tv_age;
       TextView tvAge = ViewBindings.findChildViewById(rootView, id);
       if (tvAge == null) {
         break missingId;
@@ -99,19 +98,19 @@ public final class HealthAdapterReportTempItemBinding implements ViewBinding {
 
       // tv_gender resolves to an ImageView here. A view of another type under this id fails with
       // ClassCastException.
-      id = R$id.tv_gender;
+      id = R.id.tv_gender;
       ImageView tvGender = ViewBindings.findChildViewById(rootView, id);
       if (tvGender == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds a layout that is one TextView. tvWeek and the root are the same object, so setting text on
@@ -42,7 +42,7 @@ public final class HealthAdapterReportWeekItemBinding implements ViewBinding {
   @NonNull
   public static HealthAdapterReportWeekItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_adapter_report_week_item, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_report_week_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

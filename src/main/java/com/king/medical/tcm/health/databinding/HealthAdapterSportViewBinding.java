@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds the sport card: a ConstraintLayout root with a no-data image, a RecyclerView and two text
@@ -62,7 +61,7 @@ public final class HealthAdapterSportViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed so the root gets its layout params. Attaching happens only through
     // addView, which needs a non-null parent.
-    View root = inflater.inflate(R$layout.health_adapter_sport_view, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_sport_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,7 +73,7 @@ public final class HealthAdapterSportViewBinding implements ViewBinding {
     // Leaves the block with the id of the first missing view.
     int id;
     missingId: {
-      id = R$id.image_nodata;
+      id = R.id.image_nodata;
       ImageView imageNodata = ViewBindings.findChildViewById(rootView, id);
       if (imageNodata == null) {
         break missingId;
@@ -82,19 +81,19 @@ public final class HealthAdapterSportViewBinding implements ViewBinding {
 
       // The search covers the root's descendants, not the root itself, so the recycler may be
       // nested at any depth.
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_more;
+      id = R.id.tv_more;
       TextView tvMore = ViewBindings.findChildViewById(rootView, id);
       if (tvMore == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds a layout whose root view is itself the title TextView; it has no child views.
@@ -42,7 +42,7 @@ public final class HealthAdapterTextviewItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached returns the layout root rather than the parent, and parent only
     // supplies layout params. attachToParent true therefore needs a non-null parent.
-    View root = inflater.inflate(R$layout.health_adapter_textview_item, parent, false);
+    View root = inflater.inflate(R.layout.health_adapter_textview_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 import com.king.medical.tcm.lib.common.widget.MergerStatus;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -57,7 +56,7 @@ public final class HealthFragmentHealthBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is passed only so the root's layout params resolve. Attaching happens below, so
     // attachToParent true needs a non-null parent.
-    View root = inflater.inflate(R$layout.health_fragment_health, parent, false);
+    View root = inflater.inflate(R.layout.health_fragment_health, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,19 +69,19 @@ public final class HealthFragmentHealthBinding implements ViewBinding {
     // id is set before each lookup, so a break reports the first missing view by resource name.
     // Lookups after it are never run.
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       MergerStatus actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;

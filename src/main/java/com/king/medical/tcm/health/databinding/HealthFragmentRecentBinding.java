@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.haibin.calendarview.CalendarLayout;
 import com.haibin.calendarview.CalendarView;
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds eight required children of health_fragment_recent under a LinearLayout root. Every field
@@ -82,7 +81,7 @@ public final class HealthFragmentRecentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent is used only for layout params and the root is added separately, so attachToParent
     // true requires a non-null parent.
-    View root = inflater.inflate(R$layout.health_fragment_recent, parent, false);
+    View root = inflater.inflate(R.layout.health_fragment_recent, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,19 +94,19 @@ public final class HealthFragmentRecentBinding implements ViewBinding {
     // Each lookup sets id before searching, so on break id names the first missing view. Views
     // after it are never searched.
     missingId: {
-      id = R$id.calendarLayout;
+      id = R.id.calendarLayout;
       CalendarLayout calendarLayout = ViewBindings.findChildViewById(rootView, id);
       if (calendarLayout == null) {
         break missingId;
       }
 
-      id = R$id.calendarView;
+      id = R.id.calendarView;
       CalendarView calendarView = ViewBindings.findChildViewById(rootView, id);
       if (calendarView == null) {
         break missingId;
       }
 
-      id = R$id.image_calendar_left;
+      id = R.id.image_calendar_left;
       // Typed lookups cast at assignment. A view of another type under this id throws
       // ClassCastException instead of reaching the missing-view path.
       ImageView imageCalendarLeft = ViewBindings.findChildViewById(rootView, id);
@@ -115,31 +114,31 @@ public final class HealthFragmentRecentBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.image_calendar_right;
+      id = R.id.image_calendar_right;
       ImageView imageCalendarRight = ViewBindings.findChildViewById(rootView, id);
       if (imageCalendarRight == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_go_now_time;
+      id = R.id.tv_go_now_time;
       TextView tvGoNowTime = ViewBindings.findChildViewById(rootView, id);
       if (tvGoNowTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_now_time;
+      id = R.id.tv_now_time;
       TextView tvNowTime = ViewBindings.findChildViewById(rootView, id);
       if (tvNowTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

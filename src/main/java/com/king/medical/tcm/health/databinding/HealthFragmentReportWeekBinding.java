@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds health_fragment_report_week. layoutWeekContent is a nested binding for an included layout
@@ -76,7 +75,7 @@ public final class HealthFragmentReportWeekBinding implements ViewBinding {
   public static HealthFragmentReportWeekBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params, so with attachToParent true it must be non-null.
-    View root = inflater.inflate(R$layout.health_fragment_report_week, parent, false);
+    View root = inflater.inflate(R.layout.health_fragment_report_week, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -88,19 +87,19 @@ public final class HealthFragmentReportWeekBinding implements ViewBinding {
     int id;
     // id records the lookup in progress, so the thrown message names the first missing view.
     missingId: {
-      id = R$id.image_left;
+      id = R.id.image_left;
       TextView imageLeft = ViewBindings.findChildViewById(rootView, id);
       if (imageLeft == null) {
         break missingId;
       }
 
-      id = R$id.image_right;
+      id = R.id.image_right;
       TextView imageRight = ViewBindings.findChildViewById(rootView, id);
       if (imageRight == null) {
         break missingId;
       }
 
-      id = R$id.layout_week_content;
+      id = R.id.layout_week_content;
       View layoutWeekContent = ViewBindings.findChildViewById(rootView, id);
       if (layoutWeekContent == null) {
         break missingId;
@@ -109,25 +108,25 @@ public final class HealthFragmentReportWeekBinding implements ViewBinding {
       // bind before the remaining ids here are checked.
       HealthViewReportDetailsBinding binding_layoutWeekContent = HealthViewReportDetailsBinding.bind(layoutWeekContent);
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_go_now_week;
+      id = R.id.tv_go_now_week;
       TextView tvGoNowWeek = ViewBindings.findChildViewById(rootView, id);
       if (tvGoNowWeek == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.view_line;
+      id = R.id.view_line;
       // Plain View type, so any widget may carry this id.
       View viewLine = ViewBindings.findChildViewById(rootView, id);
       if (viewLine == null) {

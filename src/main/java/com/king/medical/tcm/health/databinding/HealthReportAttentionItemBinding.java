@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds health_report_attention_item: a progress bar plus two text views under a RelativeLayout
@@ -55,7 +54,7 @@ public final class HealthReportAttentionItemBinding implements ViewBinding {
   public static HealthReportAttentionItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params, so attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.health_report_attention_item, parent, false);
+    View root = inflater.inflate(R.layout.health_report_attention_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class HealthReportAttentionItemBinding implements ViewBinding {
     // id tracks the current lookup, so a break reports the first missing view in the order
     // progress, tv_link, tv_title.
     missingId: {
-      id = R$id.progress;
+      id = R.id.progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = R$id.tv_link;
+      id = R.id.tv_link;
       TextView tvLink = ViewBindings.findChildViewById(rootView, id);
       if (tvLink == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds health_report_discriminate_item: an oval image and two text views under a LinearLayout
@@ -55,7 +54,7 @@ public final class HealthReportDiscriminateItemBinding implements ViewBinding {
   public static HealthReportDiscriminateItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params, so attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.health_report_discriminate_item, parent, false);
+    View root = inflater.inflate(R.layout.health_report_discriminate_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +67,7 @@ public final class HealthReportDiscriminateItemBinding implements ViewBinding {
     // id tracks the current lookup, so a break reports the first missing view in the order
     // image_oval, tv_num, tv_title.
     missingId: {
-      id = R$id.image_oval;
+      id = R.id.image_oval;
       // A view with this id that is not an ImageView throws ClassCastException instead of being
       // reported as missing.
       ImageView imageOval = ViewBindings.findChildViewById(rootView, id);
@@ -76,13 +75,13 @@ public final class HealthReportDiscriminateItemBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

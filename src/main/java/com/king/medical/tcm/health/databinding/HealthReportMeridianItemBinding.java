@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binds health_report_meridian_item, which uses the same image_oval and tv_title ids as the
@@ -51,7 +50,7 @@ public final class HealthReportMeridianItemBinding implements ViewBinding {
   public static HealthReportMeridianItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params, so attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.health_report_meridian_item, parent, false);
+    View root = inflater.inflate(R.layout.health_report_meridian_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class HealthReportMeridianItemBinding implements ViewBinding {
     // id tracks the current lookup, so a break reports the first missing view, checking image_oval
     // before tv_title.
     missingId: {
-      id = R$id.image_oval;
+      id = R.id.image_oval;
       ImageView imageOval = ViewBindings.findChildViewById(rootView, id);
       if (imageOval == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -67,7 +66,7 @@ public final class HealthViewNotmeasureTopBinding implements ViewBinding {
   public static HealthViewNotmeasureTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only supplies layout params, so attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.health_view_notmeasure_top, parent, false);
+    View root = inflater.inflate(R.layout.health_view_notmeasure_top, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,32 +79,32 @@ public final class HealthViewNotmeasureTopBinding implements ViewBinding {
     // Lookups run in the order banner, four, one, three, two. On a break, id names the first one
     // missing.
     missingId: {
-      id = R$id.banner_knowledge;
+      id = R.id.banner_knowledge;
       // Must be a BannerViewPager, since another type under this id throws ClassCastException.
       BannerViewPager bannerKnowledge = ViewBindings.findChildViewById(rootView, id);
       if (bannerKnowledge == null) {
         break missingId;
       }
 
-      id = R$id.image_four;
+      id = R.id.image_four;
       View imageFour = ViewBindings.findChildViewById(rootView, id);
       if (imageFour == null) {
         break missingId;
       }
 
-      id = R$id.image_one;
+      id = R.id.image_one;
       ImageView imageOne = ViewBindings.findChildViewById(rootView, id);
       if (imageOne == null) {
         break missingId;
       }
 
-      id = R$id.image_three;
+      id = R.id.image_three;
       View imageThree = ViewBindings.findChildViewById(rootView, id);
       if (imageThree == null) {
         break missingId;
       }
 
-      id = R$id.image_two;
+      id = R.id.image_two;
       ImageView imageTwo = ViewBindings.findChildViewById(rootView, id);
       if (imageTwo == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Holds typed references to the views of health_view_recent_top. bind sets each field once, and
@@ -63,7 +62,7 @@ public final class HealthViewRecentTopBinding implements ViewBinding {
   @NonNull
   public static HealthViewRecentTopBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_view_recent_top, parent, false);
+    View root = inflater.inflate(R.layout.health_view_recent_top, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,25 +75,25 @@ public final class HealthViewRecentTopBinding implements ViewBinding {
     // id always holds the last id looked up. A break from this block therefore reports exactly the
     // first view that was not found.
     missingId: {
-      id = R$id.image_down;
+      id = R.id.image_down;
       ImageView imageDown = ViewBindings.findChildViewById(rootView, id);
       if (imageDown == null) {
         break missingId;
       }
 
-      id = R$id.ll_no_content;
+      id = R.id.ll_no_content;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_qualify_describe;
+      id = R.id.tv_qualify_describe;
       TextView tvQualifyDescribe = ViewBindings.findChildViewById(rootView, id);
       if (tvQualifyDescribe == null) {
         break missingId;
       }
 
-      id = R$id.tv_start_pulse;
+      id = R.id.tv_start_pulse;
       TextView tvStartPulse = ViewBindings.findChildViewById(rootView, id);
       if (tvStartPulse == null) {
         break missingId;

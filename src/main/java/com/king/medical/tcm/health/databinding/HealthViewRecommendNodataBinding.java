@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binding for health_view_recommend_nodata. Its root view is also exposed as llNoData.
@@ -48,7 +47,7 @@ public final class HealthViewRecommendNodataBinding implements ViewBinding {
   @NonNull
   public static HealthViewRecommendNodataBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_view_recommend_nodata, parent, false);
+    View root = inflater.inflate(R.layout.health_view_recommend_nodata, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class HealthViewRecommendNodataBinding implements ViewBinding {
       LinearLayout llNoData = (LinearLayout) rootView;
 
       // tv_measure is the only lookup, so it is the only id the error below can name.
-      id = R$id.tv_measure;
+      id = R.id.tv_measure;
       TextView tvMeasure = ViewBindings.findChildViewById(rootView, id);
       if (tvMeasure == null) {
         break missingId;

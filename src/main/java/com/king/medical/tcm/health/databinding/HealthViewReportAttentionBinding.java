@@ -12,8 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binding for health_view_report_attention, with a ConstraintLayout root that holds recycler and
@@ -54,7 +53,7 @@ public final class HealthViewReportAttentionBinding implements ViewBinding {
   @NonNull
   public static HealthViewReportAttentionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_view_report_attention, parent, false);
+    View root = inflater.inflate(R.layout.health_view_report_attention, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,13 +66,13 @@ public final class HealthViewReportAttentionBinding implements ViewBinding {
     // Lookups run in the order recycler, then tv_risk. The first one missing ends the block with
     // id still set to it.
     missingId: {
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_risk;
+      id = R.id.tv_risk;
       TextView tvRisk = ViewBindings.findChildViewById(rootView, id);
       if (tvRisk == null) {
         break missingId;

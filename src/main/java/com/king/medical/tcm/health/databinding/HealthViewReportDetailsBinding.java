@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binding for health_view_report_details, with a RelativeLayout root. llContent and llNoContent
@@ -73,7 +72,7 @@ public final class HealthViewReportDetailsBinding implements ViewBinding {
   @NonNull
   public static HealthViewReportDetailsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_view_report_details, parent, false);
+    View root = inflater.inflate(R.layout.health_view_report_details, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,25 +85,25 @@ public final class HealthViewReportDetailsBinding implements ViewBinding {
     // Six lookups run in fixed order. The first one missing stops the block, and id then names it
     // in the error below.
     missingId: {
-      id = R$id.ll_content;
+      id = R.id.ll_content;
       LinearLayout llContent = ViewBindings.findChildViewById(rootView, id);
       if (llContent == null) {
         break missingId;
       }
 
-      id = R$id.ll_no_content;
+      id = R.id.ll_no_content;
       LinearLayout llNoContent = ViewBindings.findChildViewById(rootView, id);
       if (llNoContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_physique;
+      id = R.id.tv_physique;
       TextView tvPhysique = ViewBindings.findChildViewById(rootView, id);
       if (tvPhysique == null) {
         break missingId;
       }
 
-      id = R$id.tv_physique_des;
+      id = R.id.tv_physique_des;
       // The generic result is cast to RadioButton on assignment. A view of another type under
       // tv_physique_des throws ClassCastException rather than the missing-view error.
       RadioButton tvPhysiqueDes = ViewBindings.findChildViewById(rootView, id);
@@ -112,13 +111,13 @@ public final class HealthViewReportDetailsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_qualify_describe;
+      id = R.id.tv_qualify_describe;
       TextView tvQualifyDescribe = ViewBindings.findChildViewById(rootView, id);
       if (tvQualifyDescribe == null) {
         break missingId;
       }
 
-      id = R$id.tv_start_pulse;
+      id = R.id.tv_start_pulse;
       TextView tvStartPulse = ViewBindings.findChildViewById(rootView, id);
       if (tvStartPulse == null) {
         break missingId;

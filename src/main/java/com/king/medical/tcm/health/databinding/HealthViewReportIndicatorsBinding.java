@@ -12,8 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.LineChart;
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binding for health_view_report_indicators: two MPAndroidChart LineChart views and five text
@@ -76,7 +75,7 @@ public final class HealthViewReportIndicatorsBinding implements ViewBinding {
   @NonNull
   public static HealthViewReportIndicatorsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_view_report_indicators, parent, false);
+    View root = inflater.inflate(R.layout.health_view_report_indicators, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,13 +88,13 @@ public final class HealthViewReportIndicatorsBinding implements ViewBinding {
     // Seven lookups run in declared order. id keeps the one being tried, so the error names the
     // first view absent from the layout.
     missingId: {
-      id = R$id.health_textview;
+      id = R.id.health_textview;
       TextView healthTextview = ViewBindings.findChildViewById(rootView, id);
       if (healthTextview == null) {
         break missingId;
       }
 
-      id = R$id.linechart_one;
+      id = R.id.linechart_one;
       // Each result is cast to its variable's type on assignment. linechart_one and linechart_two
       // must therefore be LineChart views; another class throws ClassCastException, not the
       // missing-view error.
@@ -104,31 +103,31 @@ public final class HealthViewReportIndicatorsBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.linechart_two;
+      id = R.id.linechart_two;
       LineChart linechartTwo = ViewBindings.findChildViewById(rootView, id);
       if (linechartTwo == null) {
         break missingId;
       }
 
-      id = R$id.tv_blood;
+      id = R.id.tv_blood;
       TextView tvBlood = ViewBindings.findChildViewById(rootView, id);
       if (tvBlood == null) {
         break missingId;
       }
 
-      id = R$id.tv_moisture;
+      id = R.id.tv_moisture;
       TextView tvMoisture = ViewBindings.findChildViewById(rootView, id);
       if (tvMoisture == null) {
         break missingId;
       }
 
-      id = R$id.tv_sun;
+      id = R.id.tv_sun;
       TextView tvSun = ViewBindings.findChildViewById(rootView, id);
       if (tvSun == null) {
         break missingId;
       }
 
-      id = R$id.tv_yin;
+      id = R.id.tv_yin;
       TextView tvYin = ViewBindings.findChildViewById(rootView, id);
       if (tvYin == null) {
         break missingId;

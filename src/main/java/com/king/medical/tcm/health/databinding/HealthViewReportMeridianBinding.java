@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.github.mikephil.charting.charts.LineChart;
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binding for health_view_report_meridian: a LineChart, a RecyclerView and a TextView under a
@@ -60,7 +59,7 @@ public final class HealthViewReportMeridianBinding implements ViewBinding {
   @NonNull
   public static HealthViewReportMeridianBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_view_report_meridian, parent, false);
+    View root = inflater.inflate(R.layout.health_view_report_meridian, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -73,21 +72,21 @@ public final class HealthViewReportMeridianBinding implements ViewBinding {
     // Lookups run in the order linechart_meridian, recycler, tv_meridian. The first one missing
     // leaves its id set for the error.
     missingId: {
-      id = R$id.linechart_meridian;
+      id = R.id.linechart_meridian;
       LineChart linechartMeridian = ViewBindings.findChildViewById(rootView, id);
       if (linechartMeridian == null) {
         break missingId;
       }
 
-      // R$id.recycler is also used by other layouts. The lookup searches only under this root, so
+      // R.id.recycler is also used by other layouts. The lookup searches only under this root, so
       // those layouts do not affect it.
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_meridian;
+      id = R.id.tv_meridian;
       TextView tvMeridian = ViewBindings.findChildViewById(rootView, id);
       if (tvMeridian == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.hookedonplay.decoviewlib.DecoView;
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binding for health_view_report_physique: a DecoView, a RecyclerView and a TextView under a
@@ -60,7 +59,7 @@ public final class HealthViewReportPhysiqueBinding implements ViewBinding {
   @NonNull
   public static HealthViewReportPhysiqueBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_view_report_physique, parent, false);
+    View root = inflater.inflate(R.layout.health_view_report_physique, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -72,7 +71,7 @@ public final class HealthViewReportPhysiqueBinding implements ViewBinding {
     int id;
     // Lookups run in fixed order, and id names the first view that was not found.
     missingId: {
-      id = R$id.desoview_physique;
+      id = R.id.desoview_physique;
       // The result is cast to DecoView on assignment, so desoview_physique must be a DecoView.
       // Another class throws ClassCastException instead of the missing-view error.
       DecoView desoviewPhysique = ViewBindings.findChildViewById(rootView, id);
@@ -80,13 +79,13 @@ public final class HealthViewReportPhysiqueBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_physique;
+      id = R.id.tv_physique;
       TextView tvPhysique = ViewBindings.findChildViewById(rootView, id);
       if (tvPhysique == null) {
         break missingId;

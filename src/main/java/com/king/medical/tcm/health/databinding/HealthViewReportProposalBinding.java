@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.health.R$id;
-import com.king.medical.tcm.health.R$layout;
+import com.king.medical.tcm.health.R;
 
 /**
  * Binding for health_view_report_proposal: five text views and one plain view under a
@@ -74,7 +73,7 @@ public final class HealthViewReportProposalBinding implements ViewBinding {
   @NonNull
   public static HealthViewReportProposalBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.health_view_report_proposal, parent, false);
+    View root = inflater.inflate(R.layout.health_view_report_proposal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,37 +86,37 @@ public final class HealthViewReportProposalBinding implements ViewBinding {
     // Six lookups run in order. The first one missing breaks out with id still holding it, so the
     // error names that exact view.
     missingId: {
-      id = R$id.tv_proposal_food;
+      id = R.id.tv_proposal_food;
       TextView tvProposalFood = ViewBindings.findChildViewById(rootView, id);
       if (tvProposalFood == null) {
         break missingId;
       }
 
-      id = R$id.tv_proposal_physics;
+      id = R.id.tv_proposal_physics;
       TextView tvProposalPhysics = ViewBindings.findChildViewById(rootView, id);
       if (tvProposalPhysics == null) {
         break missingId;
       }
 
-      id = R$id.tv_proposal_sport;
+      id = R.id.tv_proposal_sport;
       TextView tvProposalSport = ViewBindings.findChildViewById(rootView, id);
       if (tvProposalSport == null) {
         break missingId;
       }
 
-      id = R$id.tv_proposal_visit;
+      id = R.id.tv_proposal_visit;
       TextView tvProposalVisit = ViewBindings.findChildViewById(rootView, id);
       if (tvProposalVisit == null) {
         break missingId;
       }
 
-      id = R$id.tv_report_proposal;
+      id = R.id.tv_report_proposal;
       TextView tvReportProposal = ViewBindings.findChildViewById(rootView, id);
       if (tvReportProposal == null) {
         break missingId;
       }
 
-      id = R$id.view;
+      id = R.id.view;
       // Because the type is View, only a missing id can fail here; a type mismatch cannot.
       View view = ViewBindings.findChildViewById(rootView, id);
       if (view == null) {

@@ -10,8 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.king.medical.tcm.lib.common.api.medical.common.response.CityEntity;
 import com.king.medical.tcm.lib.common.widget.CountrySelect.IndexableAdapter;
-import com.king.medical.tcm.login.R$id;
-import com.king.medical.tcm.login.R$layout;
+import com.king.medical.tcm.login.R;
 
 /**
  * Fills the area-code list: city rows show name and dialing prefix, index rows show a section
@@ -36,13 +35,13 @@ public class CountryAdapter extends IndexableAdapter<CityEntity> {
   @Override
   public RecyclerView.ViewHolder onCreateItemViewHolder(ViewGroup parent) {
     // Passing false keeps the row detached; the RecyclerView attaches it itself.
-    View view = this.inflater.inflate(R$layout.item_area_code, parent, false);
+    View view = this.inflater.inflate(R.layout.item_area_code, parent, false);
     return new CityViewHolder(view);
   }
 
   @Override
   public RecyclerView.ViewHolder onCreateIndexViewHolder(ViewGroup parent) {
-    View view = this.inflater.inflate(R$layout.item_index_city, parent, false);
+    View view = this.inflater.inflate(R.layout.item_index_city, parent, false);
     return new IndexViewHolder(view);
   }
 
@@ -58,8 +57,8 @@ public class CountryAdapter extends IndexableAdapter<CityEntity> {
 
     public CityViewHolder(View itemView) {
       super(itemView);
-      this.nameView = (TextView) itemView.findViewById(R$id.tv_name);
-      this.codeView = (TextView) itemView.findViewById(R$id.text_code);
+      this.nameView = (TextView) itemView.findViewById(R.id.tv_name);
+      this.codeView = (TextView) itemView.findViewById(R.id.text_code);
     }
   }
 
@@ -68,7 +67,7 @@ public class CountryAdapter extends IndexableAdapter<CityEntity> {
 
     public IndexViewHolder(View itemView) {
       super(itemView);
-      this.indexView = (TextView) itemView.findViewById(R$id.tv_index);
+      this.indexView = (TextView) itemView.findViewById(R.id.tv_index);
     }
   }
 }

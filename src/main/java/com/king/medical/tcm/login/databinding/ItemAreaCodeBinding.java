@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.login.R$id;
-import com.king.medical.tcm.login.R$layout;
+import com.king.medical.tcm.login.R;
 
 /**
  * Typed references to the views of item_area_code; both TextViews are required.
@@ -46,7 +45,7 @@ public final class ItemAreaCodeBinding implements ViewBinding {
   public static ItemAreaCodeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached so parent still supplies layout params but the root, not parent, is
     // returned; it is then attached by hand.
-    View root = inflater.inflate(R$layout.item_area_code, parent, false);
+    View root = inflater.inflate(R.layout.item_area_code, parent, false);
     if (attachToParent) {
       // Throws NullPointerException if attachToParent is true and parent is null.
       parent.addView(root);
@@ -58,15 +57,15 @@ public final class ItemAreaCodeBinding implements ViewBinding {
   public static ItemAreaCodeBinding bind(@NonNull View rootView) {
     int id;
     // Checks text_code then tv_name; the first one missing is named in the exception.
-    TextView textCode = (TextView) ViewBindings.findChildViewById(rootView, R$id.text_code);
+    TextView textCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.text_code);
     if (textCode != null) {
-      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R$id.tv_name);
+      TextView tvName = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_name);
       if (tvName != null) {
         return new ItemAreaCodeBinding((RelativeLayout) rootView, textCode, tvName);
       }
-      id = R$id.tv_name;
+      id = R.id.tv_name;
     } else {
-      id = R$id.text_code;
+      id = R.id.text_code;
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

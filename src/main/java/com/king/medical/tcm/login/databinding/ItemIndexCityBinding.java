@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.login.R$layout;
+import com.king.medical.tcm.login.R;
 
 /**
  * The layout's root is itself the index TextView, so rootView and tvIndex are the same object.
@@ -38,7 +38,7 @@ public final class ItemIndexCityBinding implements ViewBinding {
 
   @NonNull
   public static ItemIndexCityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.item_index_city, parent, false);
+    View root = inflater.inflate(R.layout.item_index_city, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

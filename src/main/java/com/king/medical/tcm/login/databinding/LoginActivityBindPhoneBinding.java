@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.login.R$id;
-import com.king.medical.tcm.login.R$layout;
+import com.king.medical.tcm.login.R;
 
 /**
  * Binding for login_activity_bind_phone; only tvTitle is required, and the root must be a
@@ -44,7 +43,7 @@ public final class LoginActivityBindPhoneBinding implements ViewBinding {
   public static LoginActivityBindPhoneBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates detached and attaches manually so the returned binding always wraps the inflated
     // root.
-    View root = inflater.inflate(R$layout.login_activity_bind_phone, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_bind_phone, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,13 +53,13 @@ public final class LoginActivityBindPhoneBinding implements ViewBinding {
   @NonNull
   public static LoginActivityBindPhoneBinding bind(@NonNull View rootView) {
     // findChildViewById searches the root's descendants, not the root itself.
-    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R$id.tvTitle);
+    TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvTitle);
     if (tvTitle != null) {
       return new LoginActivityBindPhoneBinding((ConstraintLayout) rootView, tvTitle);
     }
     // getResourceName gives the full package:type/entry name, so the message names the missing
     // view.
-    String missingId = rootView.getResources().getResourceName(R$id.tvTitle);
+    String missingId = rootView.getResources().getResourceName(R.id.tvTitle);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));
   }
 }

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.widget.CountrySelect.IndexableLayout;
-import com.king.medical.tcm.login.R$id;
-import com.king.medical.tcm.login.R$layout;
+import com.king.medical.tcm.login.R;
 
 /**
  * Binding for the country picker: search box, plain list and indexed list are all required, under
@@ -50,7 +49,7 @@ public final class LoginActivityCountryBinding implements ViewBinding {
 
   @NonNull
   public static LoginActivityCountryBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.login_activity_country, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_country, parent, false);
     // With attachToParent true, parent must be non-null or addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -63,22 +62,22 @@ public final class LoginActivityCountryBinding implements ViewBinding {
     int id;
     // Views are checked in order indexableLayout, recycler, searchview; only the first missing one
     // is reported, even if several are absent.
-    IndexableLayout indexableLayout = (IndexableLayout) ViewBindings.findChildViewById(rootView, R$id.indexableLayout);
+    IndexableLayout indexableLayout = (IndexableLayout) ViewBindings.findChildViewById(rootView, R.id.indexableLayout);
     if (indexableLayout != null) {
-      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R$id.recycler);
+      RecyclerView recycler = (RecyclerView) ViewBindings.findChildViewById(rootView, R.id.recycler);
       if (recycler != null) {
-        SearchView searchview = (SearchView) ViewBindings.findChildViewById(rootView, R$id.searchview);
+        SearchView searchview = (SearchView) ViewBindings.findChildViewById(rootView, R.id.searchview);
         if (searchview != null) {
           // The cast throws ClassCastException if the layout root is not a LinearLayout, after all
           // children were found.
           return new LoginActivityCountryBinding((LinearLayout) rootView, indexableLayout, recycler, searchview);
         }
-        id = R$id.searchview;
+        id = R.id.searchview;
       } else {
-        id = R$id.recycler;
+        id = R.id.recycler;
       }
     } else {
-      id = R$id.indexableLayout;
+      id = R.id.indexableLayout;
     }
     String missingId = rootView.getResources().getResourceName(id);
     throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -14,8 +14,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.login.R$id;
-import com.king.medical.tcm.login.R$layout;
+import com.king.medical.tcm.login.R;
 
 /**
  * Binding for the login screen: fourteen fields, thirteen required child views plus the
@@ -87,7 +86,7 @@ public final class LoginActivityLoginBinding implements ViewBinding {
   public static LoginActivityLoginBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with attach false so the call returns the layout root rather than parent; attaching
     // is done below when asked.
-    View root = inflater.inflate(R$layout.login_activity_login, parent, false);
+    View root = inflater.inflate(R.layout.login_activity_login, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -100,73 +99,73 @@ public final class LoginActivityLoginBinding implements ViewBinding {
     // Each lookup runs only if every earlier one succeeded, in declaration order from btLogin to
     // tvWechat. On the first null the matching ID is kept in id and the chain stops, so a layout
     // missing both cbAgree and tv_quick reports only cbAgree.
-    TextView btLogin = (TextView) ViewBindings.findChildViewById(rootView, R$id.btLogin);
+    TextView btLogin = (TextView) ViewBindings.findChildViewById(rootView, R.id.btLogin);
     if (btLogin != null) {
-      CheckBox cbAgree = (CheckBox) ViewBindings.findChildViewById(rootView, R$id.cbAgree);
+      CheckBox cbAgree = (CheckBox) ViewBindings.findChildViewById(rootView, R.id.cbAgree);
       if (cbAgree != null) {
-        EditText edLoginMobile = (EditText) ViewBindings.findChildViewById(rootView, R$id.edLoginMobile);
+        EditText edLoginMobile = (EditText) ViewBindings.findChildViewById(rootView, R.id.edLoginMobile);
         if (edLoginMobile != null) {
-          EditText edLoginValidCode = (EditText) ViewBindings.findChildViewById(rootView, R$id.edLoginValidCode);
+          EditText edLoginValidCode = (EditText) ViewBindings.findChildViewById(rootView, R.id.edLoginValidCode);
           if (edLoginValidCode != null) {
-            ImageView imageWechat = (ImageView) ViewBindings.findChildViewById(rootView, R$id.image_wechat);
+            ImageView imageWechat = (ImageView) ViewBindings.findChildViewById(rootView, R.id.image_wechat);
             if (imageWechat != null) {
-              LinearLayout llInputMobile = (LinearLayout) ViewBindings.findChildViewById(rootView, R$id.llInputMobile);
+              LinearLayout llInputMobile = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llInputMobile);
               if (llInputMobile != null) {
-                LinearLayout llLoginSmsValidCode = (LinearLayout) ViewBindings.findChildViewById(rootView, R$id.llLoginSmsValidCode);
+                LinearLayout llLoginSmsValidCode = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.llLoginSmsValidCode);
                 if (llLoginSmsValidCode != null) {
-                  TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, R$id.tv_country);
+                  TextView tvCountry = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_country);
                   if (tvCountry != null) {
-                    TextView tvLoginSendSmsValidCode = (TextView) ViewBindings.findChildViewById(rootView, R$id.tvLoginSendSmsValidCode);
+                    TextView tvLoginSendSmsValidCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvLoginSendSmsValidCode);
                     if (tvLoginSendSmsValidCode != null) {
-                      TextView tvPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, R$id.tvPrivacyPolicy);
+                      TextView tvPrivacyPolicy = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvPrivacyPolicy);
                       if (tvPrivacyPolicy != null) {
-                        TextView tvQuick = (TextView) ViewBindings.findChildViewById(rootView, R$id.tv_quick);
+                        TextView tvQuick = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_quick);
                         if (tvQuick != null) {
-                          TextView tvServiceAgreement = (TextView) ViewBindings.findChildViewById(rootView, R$id.tvServiceAgreement);
+                          TextView tvServiceAgreement = (TextView) ViewBindings.findChildViewById(rootView, R.id.tvServiceAgreement);
                           if (tvServiceAgreement != null) {
-                            TextView tvWechat = (TextView) ViewBindings.findChildViewById(rootView, R$id.tv_wechat);
+                            TextView tvWechat = (TextView) ViewBindings.findChildViewById(rootView, R.id.tv_wechat);
                             if (tvWechat != null) {
                               // Every cast here assumes the layout's view types: btLogin is a
                               // TextView, cbAgree a CheckBox, the two inputs EditTexts; a type
                               // change in the layout gives ClassCastException.
                               return new LoginActivityLoginBinding((LinearLayout) rootView, btLogin, cbAgree, edLoginMobile, edLoginValidCode, imageWechat, llInputMobile, llLoginSmsValidCode, tvCountry, tvLoginSendSmsValidCode, tvPrivacyPolicy, tvQuick, tvServiceAgreement, tvWechat);
                             }
-                            id = R$id.tv_wechat;
+                            id = R.id.tv_wechat;
                           } else {
-                            id = R$id.tvServiceAgreement;
+                            id = R.id.tvServiceAgreement;
                           }
                         } else {
-                          id = R$id.tv_quick;
+                          id = R.id.tv_quick;
                         }
                       } else {
-                        id = R$id.tvPrivacyPolicy;
+                        id = R.id.tvPrivacyPolicy;
                       }
                     } else {
-                      id = R$id.tvLoginSendSmsValidCode;
+                      id = R.id.tvLoginSendSmsValidCode;
                     }
                   } else {
-                    id = R$id.tv_country;
+                    id = R.id.tv_country;
                   }
                 } else {
-                  id = R$id.llLoginSmsValidCode;
+                  id = R.id.llLoginSmsValidCode;
                 }
               } else {
-                id = R$id.llInputMobile;
+                id = R.id.llInputMobile;
               }
             } else {
-              id = R$id.image_wechat;
+              id = R.id.image_wechat;
             }
           } else {
-            id = R$id.edLoginValidCode;
+            id = R.id.edLoginValidCode;
           }
         } else {
-          id = R$id.edLoginMobile;
+          id = R.id.edLoginMobile;
         }
       } else {
-        id = R$id.cbAgree;
+        id = R.id.cbAgree;
       }
     } else {
-      id = R$id.btLogin;
+      id = R.id.btLogin;
     }
     // Reached only when some required view is absent; id holds that view's ID, turned into its
     // full resource name for the message.

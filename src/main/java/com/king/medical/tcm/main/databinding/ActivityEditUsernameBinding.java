@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarBinding;
-import com.king.medical.tcm.main.R$id;
-import com.king.medical.tcm.main.R$layout;
+import com.king.medical.tcm.main.R;
 
 /**
  * Typed references to the views in activity_edit_username. Once bind returns, every field is
@@ -61,7 +60,7 @@ public final class ActivityEditUsernameBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root's layout params apply. Attaching happens below, so a
     // true attachToParent with a null parent throws.
-    View root = inflater.inflate(R$layout.activity_edit_username, parent, false);
+    View root = inflater.inflate(R.layout.activity_edit_username, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,20 +73,20 @@ public final class ActivityEditUsernameBinding implements ViewBinding {
     // Each lookup stores its id before searching. A break therefore leaves id holding the view
     // that was missing.
     missingId: {
-      id = R$id.et_nickname;
+      id = R.id.et_nickname;
       EditText etNickname = ViewBindings.findChildViewById(rootView, id);
       if (etNickname == null) {
         break missingId;
       }
 
-      id = R$id.layout_actionbar;
+      id = R.id.layout_actionbar;
       View layoutActionbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutActionbar == null) {
         break missingId;
       }
       CommonViewActionbarBinding binding_layoutActionbar = CommonViewActionbarBinding.bind(layoutActionbar);
 
-      id = R$id.vBtnSave;
+      id = R.id.vBtnSave;
       TextView vBtnSave = ViewBindings.findChildViewById(rootView, id);
       if (vBtnSave == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonNextViewItemBinding;
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarBinding;
-import com.king.medical.tcm.main.R$id;
-import com.king.medical.tcm.main.R$layout;
+import com.king.medical.tcm.main.R;
 
 /**
  * Binding for activity_login_userinfo with fourteen views. Birthday, height and weight are
@@ -116,7 +115,7 @@ public final class ActivityLoginUserinfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below, so a true attachToParent
     // with a null parent throws.
-    View root = inflater.inflate(R$layout.activity_login_userinfo, parent, false);
+    View root = inflater.inflate(R.layout.activity_login_userinfo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -129,13 +128,13 @@ public final class ActivityLoginUserinfoBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing id. Later views are never searched,
     // so the error names only the first absent one.
     missingId: {
-      id = R$id.et_nickname;
+      id = R.id.et_nickname;
       EditText etNickname = ViewBindings.findChildViewById(rootView, id);
       if (etNickname == null) {
         break missingId;
       }
 
-      id = R$id.item_birthday;
+      id = R.id.item_birthday;
       View itemBirthday = ViewBindings.findChildViewById(rootView, id);
       if (itemBirthday == null) {
         break missingId;
@@ -144,76 +143,76 @@ public final class ActivityLoginUserinfoBinding implements ViewBinding {
       // ends the block with its own id and never reaches the nested bind.
       CommonNextViewItemBinding binding_itemBirthday = CommonNextViewItemBinding.bind(itemBirthday);
 
-      id = R$id.item_height;
+      id = R.id.item_height;
       View itemHeight = ViewBindings.findChildViewById(rootView, id);
       if (itemHeight == null) {
         break missingId;
       }
       CommonNextViewItemBinding binding_itemHeight = CommonNextViewItemBinding.bind(itemHeight);
 
-      id = R$id.item_weight;
+      id = R.id.item_weight;
       View itemWeight = ViewBindings.findChildViewById(rootView, id);
       if (itemWeight == null) {
         break missingId;
       }
       CommonNextViewItemBinding binding_itemWeight = CommonNextViewItemBinding.bind(itemWeight);
 
-      id = R$id.layout_actionbar;
+      id = R.id.layout_actionbar;
       View layoutActionbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutActionbar == null) {
         break missingId;
       }
       CommonViewActionbarBinding binding_layoutActionbar = CommonViewActionbarBinding.bind(layoutActionbar);
 
-      id = R$id.tv_left_forefinger;
+      id = R.id.tv_left_forefinger;
       TextView tvLeftForefinger = ViewBindings.findChildViewById(rootView, id);
       if (tvLeftForefinger == null) {
         break missingId;
       }
 
-      id = R$id.tv_nickname;
+      id = R.id.tv_nickname;
       TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R$id.tv_recommend;
+      id = R.id.tv_recommend;
       TextView tvRecommend = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommend == null) {
         break missingId;
       }
 
-      id = R$id.tv_right_forefinger;
+      id = R.id.tv_right_forefinger;
       TextView tvRightForefinger = ViewBindings.findChildViewById(rootView, id);
       if (tvRightForefinger == null) {
         break missingId;
       }
 
-      id = R$id.tv_sex_man;
+      id = R.id.tv_sex_man;
       TextView tvSexMan = ViewBindings.findChildViewById(rootView, id);
       if (tvSexMan == null) {
         break missingId;
       }
 
-      id = R$id.tv_sex_woman;
+      id = R.id.tv_sex_woman;
       TextView tvSexWoman = ViewBindings.findChildViewById(rootView, id);
       if (tvSexWoman == null) {
         break missingId;
       }
 
-      id = R$id.view_left_forefinger;
+      id = R.id.view_left_forefinger;
       View viewLeftForefinger = ViewBindings.findChildViewById(rootView, id);
       if (viewLeftForefinger == null) {
         break missingId;
       }
 
-      id = R$id.view_nickname;
+      id = R.id.view_nickname;
       View viewNickname = ViewBindings.findChildViewById(rootView, id);
       if (viewNickname == null) {
         break missingId;
       }
 
-      id = R$id.view_sex;
+      id = R.id.view_sex;
       View viewSex = ViewBindings.findChildViewById(rootView, id);
       if (viewSex == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Binding for me_activity_about. Every field is non-null because bind throws if any of the three
@@ -55,7 +54,7 @@ public final class MeActivityAboutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached, so the parent only supplies layout params. Attaching is a
     // separate step below.
-    View root = inflater.inflate(R$layout.me_activity_about, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_about, parent, false);
     if (attachToParent) {
       // When attachToParent is true, parent must be non-null, or this throws NullPointerException.
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class MeActivityAboutBinding implements ViewBinding {
     missingId: {
       // id is reassigned before each lookup, so after a break it holds the view that was not
       // found.
-      id = R$id.tv_device;
+      id = R.id.tv_device;
       TextView tvDevice = ViewBindings.findChildViewById(rootView, id);
       if (tvDevice == null) {
         break missingId;
       }
 
-      id = R$id.tvPrivacyPolicy;
+      id = R.id.tvPrivacyPolicy;
       TextView tvPrivacyPolicy = ViewBindings.findChildViewById(rootView, id);
       if (tvPrivacyPolicy == null) {
         break missingId;
       }
 
-      id = R$id.tvServiceAgreement;
+      id = R.id.tvServiceAgreement;
       TextView tvServiceAgreement = ViewBindings.findChildViewById(rootView, id);
       if (tvServiceAgreement == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonNextViewItemBinding;
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Binding for me_activity_account. Both items are included layouts and are exposed as their own
@@ -50,7 +49,7 @@ public final class MeActivityAccountBinding implements ViewBinding {
   @NonNull
   public static MeActivityAccountBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.me_activity_account, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_account, parent, false);
     // Calling this with attachToParent true and a null parent throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -62,7 +61,7 @@ public final class MeActivityAccountBinding implements ViewBinding {
   public static MeActivityAccountBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.item_logout;
+      id = R.id.item_logout;
       View itemLogout = ViewBindings.findChildViewById(rootView, id);
       if (itemLogout == null) {
         break missingId;
@@ -71,7 +70,7 @@ public final class MeActivityAccountBinding implements ViewBinding {
       // item_logout rather than failing inside the nested bind.
       CommonNextViewItemBinding binditemLogout = CommonNextViewItemBinding.bind(itemLogout);
 
-      id = R$id.item_phone;
+      id = R.id.item_phone;
       View itemPhone = ViewBindings.findChildViewById(rootView, id);
       if (itemPhone == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Binding for me_activity_coupon: one editable field and one text view, both required.
@@ -50,7 +49,7 @@ public final class MeActivityCouponBinding implements ViewBinding {
   public static MeActivityCouponBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so attachToParent alone decides whether the root joins parent.
-    View root = inflater.inflate(R$layout.me_activity_coupon, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_coupon, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,13 +61,13 @@ public final class MeActivityCouponBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in this order. Only the first missing view is reported.
-      id = R$id.et_coupon;
+      id = R.id.et_coupon;
       EditText etCoupon = ViewBindings.findChildViewById(rootView, id);
       if (etCoupon == null) {
         break missingId;
       }
 
-      id = R$id.tv_coupon;
+      id = R.id.tv_coupon;
       TextView tvCoupon = ViewBindings.findChildViewById(rootView, id);
       if (tvCoupon == null) {
         break missingId;

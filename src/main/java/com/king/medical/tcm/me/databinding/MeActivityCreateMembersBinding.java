@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonNextViewItemBinding;
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarBinding;
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Binding for me_activity_create_members. All seventeen references are required, and three of them
@@ -122,7 +121,7 @@ public final class MeActivityCreateMembersBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The layout is inflated detached. Attaching happens below only on request, and then parent
     // must be non-null.
-    View root = inflater.inflate(R$layout.me_activity_create_members, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_create_members, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -135,25 +134,25 @@ public final class MeActivityCreateMembersBinding implements ViewBinding {
     // Lookups run in the listed order. bind stops at the first missing view, so later absences
     // stay unreported until that one is fixed.
     missingId: {
-      id = R$id.edLoginMobile;
+      id = R.id.edLoginMobile;
       EditText edLoginMobile = ViewBindings.findChildViewById(rootView, id);
       if (edLoginMobile == null) {
         break missingId;
       }
 
-      id = R$id.edLoginValidCode;
+      id = R.id.edLoginValidCode;
       EditText edLoginValidCode = ViewBindings.findChildViewById(rootView, id);
       if (edLoginValidCode == null) {
         break missingId;
       }
 
-      id = R$id.et_nickname;
+      id = R.id.et_nickname;
       EditText etNickname = ViewBindings.findChildViewById(rootView, id);
       if (etNickname == null) {
         break missingId;
       }
 
-      id = R$id.item_birthday;
+      id = R.id.item_birthday;
       View itemBirthday = ViewBindings.findChildViewById(rootView, id);
       if (itemBirthday == null) {
         break missingId;
@@ -162,21 +161,21 @@ public final class MeActivityCreateMembersBinding implements ViewBinding {
       // wraps its inner views.
       CommonNextViewItemBinding binditemBirthday = CommonNextViewItemBinding.bind(itemBirthday);
 
-      id = R$id.item_height;
+      id = R.id.item_height;
       View itemHeight = ViewBindings.findChildViewById(rootView, id);
       if (itemHeight == null) {
         break missingId;
       }
       CommonNextViewItemBinding binditemHeight = CommonNextViewItemBinding.bind(itemHeight);
 
-      id = R$id.item_weight;
+      id = R.id.item_weight;
       View itemWeight = ViewBindings.findChildViewById(rootView, id);
       if (itemWeight == null) {
         break missingId;
       }
       CommonNextViewItemBinding binditemWeight = CommonNextViewItemBinding.bind(itemWeight);
 
-      id = R$id.layout_actionbar;
+      id = R.id.layout_actionbar;
       View layoutActionbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutActionbar == null) {
         break missingId;
@@ -185,49 +184,49 @@ public final class MeActivityCreateMembersBinding implements ViewBinding {
       // View.
       CommonViewActionbarBinding bindlayoutActionbar = CommonViewActionbarBinding.bind(layoutActionbar);
 
-      id = R$id.llInputMobile;
+      id = R.id.llInputMobile;
       LinearLayout llInputMobile = ViewBindings.findChildViewById(rootView, id);
       if (llInputMobile == null) {
         break missingId;
       }
 
-      id = R$id.llLoginSmsValidCode;
+      id = R.id.llLoginSmsValidCode;
       LinearLayout llLoginSmsValidCode = ViewBindings.findChildViewById(rootView, id);
       if (llLoginSmsValidCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_country;
+      id = R.id.tv_country;
       TextView tvCountry = ViewBindings.findChildViewById(rootView, id);
       if (tvCountry == null) {
         break missingId;
       }
 
-      id = R$id.tvLoginSendSmsValidCode;
+      id = R.id.tvLoginSendSmsValidCode;
       TextView tvLoginSendSmsValidCode = ViewBindings.findChildViewById(rootView, id);
       if (tvLoginSendSmsValidCode == null) {
         break missingId;
       }
 
-      id = R$id.tv_nickname;
+      id = R.id.tv_nickname;
       TextView tvNickname = ViewBindings.findChildViewById(rootView, id);
       if (tvNickname == null) {
         break missingId;
       }
 
-      id = R$id.tv_sex_man;
+      id = R.id.tv_sex_man;
       TextView tvSexMan = ViewBindings.findChildViewById(rootView, id);
       if (tvSexMan == null) {
         break missingId;
       }
 
-      id = R$id.tv_sex_woman;
+      id = R.id.tv_sex_woman;
       TextView tvSexWoman = ViewBindings.findChildViewById(rootView, id);
       if (tvSexWoman == null) {
         break missingId;
       }
 
-      id = R$id.view_nickname;
+      id = R.id.view_nickname;
       // viewNickname and viewSex are typed as plain View, so any view type with these ids is
       // accepted.
       View viewNickname = ViewBindings.findChildViewById(rootView, id);
@@ -235,7 +234,7 @@ public final class MeActivityCreateMembersBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.view_sex;
+      id = R.id.view_sex;
       View viewSex = ViewBindings.findChildViewById(rootView, id);
       if (viewSex == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Binding for me_activity_edit_harves_location. All six views are required, and field names follow
@@ -74,7 +73,7 @@ public final class MeActivityEditHarvesLocationBinding implements ViewBinding {
   public static MeActivityEditHarvesLocationBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached. If attachToParent is true, parent must be non-null or addView throws.
-    View root = inflater.inflate(R$layout.me_activity_edit_harves_location, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_edit_harves_location, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -86,19 +85,19 @@ public final class MeActivityEditHarvesLocationBinding implements ViewBinding {
     int id;
     missingId: {
       // Each lookup first sets id, so a break reports exactly the view that was absent.
-      id = R$id.et_consignee;
+      id = R.id.et_consignee;
       EditText etConsignee = ViewBindings.findChildViewById(rootView, id);
       if (etConsignee == null) {
         break missingId;
       }
 
-      id = R$id.et_detailed_address;
+      id = R.id.et_detailed_address;
       EditText etDetailedAddress = ViewBindings.findChildViewById(rootView, id);
       if (etDetailedAddress == null) {
         break missingId;
       }
 
-      id = R$id.et_phone;
+      id = R.id.et_phone;
       EditText etPhone = ViewBindings.findChildViewById(rootView, id);
       if (etPhone == null) {
         break missingId;
@@ -106,19 +105,19 @@ public final class MeActivityEditHarvesLocationBinding implements ViewBinding {
 
       // The id spelling must match the layout resource exactly, or the lookup returns null and
       // bind throws.
-      id = R$id.image_defauilt_lacation;
+      id = R.id.image_defauilt_lacation;
       ImageView imageDefauiltLacation = ViewBindings.findChildViewById(rootView, id);
       if (imageDefauiltLacation == null) {
         break missingId;
       }
 
-      id = R$id.tv_current_location;
+      id = R.id.tv_current_location;
       TextView tvCurrentLocation = ViewBindings.findChildViewById(rootView, id);
       if (tvCurrentLocation == null) {
         break missingId;
       }
 
-      id = R$id.tv_save;
+      id = R.id.tv_save;
       TextView tvSave = ViewBindings.findChildViewById(rootView, id);
       if (tvSave == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarBinding;
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Typed handles to the views of me_activity_my_family. Every field is non-null once bind returns,
@@ -88,7 +87,7 @@ public final class MeActivityMyFamilyBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attachToParent false still lets a non-null parent supply layout params.
     // Adding the view afterwards keeps one path for both cases.
-    View root = inflater.inflate(R$layout.me_activity_my_family, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_my_family, parent, false);
     // With attachToParent true and a null parent, this fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -103,13 +102,13 @@ public final class MeActivityMyFamilyBinding implements ViewBinding {
     // Lookups run in a fixed order, so when several views are missing only the first in this order
     // is reported.
     missingId: {
-      id = R$id.image_default;
+      id = R.id.image_default;
       ImageView imageDefault = ViewBindings.findChildViewById(rootView, id);
       if (imageDefault == null) {
         break missingId;
       }
 
-      id = R$id.layout_actionbar;
+      id = R.id.layout_actionbar;
       View layoutActionbar = ViewBindings.findChildViewById(rootView, id);
       if (layoutActionbar == null) {
         break missingId;
@@ -118,44 +117,44 @@ public final class MeActivityMyFamilyBinding implements ViewBinding {
       // there, ahead of the checks for recycler and the text views.
       CommonViewActionbarBinding binding_layoutActionbar = CommonViewActionbarBinding.bind(layoutActionbar);
 
-      id = R$id.layout_self;
+      id = R.id.layout_self;
       View layoutSelf = ViewBindings.findChildViewById(rootView, id);
       if (layoutSelf == null) {
         break missingId;
       }
       MeAdapterMyfamilyItemBinding binding_layoutSelf = MeAdapterMyfamilyItemBinding.bind(layoutSelf);
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_family_create;
+      id = R.id.tv_family_create;
       TextView tvFamilyCreate = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyCreate == null) {
         break missingId;
       }
 
-      id = R$id.tv_family_exit;
+      id = R.id.tv_family_exit;
       TextView tvFamilyExit = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyExit == null) {
         break missingId;
       }
 
-      id = R$id.tv_family_invite;
+      id = R.id.tv_family_invite;
       TextView tvFamilyInvite = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyInvite == null) {
         break missingId;
       }
 
-      id = R$id.tv_family_invite_num;
+      id = R.id.tv_family_invite_num;
       TextView tvFamilyInviteNum = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyInviteNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_family_remove;
+      id = R.id.tv_family_remove;
       TextView tvFamilyRemove = ViewBindings.findChildViewById(rootView, id);
       if (tvFamilyRemove == null) {
         break missingId;

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * me_activity_my_orders exposes no view ids to this binding, so only the root is kept.
@@ -36,7 +36,7 @@ public final class MeActivityMyOrdersBinding implements ViewBinding {
   @NonNull
   public static MeActivityMyOrdersBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.me_activity_my_orders, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_my_orders, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

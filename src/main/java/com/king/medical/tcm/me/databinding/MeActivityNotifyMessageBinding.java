@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * me_activity_notify_message has no view ids bound here, so the root is the only handle.
@@ -36,7 +36,7 @@ public final class MeActivityNotifyMessageBinding implements ViewBinding {
   @NonNull
   public static MeActivityNotifyMessageBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.me_activity_notify_message, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_notify_message, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * me_activity_phone_captch exposes no bound ids, so only the root view is held.
@@ -36,7 +36,7 @@ public final class MeActivityPhoneCaptchBinding implements ViewBinding {
   @NonNull
   public static MeActivityPhoneCaptchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.me_activity_phone_captch, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_phone_captch, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

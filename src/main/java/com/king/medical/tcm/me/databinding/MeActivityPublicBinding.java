@@ -11,8 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonNextViewItemBinding;
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Both rows are separate includes bound by the same CommonNextViewItemBinding type, so their inner
@@ -51,7 +50,7 @@ public final class MeActivityPublicBinding implements ViewBinding {
   public static MeActivityPublicBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, when given, only supplies layout params. Attaching happens on the next line.
-    View root = inflater.inflate(R$layout.me_activity_public, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_public, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class MeActivityPublicBinding implements ViewBinding {
     // item_clear_caches is checked before item_measure_remind, and that order decides which id a
     // failure names.
     missingId: {
-      id = R$id.item_clear_caches;
+      id = R.id.item_clear_caches;
       View itemClearCaches = ViewBindings.findChildViewById(rootView, id);
       if (itemClearCaches == null) {
         break missingId;
@@ -74,7 +73,7 @@ public final class MeActivityPublicBinding implements ViewBinding {
       // CommonNextViewItemBinding.bind, before item_measure_remind is looked up.
       CommonNextViewItemBinding binding_itemClearCaches = CommonNextViewItemBinding.bind(itemClearCaches);
 
-      id = R$id.item_measure_remind;
+      id = R.id.item_measure_remind;
       View itemMeasureRemind = ViewBindings.findChildViewById(rootView, id);
       if (itemMeasureRemind == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonNextViewItemBinding;
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Six rows share the CommonNextViewItemBinding type, each bound over its own include. Field types
@@ -81,7 +80,7 @@ public final class MeActivitySettingBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating unattached and adding afterwards lets a given parent supply layout params in both
     // cases.
-    View root = inflater.inflate(R$layout.me_activity_setting, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_setting, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -96,13 +95,13 @@ public final class MeActivitySettingBinding implements ViewBinding {
     // Checks run top to bottom. When several views are missing, only the first one in this order
     // is reported.
     missingId: {
-      id = R$id.cb_content_recommend;
+      id = R.id.cb_content_recommend;
       ImageView cbContentRecommend = ViewBindings.findChildViewById(rootView, id);
       if (cbContentRecommend == null) {
         break missingId;
       }
 
-      id = R$id.item_about;
+      id = R.id.item_about;
       View itemAbout = ViewBindings.findChildViewById(rootView, id);
       if (itemAbout == null) {
         break missingId;
@@ -111,42 +110,42 @@ public final class MeActivitySettingBinding implements ViewBinding {
       // that bind, before any later row or tv_exit_login is checked.
       CommonNextViewItemBinding binding_itemAbout = CommonNextViewItemBinding.bind(itemAbout);
 
-      id = R$id.item_account;
+      id = R.id.item_account;
       View itemAccount = ViewBindings.findChildViewById(rootView, id);
       if (itemAccount == null) {
         break missingId;
       }
       CommonNextViewItemBinding binding_itemAccount = CommonNextViewItemBinding.bind(itemAccount);
 
-      id = R$id.item_harvest_address;
+      id = R.id.item_harvest_address;
       View itemHarvestAddress = ViewBindings.findChildViewById(rootView, id);
       if (itemHarvestAddress == null) {
         break missingId;
       }
       CommonNextViewItemBinding binding_itemHarvestAddress = CommonNextViewItemBinding.bind(itemHarvestAddress);
 
-      id = R$id.item_help;
+      id = R.id.item_help;
       View itemHelp = ViewBindings.findChildViewById(rootView, id);
       if (itemHelp == null) {
         break missingId;
       }
       CommonNextViewItemBinding binding_itemHelp = CommonNextViewItemBinding.bind(itemHelp);
 
-      id = R$id.item_privacy;
+      id = R.id.item_privacy;
       View itemPrivacy = ViewBindings.findChildViewById(rootView, id);
       if (itemPrivacy == null) {
         break missingId;
       }
       CommonNextViewItemBinding binding_itemPrivacy = CommonNextViewItemBinding.bind(itemPrivacy);
 
-      id = R$id.item_public;
+      id = R.id.item_public;
       View itemPublic = ViewBindings.findChildViewById(rootView, id);
       if (itemPublic == null) {
         break missingId;
       }
       CommonNextViewItemBinding binding_itemPublic = CommonNextViewItemBinding.bind(itemPublic);
 
-      id = R$id.tv_exit_login;
+      id = R.id.tv_exit_login;
       TextView tvExitLogin = ViewBindings.findChildViewById(rootView, id);
       if (tvExitLogin == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarTwoBinding;
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * The root of me_activity_user_vip is a RelativeLayout, so getRoot and the cast in bind use that
@@ -85,7 +84,7 @@ public final class MeActivityUserVipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent, if non-null, only provides layout params during inflation. Attaching is done
     // explicitly below.
-    View root = inflater.inflate(R$layout.me_activity_user_vip, parent, false);
+    View root = inflater.inflate(R.layout.me_activity_user_vip, parent, false);
     // Passing attachToParent true with a null parent fails with NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -99,7 +98,7 @@ public final class MeActivityUserVipBinding implements ViewBinding {
     int id;
     // The order of lookups decides which id is reported when more than one view is missing.
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
@@ -108,25 +107,25 @@ public final class MeActivityUserVipBinding implements ViewBinding {
       // CommonViewActionbarTwoBinding.bind before any later lookup runs.
       CommonViewActionbarTwoBinding binding_actionbar = CommonViewActionbarTwoBinding.bind(actionbar);
 
-      id = R$id.ll_vip_agreement;
+      id = R.id.ll_vip_agreement;
       LinearLayout llVipAgreement = ViewBindings.findChildViewById(rootView, id);
       if (llVipAgreement == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_preferentia_price;
+      id = R.id.tv_preferentia_price;
       TextView tvPreferentiaPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPreferentiaPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_preferential;
+      id = R.id.tv_preferential;
       // The lookup returns the view cast to the requested type, so a layout change that makes this
       // a TextView would fail with ClassCastException.
       LinearLayout tvPreferential = ViewBindings.findChildViewById(rootView, id);
@@ -134,19 +133,19 @@ public final class MeActivityUserVipBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_pride;
+      id = R.id.tv_pride;
       TextView tvPride = ViewBindings.findChildViewById(rootView, id);
       if (tvPride == null) {
         break missingId;
       }
 
-      id = R$id.tv_sure_pay;
+      id = R.id.tv_sure_pay;
       LinearLayout tvSurePay = ViewBindings.findChildViewById(rootView, id);
       if (tvSurePay == null) {
         break missingId;
       }
 
-      id = R$id.view_bj;
+      id = R.id.view_bj;
       View viewBj = ViewBindings.findChildViewById(rootView, id);
       if (viewBj == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Binds the banner item layout, whose root is a RelativeLayout holding two text views and an
@@ -56,7 +55,7 @@ public final class MeAdapterBannerTypeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so the root gets layout params from it. Attaching is left to the
     // flag below, so the root is never added twice.
-    View root = inflater.inflate(R$layout.me_adapter_banner_type, parent, false);
+    View root = inflater.inflate(R.layout.me_adapter_banner_type, parent, false);
     if (attachToParent) {
       // With attachToParent true the parent must not be null, or this throws.
       parent.addView(root);
@@ -69,19 +68,19 @@ public final class MeAdapterBannerTypeBinding implements ViewBinding {
     // A missing child breaks out with its id, which is then reported.
     int id;
     missingId: {
-      id = R$id.tv_bip_time;
+      id = R.id.tv_bip_time;
       TextView tvBipTime = ViewBindings.findChildViewById(rootView, id);
       if (tvBipTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.vBannerIv;
+      id = R.id.vBannerIv;
       ImageView vBannerIv = ViewBindings.findChildViewById(rootView, id);
       if (vBannerIv == null) {
         break missingId;

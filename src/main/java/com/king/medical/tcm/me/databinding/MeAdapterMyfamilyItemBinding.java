@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Binds a family-member row. itemContent is the root ConstraintLayout itself, so rootView and
@@ -73,7 +72,7 @@ public final class MeAdapterMyfamilyItemBinding implements ViewBinding {
   public static MeAdapterMyfamilyItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attachment is done by hand below, so the inflater only borrows the parent for layout params.
-    View root = inflater.inflate(R$layout.me_adapter_myfamily_item, parent, false);
+    View root = inflater.inflate(R.layout.me_adapter_myfamily_item, parent, false);
     if (attachToParent) {
       // Throws if attachToParent is true with a null parent.
       parent.addView(root);
@@ -88,13 +87,13 @@ public final class MeAdapterMyfamilyItemBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order, so the first missing id is the one in the error message even if
       // later ones are missing too.
-      id = R$id.image_avatar;
+      id = R.id.image_avatar;
       ImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
-      id = R$id.image_select;
+      id = R.id.image_select;
       ImageView imageSelect = ViewBindings.findChildViewById(rootView, id);
       if (imageSelect == null) {
         break missingId;
@@ -105,25 +104,25 @@ public final class MeAdapterMyfamilyItemBinding implements ViewBinding {
       // are checked.
       ConstraintLayout itemContent = (ConstraintLayout) rootView;
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_details;
+      id = R.id.tv_details;
       TextView tvDetails = ViewBindings.findChildViewById(rootView, id);
       if (tvDetails == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_parent;
+      id = R.id.tv_parent;
       TextView tvParent = ViewBindings.findChildViewById(rootView, id);
       if (tvParent == null) {
         break missingId;

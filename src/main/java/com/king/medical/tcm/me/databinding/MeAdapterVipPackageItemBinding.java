@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Binds one package row. The root ConstraintLayout is also exposed as itemContent, so both fields
@@ -60,7 +59,7 @@ public final class MeAdapterVipPackageItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching, so the root takes the parent's layout params but is added only
     // when asked.
-    View root = inflater.inflate(R$layout.me_adapter_vip_package_item, parent, false);
+    View root = inflater.inflate(R.layout.me_adapter_vip_package_item, parent, false);
     if (attachToParent) {
       // A null parent with attachToParent true throws here.
       parent.addView(root);
@@ -78,19 +77,19 @@ public final class MeAdapterVipPackageItemBinding implements ViewBinding {
       ConstraintLayout itemContent = (ConstraintLayout) rootView;
 
       // Checks run in the order price, subtitle, title. The first missing one is the one reported.
-      id = R$id.tv_price;
+      id = R.id.tv_price;
       TextView tvPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Binds the VIP rights section: a LinearLayout root with one required RecyclerView.
@@ -46,7 +45,7 @@ public final class MeAdapterVipRightsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Adding the root is left to attachToParent, which
     // needs a non-null parent.
-    View root = inflater.inflate(R$layout.me_adapter_vip_rights, parent, false);
+    View root = inflater.inflate(R.layout.me_adapter_vip_rights, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class MeAdapterVipRightsBinding implements ViewBinding {
     int id;
     missingId: {
       // findChildViewById looks below the root only, so a root carrying this id does not count.
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Binds one rights row: a LinearLayout root holding an image and a title, both required.
@@ -50,7 +49,7 @@ public final class MeAdapterVipRightsItemBinding implements ViewBinding {
   public static MeAdapterVipRightsItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached, so it takes the parent's layout params without being added twice.
-    View root = inflater.inflate(R$layout.me_adapter_vip_rights_item, parent, false);
+    View root = inflater.inflate(R.layout.me_adapter_vip_rights_item, parent, false);
     if (attachToParent) {
       // parent must be non-null when attachToParent is true.
       parent.addView(root);
@@ -65,13 +64,13 @@ public final class MeAdapterVipRightsItemBinding implements ViewBinding {
     missingId: {
       // The image is checked before the title, so if both are missing the error names
       // image_avatar.
-      id = R$id.image_avatar;
+      id = R.id.image_avatar;
       ImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 import com.zhpan.bannerview.BannerViewPager;
 
 /**
@@ -46,7 +45,7 @@ public final class MeAdapterVipTypeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is borrowed for layout params. Attaching happens below and requires a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.me_adapter_vip_type, parent, false);
+    View root = inflater.inflate(R.layout.me_adapter_vip_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class MeAdapterVipTypeBinding implements ViewBinding {
     // A missing child breaks out with its id, which is then reported.
     int id;
     missingId: {
-      id = R$id.banner;
+      id = R.id.banner;
       BannerViewPager banner = ViewBindings.findChildViewById(rootView, id);
       if (banner == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Holds typed references into me_adapter_vip_userinfo. Every field is non-null once bind returns,
@@ -65,7 +64,7 @@ public final class MeAdapterVipUserinfoBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed with false so that it supplies layout params without attaching the
     // view. Attaching is done below, so attachToParent true with a null parent throws at addView.
-    View root = inflater.inflate(R$layout.me_adapter_vip_userinfo, parent, false);
+    View root = inflater.inflate(R.layout.me_adapter_vip_userinfo, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -77,7 +76,7 @@ public final class MeAdapterVipUserinfoBinding implements ViewBinding {
     // Any missing view breaks out of the block; "id" then names it in the error.
     int id;
     missingId: {
-      id = R$id.image_avatar;
+      id = R.id.image_avatar;
       ImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
@@ -88,19 +87,19 @@ public final class MeAdapterVipUserinfoBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout itemContent = (ConstraintLayout) rootView;
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_vip_type;
+      id = R.id.tv_vip_type;
       TextView tvVipType = ViewBindings.findChildViewById(rootView, id);
       if (tvVipType == null) {
         break missingId;
       }
 
-      id = R$id.view_bj;
+      id = R.id.view_bj;
       View viewBj = ViewBindings.findChildViewById(rootView, id);
       if (viewBj == null) {
         break missingId;

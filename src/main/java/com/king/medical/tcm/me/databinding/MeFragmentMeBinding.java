@@ -15,8 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Holds typed references into me_fragment_me. bind either fills all 22 views or throws, so callers
@@ -148,7 +147,7 @@ public final class MeFragmentMeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false here keeps attaching in one place. attachToParent true requires a non-null parent, or
     // addView throws.
-    View root = inflater.inflate(R$layout.me_fragment_me, parent, false);
+    View root = inflater.inflate(R.layout.me_fragment_me, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -162,37 +161,37 @@ public final class MeFragmentMeBinding implements ViewBinding {
     // Lookups run in this order and stop at the first miss. Reordering them changes which id the
     // error names when several are missing.
     missingId: {
-      id = R$id.cl_function;
+      id = R.id.cl_function;
       LinearLayout clFunction = ViewBindings.findChildViewById(rootView, id);
       if (clFunction == null) {
         break missingId;
       }
 
-      id = R$id.cl_order;
+      id = R.id.cl_order;
       ConstraintLayout clOrder = ViewBindings.findChildViewById(rootView, id);
       if (clOrder == null) {
         break missingId;
       }
 
-      id = R$id.image_avatar;
+      id = R.id.image_avatar;
       ImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
-      id = R$id.image_setting;
+      id = R.id.image_setting;
       ImageView imageSetting = ViewBindings.findChildViewById(rootView, id);
       if (imageSetting == null) {
         break missingId;
       }
 
-      id = R$id.image_user_edit;
+      id = R.id.image_user_edit;
       ImageView imageUserEdit = ViewBindings.findChildViewById(rootView, id);
       if (imageUserEdit == null) {
         break missingId;
       }
 
-      id = R$id.ll_vip;
+      id = R.id.ll_vip;
       LinearLayout llVip = ViewBindings.findChildViewById(rootView, id);
       if (llVip == null) {
         break missingId;
@@ -200,97 +199,97 @@ public final class MeFragmentMeBinding implements ViewBinding {
 
       // This only finds the list. No adapter or layout manager is set here, so the caller must
       // supply both before anything shows.
-      id = R$id.recycler_function;
+      id = R.id.recycler_function;
       RecyclerView recyclerFunction = ViewBindings.findChildViewById(rootView, id);
       if (recyclerFunction == null) {
         break missingId;
       }
 
-      id = R$id.tv_family;
+      id = R.id.tv_family;
       TextView tvFamily = ViewBindings.findChildViewById(rootView, id);
       if (tvFamily == null) {
         break missingId;
       }
 
-      id = R$id.tv_function;
+      id = R.id.tv_function;
       TextView tvFunction = ViewBindings.findChildViewById(rootView, id);
       if (tvFunction == null) {
         break missingId;
       }
 
-      id = R$id.tv_measure_report;
+      id = R.id.tv_measure_report;
       TextView tvMeasureReport = ViewBindings.findChildViewById(rootView, id);
       if (tvMeasureReport == null) {
         break missingId;
       }
 
-      id = R$id.tv_message;
+      id = R.id.tv_message;
       TextView tvMessage = ViewBindings.findChildViewById(rootView, id);
       if (tvMessage == null) {
         break missingId;
       }
 
-      id = R$id.tv_my_order;
+      id = R.id.tv_my_order;
       TextView tvMyOrder = ViewBindings.findChildViewById(rootView, id);
       if (tvMyOrder == null) {
         break missingId;
       }
 
-      id = R$id.tv_my_order_one;
+      id = R.id.tv_my_order_one;
       TextView tvMyOrderOne = ViewBindings.findChildViewById(rootView, id);
       if (tvMyOrderOne == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_harvest;
+      id = R.id.tv_order_harvest;
       TextView tvOrderHarvest = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderHarvest == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_pay;
+      id = R.id.tv_order_pay;
       TextView tvOrderPay = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderPay == null) {
         break missingId;
       }
 
-      id = R$id.tv_order_refund;
+      id = R.id.tv_order_refund;
       TextView tvOrderRefund = ViewBindings.findChildViewById(rootView, id);
       if (tvOrderRefund == null) {
         break missingId;
       }
 
-      id = R$id.tv_userid;
+      id = R.id.tv_userid;
       TextView tvUserid = ViewBindings.findChildViewById(rootView, id);
       if (tvUserid == null) {
         break missingId;
       }
 
-      id = R$id.tv_vip_subtitle;
+      id = R.id.tv_vip_subtitle;
       TextView tvVipSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVipSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_vip_title;
+      id = R.id.tv_vip_title;
       TextView tvVipTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvVipTitle == null) {
         break missingId;
       }
 
-      id = R$id.vTvUserNick;
+      id = R.id.vTvUserNick;
       TextView vTvUserNick = ViewBindings.findChildViewById(rootView, id);
       if (vTvUserNick == null) {
         break missingId;
       }
 
-      id = R$id.view_one;
+      id = R.id.view_one;
       View viewOne = ViewBindings.findChildViewById(rootView, id);
       if (viewOne == null) {
         break missingId;
       }
 
-      id = R$id.view_user_edit;
+      id = R.id.view_user_edit;
       View viewUserEdit = ViewBindings.findChildViewById(rootView, id);
       if (viewUserEdit == null) {
         break missingId;

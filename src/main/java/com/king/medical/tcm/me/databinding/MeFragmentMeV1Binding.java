@@ -13,8 +13,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Holds typed references into me_fragment_me_v1. Seven entries are nested bindings of included
@@ -114,7 +113,7 @@ public final class MeFragmentMeV1Binding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false lets the parent supply layout params without attaching. Attaching happens only when
     // asked, and needs a non-null parent.
-    View root = inflater.inflate(R$layout.me_fragment_me_v1, parent, false);
+    View root = inflater.inflate(R.layout.me_fragment_me_v1, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -128,13 +127,13 @@ public final class MeFragmentMeV1Binding implements ViewBinding {
     // Each included row is bound as soon as it is found. A broken row therefore throws before the
     // ids after it are checked.
     missingId: {
-      id = R$id.image_avatar;
+      id = R.id.image_avatar;
       ImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
       }
 
-      id = R$id.layout_about;
+      id = R.id.layout_about;
       View layoutAbout = ViewBindings.findChildViewById(rootView, id);
       if (layoutAbout == null) {
         break missingId;
@@ -144,28 +143,28 @@ public final class MeFragmentMeV1Binding implements ViewBinding {
       // LinearLayout.
       MeFragmentViewItemBinding binding_layoutAbout = MeFragmentViewItemBinding.bind(layoutAbout);
 
-      id = R$id.layout_message;
+      id = R.id.layout_message;
       View layoutMessage = ViewBindings.findChildViewById(rootView, id);
       if (layoutMessage == null) {
         break missingId;
       }
       MeFragmentViewItemBinding binding_layoutMessage = MeFragmentViewItemBinding.bind(layoutMessage);
 
-      id = R$id.layout_record;
+      id = R.id.layout_record;
       View layoutRecord = ViewBindings.findChildViewById(rootView, id);
       if (layoutRecord == null) {
         break missingId;
       }
       MeFragmentViewItemBinding binding_layoutRecord = MeFragmentViewItemBinding.bind(layoutRecord);
 
-      id = R$id.layout_setting;
+      id = R.id.layout_setting;
       View layoutSetting = ViewBindings.findChildViewById(rootView, id);
       if (layoutSetting == null) {
         break missingId;
       }
       MeFragmentViewItemBinding binding_layoutSetting = MeFragmentViewItemBinding.bind(layoutSetting);
 
-      id = R$id.layout_temp_report;
+      id = R.id.layout_temp_report;
       View layoutTempReport = ViewBindings.findChildViewById(rootView, id);
       if (layoutTempReport == null) {
         break missingId;
@@ -174,51 +173,51 @@ public final class MeFragmentMeV1Binding implements ViewBinding {
       // inner ids, or the nested bind throws here.
       MeFragmentViewItemBinding binding_layoutTempReport = MeFragmentViewItemBinding.bind(layoutTempReport);
 
-      id = R$id.layout_vip;
+      id = R.id.layout_vip;
       View layoutVip = ViewBindings.findChildViewById(rootView, id);
       if (layoutVip == null) {
         break missingId;
       }
       MeFragmentViewItemBinding binding_layoutVip = MeFragmentViewItemBinding.bind(layoutVip);
 
-      id = R$id.layout_welfare;
+      id = R.id.layout_welfare;
       View layoutWelfare = ViewBindings.findChildViewById(rootView, id);
       if (layoutWelfare == null) {
         break missingId;
       }
       MeFragmentViewItemBinding binding_layoutWelfare = MeFragmentViewItemBinding.bind(layoutWelfare);
 
-      id = R$id.vBtnEditUserProfile;
+      id = R.id.vBtnEditUserProfile;
       ConstraintLayout vBtnEditUserProfile = ViewBindings.findChildViewById(rootView, id);
       if (vBtnEditUserProfile == null) {
         break missingId;
       }
 
-      id = R$id.vIvHealthRecord;
+      id = R.id.vIvHealthRecord;
       LinearLayout vIvHealthRecord = ViewBindings.findChildViewById(rootView, id);
       if (vIvHealthRecord == null) {
         break missingId;
       }
 
-      id = R$id.vIvMyFamily;
+      id = R.id.vIvMyFamily;
       LinearLayout vIvMyFamily = ViewBindings.findChildViewById(rootView, id);
       if (vIvMyFamily == null) {
         break missingId;
       }
 
-      id = R$id.vIvMyOrders;
+      id = R.id.vIvMyOrders;
       LinearLayout vIvMyOrders = ViewBindings.findChildViewById(rootView, id);
       if (vIvMyOrders == null) {
         break missingId;
       }
 
-      id = R$id.vTvUserNick;
+      id = R.id.vTvUserNick;
       TextView vTvUserNick = ViewBindings.findChildViewById(rootView, id);
       if (vTvUserNick == null) {
         break missingId;
       }
 
-      id = R$id.vTvVipTime;
+      id = R.id.vTvVipTime;
       TextView vTvVipTime = ViewBindings.findChildViewById(rootView, id);
       if (vTvVipTime == null) {
         break missingId;

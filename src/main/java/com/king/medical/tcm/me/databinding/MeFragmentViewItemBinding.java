@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * One row layout, bound once per include in MeFragmentMeV1Binding, so its ids must stay unique
@@ -55,7 +54,7 @@ public final class MeFragmentViewItemBinding implements ViewBinding {
   public static MeFragmentViewItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // false lets the parent supply layout params; attaching needs a non-null parent.
-    View root = inflater.inflate(R$layout.me_fragment_view_item, parent, false);
+    View root = inflater.inflate(R.layout.me_fragment_view_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class MeFragmentViewItemBinding implements ViewBinding {
     // Any missing view breaks out of the block; "id" then names it in the error.
     int id;
     missingId: {
-      id = R$id.image_icon;
+      id = R.id.image_icon;
       ImageView imageIcon = ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
@@ -77,7 +76,7 @@ public final class MeFragmentViewItemBinding implements ViewBinding {
       // instead. A non-LinearLayout root throws ClassCastException here.
       LinearLayout llContent = (LinearLayout) rootView;
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Typed handles for the me_more_function_item layout. Every field is set once in the constructor
@@ -56,7 +55,7 @@ public final class MeMoreFunctionItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the root take its layout params from parent. Attaching
     // is done separately below.
-    View root = inflater.inflate(R$layout.me_more_function_item, parent, false);
+    View root = inflater.inflate(R.layout.me_more_function_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +69,7 @@ public final class MeMoreFunctionItemBinding implements ViewBinding {
     // Lookups run in field order, and each miss breaks to the throw below, so only the first
     // absent child is reported.
     missingId: {
-      id = R$id.image_avatar;
+      id = R.id.image_avatar;
       ImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
@@ -80,7 +79,7 @@ public final class MeMoreFunctionItemBinding implements ViewBinding {
       // ClassCastException.
       LinearLayout itemContent = (LinearLayout) rootView;
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.me.R$id;
-import com.king.medical.tcm.me.R$layout;
+import com.king.medical.tcm.me.R;
 
 /**
  * Typed handles for the me_msg_view_item layout. Every field is set once in the constructor and is
@@ -65,7 +64,7 @@ public final class MeMsgViewItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing parent with attach false lets the root take its layout params from parent. Attaching
     // is done separately below.
-    View root = inflater.inflate(R$layout.me_msg_view_item, parent, false);
+    View root = inflater.inflate(R.layout.me_msg_view_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,7 +78,7 @@ public final class MeMsgViewItemBinding implements ViewBinding {
     // Children are checked in this order: image_avatar, tv_content, tv_time, tv_title. The first
     // one missing ends the block and is named in the thrown message.
     missingId: {
-      id = R$id.image_avatar;
+      id = R.id.image_avatar;
       ImageView imageAvatar = ViewBindings.findChildViewById(rootView, id);
       if (imageAvatar == null) {
         break missingId;
@@ -89,19 +88,19 @@ public final class MeMsgViewItemBinding implements ViewBinding {
       // ClassCastException here.
       ConstraintLayout itemContent = (ConstraintLayout) rootView;
 
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

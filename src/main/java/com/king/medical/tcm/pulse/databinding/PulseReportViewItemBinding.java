@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.pulse.R$id;
-import com.king.medical.tcm.pulse.R$layout;
+import com.king.medical.tcm.pulse.R;
 
 /**
  * Typed handle on pulse_report_view_item. Every public field is non-null once bind returns,
@@ -46,7 +45,7 @@ public final class PulseReportViewItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here, and attaching is done by hand below. Passing
     // attachToParent true with a null parent throws a NullPointerException at addView.
-    View root = inflater.inflate(R$layout.pulse_report_view_item, parent, false);
+    View root = inflater.inflate(R.layout.pulse_report_view_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class PulseReportViewItemBinding implements ViewBinding {
     // Leaving the block early keeps id on the lookup that failed, so the exception names that
     // view.
     missingId: {
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

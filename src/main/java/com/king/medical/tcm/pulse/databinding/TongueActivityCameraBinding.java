@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarTwoBinding;
-import com.king.medical.tcm.pulse.R$id;
-import com.king.medical.tcm.pulse.R$layout;
+import com.king.medical.tcm.pulse.R;
 import com.king.medical.tcm.pulse.ui.view.OverlayView;
 
 /**
@@ -87,7 +86,7 @@ public final class TongueActivityCameraBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The inflater never attaches, so the parent serves only for layout params. The manual addView
     // below makes the root a child when asked. A null parent with attachToParent true throws.
-    View root = inflater.inflate(R$layout.tongue_activity_camera, parent, false);
+    View root = inflater.inflate(R.layout.tongue_activity_camera, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -102,7 +101,7 @@ public final class TongueActivityCameraBinding implements ViewBinding {
     // when the block is left, so the message names it. A layout lacking both actionbar and overlay
     // reports only actionbar.
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
@@ -111,49 +110,49 @@ public final class TongueActivityCameraBinding implements ViewBinding {
       // anything thrown there comes ahead of the later checks.
       CommonViewActionbarTwoBinding binding_actionbar = CommonViewActionbarTwoBinding.bind(actionbar);
 
-      id = R$id.image_camera_ok;
+      id = R.id.image_camera_ok;
       ImageView imageCameraOk = ViewBindings.findChildViewById(rootView, id);
       if (imageCameraOk == null) {
         break missingId;
       }
 
-      id = R$id.image_camera_switch;
+      id = R.id.image_camera_switch;
       ImageView imageCameraSwitch = ViewBindings.findChildViewById(rootView, id);
       if (imageCameraSwitch == null) {
         break missingId;
       }
 
-      id = R$id.image_people;
+      id = R.id.image_people;
       ImageView imagePeople = ViewBindings.findChildViewById(rootView, id);
       if (imagePeople == null) {
         break missingId;
       }
 
-      id = R$id.image_tongue;
+      id = R.id.image_tongue;
       ImageView imageTongue = ViewBindings.findChildViewById(rootView, id);
       if (imageTongue == null) {
         break missingId;
       }
 
-      id = R$id.lottie_tongue;
+      id = R.id.lottie_tongue;
       LottieAnimationView lottieTongue = ViewBindings.findChildViewById(rootView, id);
       if (lottieTongue == null) {
         break missingId;
       }
 
-      id = R$id.overlay;
+      id = R.id.overlay;
       OverlayView overlay = ViewBindings.findChildViewById(rootView, id);
       if (overlay == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip_one;
+      id = R.id.tv_tip_one;
       TextView tvTipOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTipOne == null) {
         break missingId;
       }
 
-      id = R$id.view_finder;
+      id = R.id.view_finder;
       // findChildViewById does not check the class. A view of another type under this id fails
       // with ClassCastException on assignment, not with the missing-view error.
       PreviewView viewFinder = ViewBindings.findChildViewById(rootView, id);

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarTwoBinding;
-import com.king.medical.tcm.pulse.R$id;
-import com.king.medical.tcm.pulse.R$layout;
+import com.king.medical.tcm.pulse.R;
 
 /**
  * Binding for tongue_activity_camera_tip. The root is cast to RelativeLayout in bind, so the
@@ -62,7 +61,7 @@ public final class TongueActivityCameraTipBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating with attach false still applies the parent's layout params. Attaching happens only
     // in the next step, and a null parent there throws.
-    View root = inflater.inflate(R$layout.tongue_activity_camera_tip, parent, false);
+    View root = inflater.inflate(R.layout.tongue_activity_camera_tip, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,7 +75,7 @@ public final class TongueActivityCameraTipBinding implements ViewBinding {
     // Checks go actionbar, image_camera, image_top, recycler. The first absent one breaks out with
     // id still set, and only that one appears in the message.
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
@@ -85,19 +84,19 @@ public final class TongueActivityCameraTipBinding implements ViewBinding {
       // it is seen first.
       CommonViewActionbarTwoBinding binding_actionbar = CommonViewActionbarTwoBinding.bind(actionbar);
 
-      id = R$id.image_camera;
+      id = R.id.image_camera;
       ImageView imageCamera = ViewBindings.findChildViewById(rootView, id);
       if (imageCamera == null) {
         break missingId;
       }
 
-      id = R$id.image_top;
+      id = R.id.image_top;
       ImageView imageTop = ViewBindings.findChildViewById(rootView, id);
       if (imageTop == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarTwoBinding;
-import com.king.medical.tcm.pulse.R$id;
-import com.king.medical.tcm.pulse.R$layout;
+import com.king.medical.tcm.pulse.R;
 
 /**
  * Binding for tongue_activity_home. Bind casts the root to RelativeLayout and fails with
@@ -62,7 +61,7 @@ public final class TongueActivityHomeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used for layout params only, and the manual addView decides attachment.
     // attachToParent true requires a non-null parent.
-    View root = inflater.inflate(R$layout.tongue_activity_home, parent, false);
+    View root = inflater.inflate(R.layout.tongue_activity_home, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -76,7 +75,7 @@ public final class TongueActivityHomeBinding implements ViewBinding {
     // Order is actionbar, image_tongue_ai, image_tongue_report, tv_tip. Breaking out at the first
     // missing one leaves id on it, so the thrown message names exactly that view.
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
@@ -85,19 +84,19 @@ public final class TongueActivityHomeBinding implements ViewBinding {
       // of theirs.
       CommonViewActionbarTwoBinding binding_actionbar = CommonViewActionbarTwoBinding.bind(actionbar);
 
-      id = R$id.image_tongue_ai;
+      id = R.id.image_tongue_ai;
       ImageView imageTongueAi = ViewBindings.findChildViewById(rootView, id);
       if (imageTongueAi == null) {
         break missingId;
       }
 
-      id = R$id.image_tongue_report;
+      id = R.id.image_tongue_report;
       ImageView imageTongueReport = ViewBindings.findChildViewById(rootView, id);
       if (imageTongueReport == null) {
         break missingId;
       }
 
-      id = R$id.tv_tip;
+      id = R.id.tv_tip;
       TextView tvTip = ViewBindings.findChildViewById(rootView, id);
       if (tvTip == null) {
         break missingId;

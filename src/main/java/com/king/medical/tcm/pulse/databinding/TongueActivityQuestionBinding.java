@@ -14,8 +14,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
 import com.king.medical.tcm.lib.common.databinding.CommonViewActionbarTwoBinding;
-import com.king.medical.tcm.pulse.R$id;
-import com.king.medical.tcm.pulse.R$layout;
+import com.king.medical.tcm.pulse.R;
 
 /**
  * Binding for tongue_activity_question. Unlike the camera screens the root here is a
@@ -86,7 +85,7 @@ public final class TongueActivityQuestionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent gives layout params without attaching. Attachment is the explicit addView below,
     // which throws on a null parent when attachToParent is true.
-    View root = inflater.inflate(R$layout.tongue_activity_question, parent, false);
+    View root = inflater.inflate(R.layout.tongue_activity_question, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -101,7 +100,7 @@ public final class TongueActivityQuestionBinding implements ViewBinding {
     // absent view ends the block with id left on it, so with image_no and tv_num both missing the
     // message names only image_no.
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       View actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
@@ -110,37 +109,37 @@ public final class TongueActivityQuestionBinding implements ViewBinding {
       // anything it throws precedes their checks.
       CommonViewActionbarTwoBinding binding_actionbar = CommonViewActionbarTwoBinding.bind(actionbar);
 
-      id = R$id.image_content;
+      id = R.id.image_content;
       ImageView imageContent = ViewBindings.findChildViewById(rootView, id);
       if (imageContent == null) {
         break missingId;
       }
 
-      id = R$id.image_last;
+      id = R.id.image_last;
       ImageView imageLast = ViewBindings.findChildViewById(rootView, id);
       if (imageLast == null) {
         break missingId;
       }
 
-      id = R$id.image_next;
+      id = R.id.image_next;
       ImageView imageNext = ViewBindings.findChildViewById(rootView, id);
       if (imageNext == null) {
         break missingId;
       }
 
-      id = R$id.image_no;
+      id = R.id.image_no;
       ImageView imageNo = ViewBindings.findChildViewById(rootView, id);
       if (imageNo == null) {
         break missingId;
       }
 
-      id = R$id.image_yes;
+      id = R.id.image_yes;
       ImageView imageYes = ViewBindings.findChildViewById(rootView, id);
       if (imageYes == null) {
         break missingId;
       }
 
-      id = R$id.lottie_tongue;
+      id = R.id.lottie_tongue;
       // The Lottie view is typed by the assignment only, and a different class under lottie_tongue
       // throws ClassCastException here.
       LottieAnimationView lottieTongue = ViewBindings.findChildViewById(rootView, id);
@@ -148,13 +147,13 @@ public final class TongueActivityQuestionBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R$id.tv_num;
+      id = R.id.tv_num;
       TextView tvNum = ViewBindings.findChildViewById(rootView, id);
       if (tvNum == null) {
         break missingId;
       }
 
-      id = R$id.tv_topic;
+      id = R.id.tv_topic;
       TextView tvTopic = ViewBindings.findChildViewById(rootView, id);
       if (tvTopic == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.pulse.R$id;
-import com.king.medical.tcm.pulse.R$layout;
+import com.king.medical.tcm.pulse.R;
 
 /**
  * Row binding for tongue_adapter_camera_tip_item with a LinearLayout root. Bind casts to
@@ -51,7 +50,7 @@ public final class TongueAdapterCameraTipItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params, so rows inflated for a list keep their sizes. Attaching stays
     // off unless requested, and then parent must be non-null.
-    View root = inflater.inflate(R$layout.tongue_adapter_camera_tip_item, parent, false);
+    View root = inflater.inflate(R.layout.tongue_adapter_camera_tip_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +64,13 @@ public final class TongueAdapterCameraTipItemBinding implements ViewBinding {
     // tv_content is checked before tv_title. If both are absent, the message names tv_content
     // only.
     missingId: {
-      id = R$id.tv_content;
+      id = R.id.tv_content;
       TextView tvContent = ViewBindings.findChildViewById(rootView, id);
       if (tvContent == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

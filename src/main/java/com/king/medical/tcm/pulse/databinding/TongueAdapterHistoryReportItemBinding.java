@@ -11,8 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.pulse.R$id;
-import com.king.medical.tcm.pulse.R$layout;
+import com.king.medical.tcm.pulse.R;
 
 /**
  * Row binding for tongue_adapter_history_report_item with a ConstraintLayout root. Bind casts to
@@ -47,7 +46,7 @@ public final class TongueAdapterHistoryReportItemBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against the parent applies its layout params without attaching. A null parent with
     // attachToParent true throws at addView.
-    View root = inflater.inflate(R$layout.tongue_adapter_history_report_item, parent, false);
+    View root = inflater.inflate(R.layout.tongue_adapter_history_report_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,7 +59,7 @@ public final class TongueAdapterHistoryReportItemBinding implements ViewBinding 
     int id;
     // With a single lookup, the only missing-view error this can raise names tv_time.
     missingId: {
-      id = R$id.tv_time;
+      id = R.id.tv_time;
       TextView tvTime = ViewBindings.findChildViewById(rootView, id);
       if (tvTime == null) {
         break missingId;

@@ -14,8 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.shop.R$id;
-import com.king.medical.tcm.shop.R$layout;
+import com.king.medical.tcm.shop.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -94,7 +93,7 @@ public final class ShopActivitySearchBinding implements ViewBinding {
     // The layout is inflated against parent so it gets that parent's layout params, but it is not
     // attached here. Attaching happens below only when asked, and passing true with a null parent
     // throws a NullPointerException at addView.
-    View root = inflater.inflate(R$layout.shop_activity_search, parent, false);
+    View root = inflater.inflate(R.layout.shop_activity_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -111,61 +110,61 @@ public final class ShopActivitySearchBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that, after a break, it still holds the id of the view
       // that was not found.
-      id = R$id.et_search_content;
+      id = R.id.et_search_content;
       EditText etSearchContent = ViewBindings.findChildViewById(rootView, id);
       if (etSearchContent == null) {
         break missingId;
       }
 
-      id = R$id.imageBack;
+      id = R.id.imageBack;
       ImageView imageBack = ViewBindings.findChildViewById(rootView, id);
       if (imageBack == null) {
         break missingId;
       }
 
-      id = R$id.image_camera;
+      id = R.id.image_camera;
       ImageView imageCamera = ViewBindings.findChildViewById(rootView, id);
       if (imageCamera == null) {
         break missingId;
       }
 
-      id = R$id.image_nodata;
+      id = R.id.image_nodata;
       ImageView imageNodata = ViewBindings.findChildViewById(rootView, id);
       if (imageNodata == null) {
         break missingId;
       }
 
-      id = R$id.image_search;
+      id = R.id.image_search;
       ImageView imageSearch = ViewBindings.findChildViewById(rootView, id);
       if (imageSearch == null) {
         break missingId;
       }
 
-      id = R$id.recycler_local;
+      id = R.id.recycler_local;
       RecyclerView recyclerLocal = ViewBindings.findChildViewById(rootView, id);
       if (recyclerLocal == null) {
         break missingId;
       }
 
-      id = R$id.recycler_search;
+      id = R.id.recycler_search;
       RecyclerView recyclerSearch = ViewBindings.findChildViewById(rootView, id);
       if (recyclerSearch == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_search;
+      id = R.id.tv_search;
       TextView tvSearch = ViewBindings.findChildViewById(rootView, id);
       if (tvSearch == null) {
         break missingId;
       }
 
-      id = R$id.view_top_bj;
+      id = R.id.view_top_bj;
       View viewTopBj = ViewBindings.findChildViewById(rootView, id);
       if (viewTopBj == null) {
         break missingId;

@@ -15,8 +15,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.king.medical.tcm.lib.common.databinding.CommonLayoutRecommendNodataBinding;
 import com.king.medical.tcm.lib.common.widget.MergerStatus;
-import com.king.medical.tcm.shop.R$id;
-import com.king.medical.tcm.shop.R$layout;
+import com.king.medical.tcm.shop.R;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
 /**
@@ -82,7 +81,7 @@ public final class ShopActivityTypeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Layout params come from parent even when not attaching. Passing attachToParent true with a
     // null parent fails at addView.
-    View root = inflater.inflate(R$layout.shop_activity_type, parent, false);
+    View root = inflater.inflate(R.layout.shop_activity_type, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,19 +94,19 @@ public final class ShopActivityTypeBinding implements ViewBinding {
     // which id a broken layout reports.
     int id;
     missingId: {
-      id = R$id.actionbar;
+      id = R.id.actionbar;
       MergerStatus actionbar = ViewBindings.findChildViewById(rootView, id);
       if (actionbar == null) {
         break missingId;
       }
 
-      id = R$id.iv_title_left;
+      id = R.id.iv_title_left;
       ImageView ivTitleLeft = ViewBindings.findChildViewById(rootView, id);
       if (ivTitleLeft == null) {
         break missingId;
       }
 
-      id = R$id.ll_no_data;
+      id = R.id.ll_no_data;
       // Typed as a plain View because only the nested binding built from it is kept, never the
       // view itself.
       View llNoData = ViewBindings.findChildViewById(rootView, id);
@@ -118,32 +117,32 @@ public final class ShopActivityTypeBinding implements ViewBinding {
       // a later view is missing and the whole call then throws.
       CommonLayoutRecommendNodataBinding binding_llNoData = CommonLayoutRecommendNodataBinding.bind(llNoData);
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.refreshLayout;
+      id = R.id.refreshLayout;
       SmartRefreshLayout refreshLayout = ViewBindings.findChildViewById(rootView, id);
       if (refreshLayout == null) {
         break missingId;
       }
 
-      id = R$id.tv_subtitle;
+      id = R.id.tv_subtitle;
       TextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       // vTvTitle and tv_title are separate ids, and both must be present.
-      id = R$id.vTvTitle;
+      id = R.id.vTvTitle;
       TextView vTvTitle = ViewBindings.findChildViewById(rootView, id);
       if (vTvTitle == null) {
         break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.shop.R$id;
-import com.king.medical.tcm.shop.R$layout;
+import com.king.medical.tcm.shop.R;
 
 /**
  * Binding for shop_adapter_detail_item: a RelativeLayout root holding a single required poster
@@ -47,7 +46,7 @@ public final class ShopAdapterDetailItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent only for layout params. A true attachToParent with a null parent fails
     // at addView.
-    View root = inflater.inflate(R$layout.shop_adapter_detail_item, parent, false);
+    View root = inflater.inflate(R.layout.shop_adapter_detail_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -59,7 +58,7 @@ public final class ShopAdapterDetailItemBinding implements ViewBinding {
     int id;
     missingId: {
       // The only lookup, so a failure message can only name image_poster.
-      id = R$id.image_poster;
+      id = R.id.image_poster;
       ImageView imagePoster = ViewBindings.findChildViewById(rootView, id);
       if (imagePoster == null) {
         break missingId;

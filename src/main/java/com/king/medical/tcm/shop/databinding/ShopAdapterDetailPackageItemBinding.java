@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.shop.R$layout;
+import com.king.medical.tcm.shop.R;
 
 /**
  * In this layout the root is the poster itself, so rootView and imagePoster refer to the same
@@ -42,7 +42,7 @@ public final class ShopAdapterDetailPackageItemBinding implements ViewBinding {
   @NonNull
   public static ShopAdapterDetailPackageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(R$layout.shop_adapter_detail_package_item, parent, false);
+    View root = inflater.inflate(R.layout.shop_adapter_detail_package_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

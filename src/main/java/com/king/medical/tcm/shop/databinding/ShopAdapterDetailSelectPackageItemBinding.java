@@ -12,8 +12,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.shop.R$id;
-import com.king.medical.tcm.shop.R$layout;
+import com.king.medical.tcm.shop.R;
 
 /**
  * Binding for shop_adapter_detail_select_package_item. llContent is the LinearLayout root itself,
@@ -57,7 +56,7 @@ public final class ShopAdapterDetailSelectPackageItemBinding implements ViewBind
   public static ShopAdapterDetailSelectPackageItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent only for layout params. Attaching with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.shop_adapter_detail_select_package_item, parent, false);
+    View root = inflater.inflate(R.layout.shop_adapter_detail_select_package_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +67,7 @@ public final class ShopAdapterDetailSelectPackageItemBinding implements ViewBind
   public static ShopAdapterDetailSelectPackageItemBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = R$id.image_poster;
+      id = R.id.image_poster;
       ImageView imagePoster = ViewBindings.findChildViewById(rootView, id);
       if (imagePoster == null) {
         break missingId;
@@ -78,7 +77,7 @@ public final class ShopAdapterDetailSelectPackageItemBinding implements ViewBind
       // non-LinearLayout root throws ClassCastException even when tv_title is also missing.
       LinearLayout llContent = (LinearLayout) rootView;
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.shop.R$id;
-import com.king.medical.tcm.shop.R$layout;
+import com.king.medical.tcm.shop.R;
 
 /**
  * Binding for one shop_adapter_index_item: a ConstraintLayout root with an image and seven
@@ -82,7 +81,7 @@ public final class ShopAdapterIndexItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent only for layout params. A true attachToParent with a null parent fails
     // at addView.
-    View root = inflater.inflate(R$layout.shop_adapter_index_item, parent, false);
+    View root = inflater.inflate(R.layout.shop_adapter_index_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -95,37 +94,37 @@ public final class ShopAdapterIndexItemBinding implements ViewBinding {
     // absent, only tv_new_price is reported.
     int id;
     missingId: {
-      id = R$id.image_poster;
+      id = R.id.image_poster;
       ImageView imagePoster = ViewBindings.findChildViewById(rootView, id);
       if (imagePoster == null) {
         break missingId;
       }
 
-      id = R$id.tv_new_price;
+      id = R.id.tv_new_price;
       TextView tvNewPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvNewPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_old_price;
+      id = R.id.tv_old_price;
       TextView tvOldPrice = ViewBindings.findChildViewById(rootView, id);
       if (tvOldPrice == null) {
         break missingId;
       }
 
-      id = R$id.tv_recommend;
+      id = R.id.tv_recommend;
       TextView tvRecommend = ViewBindings.findChildViewById(rootView, id);
       if (tvRecommend == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
-      id = R$id.tv_type_one;
+      id = R.id.tv_type_one;
       TextView tvTypeOne = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeOne == null) {
         break missingId;
@@ -133,13 +132,13 @@ public final class ShopAdapterIndexItemBinding implements ViewBinding {
 
       // tv_type_three is checked before tv_type_two, matching the field and constructor order
       // rather than numeric order.
-      id = R$id.tv_type_three;
+      id = R.id.tv_type_three;
       TextView tvTypeThree = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeThree == null) {
         break missingId;
       }
 
-      id = R$id.tv_type_two;
+      id = R.id.tv_type_two;
       TextView tvTypeTwo = ViewBindings.findChildViewById(rootView, id);
       if (tvTypeTwo == null) {
         break missingId;

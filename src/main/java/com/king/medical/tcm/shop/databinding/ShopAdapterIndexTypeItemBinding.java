@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.shop.R$id;
-import com.king.medical.tcm.shop.R$layout;
+import com.king.medical.tcm.shop.R;
 
 /**
  * Binding for shop_adapter_index_type_item: a ConstraintLayout root with a required image and
@@ -51,7 +50,7 @@ public final class ShopAdapterIndexTypeItemBinding implements ViewBinding {
   public static ShopAdapterIndexTypeItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated with parent only for layout params. Attaching with a null parent fails at addView.
-    View root = inflater.inflate(R$layout.shop_adapter_index_type_item, parent, false);
+    View root = inflater.inflate(R.layout.shop_adapter_index_type_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,13 +63,13 @@ public final class ShopAdapterIndexTypeItemBinding implements ViewBinding {
     // the exception.
     int id;
     missingId: {
-      id = R$id.image_poster;
+      id = R.id.image_poster;
       ImageView imagePoster = ViewBindings.findChildViewById(rootView, id);
       if (imagePoster == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.shop.R$id;
-import com.king.medical.tcm.shop.R$layout;
+import com.king.medical.tcm.shop.R;
 
 /**
  * A view binding for <code>R.layout.shop_view_receive_address</code> that includes
@@ -70,7 +69,7 @@ public final class ShopViewReceiveAddressBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached by the inflater. When attachToParent is true, parent must not be
     // null, or addView throws NullPointerException.
-    View root = inflater.inflate(R$layout.shop_view_receive_address, parent, false);
+    View root = inflater.inflate(R.layout.shop_view_receive_address, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,25 +86,25 @@ public final class ShopViewReceiveAddressBinding implements ViewBinding {
       // throws ClassCastException before any child is checked.
       ConstraintLayout clContent = (ConstraintLayout) rootView;
 
-      id = R$id.image_next;
+      id = R.id.image_next;
       ImageView imageNext = ViewBindings.findChildViewById(rootView, id);
       if (imageNext == null) {
         break missingId;
       }
 
-      id = R$id.tv_address;
+      id = R.id.tv_address;
       TextView tvAddress = ViewBindings.findChildViewById(rootView, id);
       if (tvAddress == null) {
         break missingId;
       }
 
-      id = R$id.tv_name;
+      id = R.id.tv_name;
       TextView tvName = ViewBindings.findChildViewById(rootView, id);
       if (tvName == null) {
         break missingId;
       }
 
-      id = R$id.tv_phone;
+      id = R.id.tv_phone;
       TextView tvPhone = ViewBindings.findChildViewById(rootView, id);
       if (tvPhone == null) {
         break missingId;

@@ -13,8 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.shop.R$id;
-import com.king.medical.tcm.shop.R$layout;
+import com.king.medical.tcm.shop.R;
 
 /**
  * A view binding for <code>R.layout.shop_view_search_top</code> that includes
@@ -61,7 +60,7 @@ public final class ShopViewSearchTopBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attaching is done here and not by the inflater. A true attachToParent with a null parent
     // throws NullPointerException.
-    View root = inflater.inflate(R$layout.shop_view_search_top, parent, false);
+    View root = inflater.inflate(R.layout.shop_view_search_top, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class ShopViewSearchTopBinding implements ViewBinding {
     // Children are looked up in this order, and the first one missing stops the lookups. Renaming
     // or removing any of these IDs in the layout makes bind throw.
     missingId: {
-      id = R$id.image_remove_history;
+      id = R.id.image_remove_history;
       ImageView imageRemoveHistory = ViewBindings.findChildViewById(rootView, id);
       if (imageRemoveHistory == null) {
         break missingId;
       }
 
-      id = R$id.recycler;
+      id = R.id.recycler;
       RecyclerView recycler = ViewBindings.findChildViewById(rootView, id);
       if (recycler == null) {
         break missingId;
       }
 
-      id = R$id.tv_title;
+      id = R.id.tv_title;
       TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;

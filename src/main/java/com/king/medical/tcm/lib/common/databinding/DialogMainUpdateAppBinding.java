@@ -12,8 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.lib.common.R$id;
-import com.king.medical.tcm.lib.common.R$layout;
+import com.king.medical.tcm.lib.common.R;
 
 /**
  * Holds the views of dialog_main_update_app. An instance exists only after bind has found every
@@ -68,7 +67,7 @@ public final class DialogMainUpdateAppBinding implements ViewBinding {
         // The parent is passed only so that layout params are built for it, and attaching is left
         // to addView below. When attachToParent is true, parent must be non-null or addView
         // throws.
-        View root = inflater.inflate(R$layout.dialog_main_update_app, parent, false);
+        View root = inflater.inflate(R.layout.dialog_main_update_app, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -81,31 +80,31 @@ public final class DialogMainUpdateAppBinding implements ViewBinding {
         // id always holds the last id looked up, so after a break it names the absent view in the
         // exception.
         missingId: {
-            id = R$id.image_close;
+            id = R.id.image_close;
             ImageView imageClose = ViewBindings.findChildViewById(rootView, id);
             if (imageClose == null) {
                 break missingId;
             }
 
-            id = R$id.image_top;
+            id = R.id.image_top;
             ImageView imageTop = ViewBindings.findChildViewById(rootView, id);
             if (imageTop == null) {
                 break missingId;
             }
 
-            id = R$id.tv_content;
+            id = R.id.tv_content;
             TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = R$id.tv_sure;
+            id = R.id.tv_sure;
             TextView tvSure = ViewBindings.findChildViewById(rootView, id);
             if (tvSure == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.lib.common.R$id;
-import com.king.medical.tcm.lib.common.R$layout;
+import com.king.medical.tcm.lib.common.R;
 
 /**
  * Binds the five TextViews of dialog_privacy_pollcy under a LinearLayout root. A layout that
@@ -66,7 +65,7 @@ public final class DialogPrivacyPollcyBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // With attachToRoot true, inflate would return the parent instead of the inflated view
         // that bind needs. So attachToRoot stays false and the add is done explicitly.
-        View root = inflater.inflate(R$layout.dialog_privacy_pollcy, parent, false);
+        View root = inflater.inflate(R.layout.dialog_privacy_pollcy, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -79,31 +78,31 @@ public final class DialogPrivacyPollcyBinding implements ViewBinding {
         // Lookups run in field order and stop at the first absent id, so only that one is reported
         // even if several are absent.
         missingId: {
-            id = R$id.tv_cancel;
+            id = R.id.tv_cancel;
             TextView tvCancel = ViewBindings.findChildViewById(rootView, id);
             if (tvCancel == null) {
                 break missingId;
             }
 
-            id = R$id.tv_content;
+            id = R.id.tv_content;
             TextView tvContent = ViewBindings.findChildViewById(rootView, id);
             if (tvContent == null) {
                 break missingId;
             }
 
-            id = R$id.tv_content_two;
+            id = R.id.tv_content_two;
             TextView tvContentTwo = ViewBindings.findChildViewById(rootView, id);
             if (tvContentTwo == null) {
                 break missingId;
             }
 
-            id = R$id.tv_sure;
+            id = R.id.tv_sure;
             TextView tvSure = ViewBindings.findChildViewById(rootView, id);
             if (tvSure == null) {
                 break missingId;
             }
 
-            id = R$id.tv_title;
+            id = R.id.tv_title;
             TextView tvTitle = ViewBindings.findChildViewById(rootView, id);
             if (tvTitle == null) {
                 break missingId;

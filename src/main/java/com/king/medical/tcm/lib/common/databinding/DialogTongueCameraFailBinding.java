@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.lib.common.R$id;
-import com.king.medical.tcm.lib.common.R$layout;
+import com.king.medical.tcm.lib.common.R;
 
 /**
  * Binds dialog_tongue_camera_fail: a RelativeLayout root holding a close image and a fail image,
@@ -51,7 +50,7 @@ public final class DialogTongueCameraFailBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is kept false so that inflate returns the layout root. The optional add to
         // a non-null parent follows.
-        View root = inflater.inflate(R$layout.dialog_tongue_camera_fail, parent, false);
+        View root = inflater.inflate(R.layout.dialog_tongue_camera_fail, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -63,13 +62,13 @@ public final class DialogTongueCameraFailBinding implements ViewBinding {
         int id;
         // imageClose is checked first, so if both ids are absent, only image_close is named.
         missingId: {
-            id = R$id.image_close;
+            id = R.id.image_close;
             ImageView imageClose = ViewBindings.findChildViewById(rootView, id);
             if (imageClose == null) {
                 break missingId;
             }
 
-            id = R$id.image_fail;
+            id = R.id.image_fail;
             ImageView imageFail = ViewBindings.findChildViewById(rootView, id);
             if (imageFail == null) {
                 break missingId;

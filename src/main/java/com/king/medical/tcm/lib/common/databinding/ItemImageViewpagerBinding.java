@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.lib.common.R$id;
-import com.king.medical.tcm.lib.common.R$layout;
+import com.king.medical.tcm.lib.common.R;
 
 /**
  * Binds item_image_viewpager, one page of an image pager. Both ImageViews must be present for bind
@@ -51,7 +50,7 @@ public final class ItemImageViewpagerBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflating against the parent gives the root params matching the pager's container. The
         // add happens only when attachToParent is set, and parent must then be non-null.
-        View root = inflater.inflate(R$layout.item_image_viewpager, parent, false);
+        View root = inflater.inflate(R.layout.item_image_viewpager, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -64,13 +63,13 @@ public final class ItemImageViewpagerBinding implements ViewBinding {
         // A view with the right id but another class throws ClassCastException at the assignment,
         // not the missing-view exception.
         missingId: {
-            id = R$id.item_btn_start;
+            id = R.id.item_btn_start;
             ImageView itemBtnStart = ViewBindings.findChildViewById(rootView, id);
             if (itemBtnStart == null) {
                 break missingId;
             }
 
-            id = R$id.item_img;
+            id = R.id.item_img;
             ImageView itemImg = ViewBindings.findChildViewById(rootView, id);
             if (itemImg == null) {
                 break missingId;

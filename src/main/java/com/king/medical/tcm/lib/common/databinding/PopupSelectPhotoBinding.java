@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.lib.common.R$id;
-import com.king.medical.tcm.lib.common.R$layout;
+import com.king.medical.tcm.lib.common.R;
 
 /**
  * Binds popup_select_photo. retiveLayout and getRoot() refer to the same RelativeLayout object.
@@ -58,7 +57,7 @@ public final class PopupSelectPhotoBinding implements ViewBinding {
     public static PopupSelectPhotoBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // parent serves only for layout params. Attaching, if asked for, needs a non-null parent.
-        View root = inflater.inflate(R$layout.popup_select_photo, parent, false);
+        View root = inflater.inflate(R.layout.popup_select_photo, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -71,19 +70,19 @@ public final class PopupSelectPhotoBinding implements ViewBinding {
         // The three buttons are looked up in album, camera, cancel order, and the first absent one
         // is named in the exception.
         missingId: {
-            id = R$id.popup_image_upload_btn_album;
+            id = R.id.popup_image_upload_btn_album;
             TextView popupImageUploadBtnAlbum = ViewBindings.findChildViewById(rootView, id);
             if (popupImageUploadBtnAlbum == null) {
                 break missingId;
             }
 
-            id = R$id.popup_image_upload_btn_camera;
+            id = R.id.popup_image_upload_btn_camera;
             TextView popupImageUploadBtnCamera = ViewBindings.findChildViewById(rootView, id);
             if (popupImageUploadBtnCamera == null) {
                 break missingId;
             }
 
-            id = R$id.popup_image_upload_btn_cancel;
+            id = R.id.popup_image_upload_btn_cancel;
             TextView popupImageUploadBtnCancel = ViewBindings.findChildViewById(rootView, id);
             if (popupImageUploadBtnCancel == null) {
                 break missingId;

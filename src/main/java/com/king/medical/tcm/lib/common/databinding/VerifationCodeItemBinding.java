@@ -10,8 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.lib.common.R$id;
-import com.king.medical.tcm.lib.common.R$layout;
+import com.king.medical.tcm.lib.common.R;
 import com.king.medical.tcm.lib.common.widget.captchalibrary.CaptchaEditText;
 
 /**
@@ -46,7 +45,7 @@ public final class VerifationCodeItemBinding implements ViewBinding {
     public static VerifationCodeItemBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflates against parent for layout params only. Attaching needs a non-null parent.
-        View root = inflater.inflate(R$layout.verifation_code_item, parent, false);
+        View root = inflater.inflate(R.layout.verifation_code_item, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -57,7 +56,7 @@ public final class VerifationCodeItemBinding implements ViewBinding {
     public static VerifationCodeItemBinding bind(@NonNull View rootView) {
         int id;
         missingId: {
-            id = R$id.tv_code;
+            id = R.id.tv_code;
             // A view with id tv_code that is not a CaptchaEditText throws ClassCastException at
             // this assignment.
             CaptchaEditText tvCode = ViewBindings.findChildViewById(rootView, id);

@@ -11,8 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.king.medical.tcm.lib.common.R$id;
-import com.king.medical.tcm.lib.common.R$layout;
+import com.king.medical.tcm.lib.common.R;
 
 /**
  * Binds verification_code: a RelativeLayout root holding one required LinearLayout, llCodeContent.
@@ -46,7 +45,7 @@ public final class VerificationCodeBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot is false so that inflate returns the RelativeLayout itself. The add to
         // parent is separate and needs a non-null parent.
-        View root = inflater.inflate(R$layout.verification_code, parent, false);
+        View root = inflater.inflate(R.layout.verification_code, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -58,7 +57,7 @@ public final class VerificationCodeBinding implements ViewBinding {
         int id;
         missingId: {
             // Only llCodeContent is checked. If it is absent, the exception names ll_code_content.
-            id = R$id.ll_code_content;
+            id = R.id.ll_code_content;
             LinearLayout llCodeContent = ViewBindings.findChildViewById(rootView, id);
             if (llCodeContent == null) {
                 break missingId;
