@@ -12,7 +12,7 @@ import com.king.medical.tcm.lib.base.utils.getChannel
 import com.king.medical.tcm.lib.base.utils.network.NetworkStateClient
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.GuideVoiceInfo
 import com.umeng.commonsdk.UMConfigure
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * App入口
@@ -102,10 +102,10 @@ class CommonApplication: ApplicationLifecycle {
         // Compares the field's text with the constant's own name; only builds where they differ
         // make the two extra calls.
         if (BuildConfig.VERSION_STATUS_RELEASE != "VERSION_STATUS_RELEASE") {
-            a.i()
-            a.h()
+            ARouter.openLog()
+            ARouter.openDebug()
         }
-        a.d(BaseApplication.application)
+        ARouter.init(BaseApplication.application)
 
         return "ARouter -->> init complete"
 

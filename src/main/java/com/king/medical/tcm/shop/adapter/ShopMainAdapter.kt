@@ -16,7 +16,7 @@ import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsInfo
 import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopTopBean
 import com.king.medical.tcm.shop.R
 import com.king.medical.tcm.shop.ui.view.ShopMainTopView
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 /**
  * 商城首页列表适配器：顶部、推荐、全部商品

@@ -15,7 +15,7 @@ import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsInfo
 import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopOrderGoodsInfo
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.enums.CommonShopOrderStatusEnum
 import com.king.medical.tcm.shop.R as ShopR
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 /**
  * Each row is one order, and only its first commodity fills the goods views.

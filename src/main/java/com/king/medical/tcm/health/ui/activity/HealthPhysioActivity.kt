@@ -18,7 +18,7 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Screen for physiotherapy recommendations. memberId comes from the route extra, or else from the
@@ -58,13 +58,13 @@ class HealthPhysioActivity :
             } else if (content.type == 2) {
                 if (!TextUtils.isEmpty(content.id)) {
                     val res = content.id
-                    a.c().a("/module_shop/ShopGoodsDetailActivity")
+                    ARouter.getInstance().build("/module_shop/ShopGoodsDetailActivity")
                         .withString("commodityId", res).navigation()
                 }
             } else if (content.type == 3) {
                 if (!TextUtils.isEmpty(content.moveCode)) {
-                    a.c()
-                        .a("/module_other/PlayerActivity")
+                    ARouter.getInstance()
+                        .build("/module_other/PlayerActivity")
                         .withString("videoId", content.moveCode)
                         .withString("title", content.moveName)
                         .withString("poster", content.thumbnailURL)
@@ -98,7 +98,7 @@ class HealthPhysioActivity :
 
         clPhysioRecommend.setOnClickListener {
             // type 3 is passed to the weekly recommendation screen.
-            a.c().a("/module_health/HealthWeekRecommend").withInt("type",3)
+            ARouter.getInstance().build("/module_health/HealthWeekRecommend").withInt("type",3)
                 .navigation()
         }
 

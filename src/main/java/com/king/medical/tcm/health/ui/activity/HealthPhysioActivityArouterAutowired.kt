@@ -2,7 +2,7 @@ package com.king.medical.tcm.health.ui.activity
 
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 class HealthPhysioActivityArouterAutowired : ISyringe {
 
@@ -10,7 +10,7 @@ class HealthPhysioActivityArouterAutowired : ISyringe {
 
     override fun inject(target: Any) {
         serializationService =
-            a.c().g(SerializationService::class.java)
+            ARouter.getInstance().navigation(SerializationService::class.java)
 
         val substitute = target as HealthPhysioActivity
 

@@ -7,7 +7,7 @@ import com.king.medical.tcm.lib.common.helper.ResponseException
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Forwards each state to the matching HttpRequestCallback hook. Hooks that were never set are
@@ -55,7 +55,7 @@ class HealthPhysioActivityLiveDataObserver<T>(
         requestCallback?.unauthorizedFailureCallback?.invoke(exception)
 
         // 跳转登录界面
-        a.c().a("/module_login/LoginActivity").withFlags(
+        ARouter.getInstance().build("/module_login/LoginActivity").withFlags(
             Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
         ).navigation()
 

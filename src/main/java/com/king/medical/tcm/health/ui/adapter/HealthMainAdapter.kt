@@ -26,7 +26,7 @@ import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.widget.BannerAdapter
 import com.zhpan.bannerview.BannerViewPager
 
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Fixed five-row page: banner, nutrition recipes, sport, physio centre, and a no-data row at
@@ -246,12 +246,12 @@ class HealthMainAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             image_poster = itemView.findViewById(R.id.image_poster)
             // The "more" link works whether or not any data was bound.
             tv_more.setOnClickListener {
-                a.c().a("/module_health/HealthSportCenter").navigation()
+                ARouter.getInstance().build("/module_health/HealthSportCenter").navigation()
             }
             image_poster.setOnClickListener {
                 // Only moveCode is required. Name and thumbnail URL may be passed as null extras.
                 if (null != info && null != info?.moveCode) {
-                    a.c().a("/module_other/PlayerActivity")
+                    ARouter.getInstance().build("/module_other/PlayerActivity")
                         .withString("videoId", info?.moveCode)
                         .withString("title", info?.moveName)
                         .withString("poster", info?.thumbnailURL).navigation()
@@ -299,7 +299,7 @@ class HealthMainAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
                 }
             }
             tvMore.setOnClickListener {
-                a.c().a("/module_health/HealthNutritionRecipes").navigation()
+                ARouter.getInstance().build("/module_health/HealthNutritionRecipes").navigation()
             }
         }
     }
@@ -333,7 +333,7 @@ class HealthMainAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             mRecyclerView.setAdapter(mAdapter)
             tv_title.setText("理疗中心")
             tv_more.setOnClickListener {
-                a.c().a("/module_health/HealthPhysio").navigation()
+                ARouter.getInstance().build("/module_health/HealthPhysio").navigation()
             }
             // As in the recipes row, only entries with a non-empty linkURL open a page.
             mAdapter.setOnItemClickListener { adapter, view, position ->

@@ -19,7 +19,7 @@ import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthReco
 import com.king.medical.tcm.lib.common.base.BaseRecyclerAdapter
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 /**
  * Each bean is one section with a title and a diets list, shown through a nested

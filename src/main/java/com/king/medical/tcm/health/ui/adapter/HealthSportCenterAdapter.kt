@@ -15,7 +15,7 @@ import com.king.medical.tcm.health.R
 import com.king.medical.tcm.lib.base.ktx.gone
 import com.king.medical.tcm.lib.base.ktx.visible
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecommendInfo
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 /**
  * Fixed two-row list. Row 0 is today's recommendations in a vertical list, and row 1 is more

@@ -6,7 +6,7 @@ import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthMain
 import com.king.medical.tcm.lib.common.helper.ResponseException
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 class HealthStateObserver(
     private val isShowLoading: Boolean,requestCallback: HttpRequestCallback<HealthMainBean>,

@@ -7,7 +7,7 @@ import com.king.medical.tcm.lib.common.helper.ResponseException
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * Each state event goes to the matching optional callback in requestCallback. Events whose
@@ -53,7 +53,7 @@ class RequestCallbackObserverFirst<T>(
         requestCallback.unauthorizedFailureCallback?.invoke(exception)
         // The callback runs first. Then the login screen opens in a new task that clears the back
         // stack. The token is removed last.
-        a.c().a("/module_login/LoginActivity")
+        ARouter.getInstance().build("/module_login/LoginActivity")
             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .navigation()
         SpUtils.remove("access_token")

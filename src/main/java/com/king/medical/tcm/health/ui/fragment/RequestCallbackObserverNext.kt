@@ -7,7 +7,7 @@ import com.king.medical.tcm.lib.common.helper.ResponseException
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 /**
  * This forwards each state event to its matching callback, the same way the first-page observer
@@ -53,7 +53,7 @@ class RequestCallbackObserverNext<T>(
         requestCallback.unauthorizedFailureCallback?.invoke(exception)
         // After the caller's unauthorized callback runs, the login screen replaces the whole task,
         // and then the stored access token is removed.
-        a.c().a("/module_login/LoginActivity")
+        ARouter.getInstance().build("/module_login/LoginActivity")
             .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
             .navigation()
         SpUtils.remove("access_token")

@@ -12,7 +12,7 @@ import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthMain
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthNotMeasureInfo
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.zhpan.bannerview.BannerViewPager
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 class HealthNotMeasureTopView : RelativeLayout {
 
@@ -52,8 +52,8 @@ class HealthNotMeasureTopView : RelativeLayout {
                     if (linkType == 2) {
                         // Here linkUrl carries the goods id, passed on as the "commodityId" extra;
                         // an empty linkUrl makes the click do nothing.
-                        if (!TextUtils.isEmpty(linkUrl)) a.c()
-                            .a("/module_shop/ShopGoodsDetailActivity")
+                        if (!TextUtils.isEmpty(linkUrl)) ARouter.getInstance()
+                            .build("/module_shop/ShopGoodsDetailActivity")
                             .withString("commodityId",
                                 linkUrl)
                             .navigation()

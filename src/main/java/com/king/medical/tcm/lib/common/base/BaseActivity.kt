@@ -29,7 +29,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
         setContentView(mBinding.root)
         setStatusBar()
         setToolbarHide()
-        initView(mBinding)
+        mBinding.initView()
         initToolbarContent()
         initNetworkListener()
         // Observers are registered before initRequestData, so results from the first requests are

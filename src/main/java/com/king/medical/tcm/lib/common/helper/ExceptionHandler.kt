@@ -2,7 +2,7 @@ package com.king.medical.tcm.lib.common.helper
 
 import com.google.gson.JsonParseException
 import com.king.medical.tcm.lib.common.helper.enum_.HttpErrorEnum
-import log.AppLogger
+import logging.AppLogger
 import retrofit2.HttpException
 import java.net.UnknownHostException
 

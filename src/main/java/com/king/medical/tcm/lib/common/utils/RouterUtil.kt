@@ -4,7 +4,7 @@ import com.king.medical.tcm.lib.base.utils.DateUtils
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
 
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 object RouterUtil {
 
@@ -14,21 +14,21 @@ object RouterUtil {
         val accessToken: AccessToken? = SpUtils.getObject("access_token", AccessToken::class.java)
         // random takes the current time, so each call builds a different URL.
         val webUrl = "https://report.example/report?token=${accessToken?.accessToken}&reportId=$reportId&random=${DateUtils.currentTimeMillis()}"
-        a.c().a("/module_web/WebView").withString("webUrl", webUrl)
+        ARouter.getInstance().build("/module_web/WebView").withString("webUrl", webUrl)
             .withString("description", "经络仪检测报告").withBoolean("isShare", true).navigation()
     }
 
     fun launchTempReport(reportId: String) {
         val accessToken: AccessToken? = SpUtils.getObject("access_token", AccessToken::class.java)
         val webUrl = "https://report.example/report/checkout?token=${accessToken?.accessToken}&reportId=$reportId&random=${DateUtils.currentTimeMillis()}"
-        a.c().a("/module_web/WebView").withString("webUrl", webUrl)
+        ARouter.getInstance().build("/module_web/WebView").withString("webUrl", webUrl)
             .withString("description", "经络仪检测报告").withBoolean("isShare", true).navigation()
     }
 
     fun launchTongueReport(reportId: String,memberId:String) {
         val accessToken: AccessToken? = SpUtils.getObject("access_token", AccessToken::class.java)
         val webUrl = "https://report.example/report/tongue?token=${accessToken?.accessToken}&reportId=$reportId&memberId=$memberId&random=${DateUtils.currentTimeMillis()}"
-        a.c().a("/module_web/WebView").withString("webUrl", webUrl)
+        ARouter.getInstance().build("/module_web/WebView").withString("webUrl", webUrl)
             .withString("description", "舌诊报告").withBoolean("isShare", true).navigation()
     }
 
@@ -36,7 +36,7 @@ object RouterUtil {
      * This opens the page with no token, no description and no share flag.
      */
     fun launchWeb(webUrl: String) {
-        a.c().a("/module_web/WebView").withString("webUrl", webUrl).navigation()
+        ARouter.getInstance().build("/module_web/WebView").withString("webUrl", webUrl).navigation()
     }
 
     /**
@@ -44,7 +44,7 @@ object RouterUtil {
      */
     fun launchWebToken(webUrl: String) {
         val accessToken: AccessToken? = SpUtils.getObject("access_token", AccessToken::class.java)
-        a.c().a("/module_web/WebView").withString("webUrl", "$webUrl&token=${accessToken?.accessToken}").navigation()
+        ARouter.getInstance().build("/module_web/WebView").withString("webUrl", "$webUrl&token=${accessToken?.accessToken}").navigation()
     }
 
     /**
@@ -52,7 +52,7 @@ object RouterUtil {
      */
     fun launchWebToken(webUrl: String, description: String) {
         val accessToken: AccessToken? = SpUtils.getObject("access_token", AccessToken::class.java)
-        a.c().a("/module_web/WebView")
+        ARouter.getInstance().build("/module_web/WebView")
             .withString("webUrl", "$webUrl&token=${accessToken?.accessToken}")
             .withString("description", description)
             .withBoolean("isShare", true)

@@ -13,7 +13,7 @@ import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.zhpan.bannerview.BaseBannerAdapter
 import com.zhpan.bannerview.BaseViewHolder
 
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 class BannerAdapter : BaseBannerAdapter<ShopBannerInfo>() {
 

@@ -10,7 +10,7 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberWxChat
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.request
 import com.king.medical.tcm.login.ui.repo.LoginActivityRepo
-import logger.AppLogger
+import logging.AppLogger
 
 /**
  * Each call hands its repository work to request, which delivers the result to the LiveData field

@@ -16,7 +16,7 @@ import com.king.medical.tcm.lib.common.base.BaseVMActivity
 import com.king.medical.tcm.main.databinding.ActivityLoginUserinfoBinding
 import com.king.medical.tcm.main.ui.vm.UserinfoActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import j0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 import k1.DatePicker
 import k1.NumberPicker
 

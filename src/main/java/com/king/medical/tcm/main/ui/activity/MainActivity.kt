@@ -20,12 +20,12 @@ import com.king.medical.tcm.main.R
 import com.king.medical.tcm.main.databinding.MainActivityMainBinding
 import com.king.medical.tcm.main.ui.vm.MainViewModel
 import com.umeng.message.PushAgent
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlin.LazyThreadSafetyMode
 import org.greenrobot.eventbus.ThreadMode
-import events.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 @FragmentPage
 @Route(path = "/module_main/MainActivity")

@@ -21,7 +21,7 @@ import com.king.medical.tcm.main.R
 import com.king.medical.tcm.main.adapter.SwithUserAdapter
 import com.king.medical.tcm.main.ui.vm.UserinfoActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import log.AppLogger
+import logging.AppLogger
 import javax.inject.Inject
 
 /**

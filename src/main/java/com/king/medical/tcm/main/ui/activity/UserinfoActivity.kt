@@ -33,7 +33,7 @@ import permission.PermissionHelper
 import picker.DatePicker
 import picker.NumberPicker
 import picker.OptionPicker
-import route.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import app.util.ScreenUtils
 import java.text.ParseException
 import java.text.SimpleDateFormat

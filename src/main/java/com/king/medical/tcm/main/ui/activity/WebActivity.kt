@@ -34,7 +34,7 @@ import com.umeng.socialize.media.UMImage
 import com.umeng.socialize.media.UMWeb
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.ImageSaver
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import permission.PermissionHelper
 import r1.c_2
 

@@ -7,7 +7,7 @@ import com.king.medical.tcm.lib.common.api.medical.cms.response.UpdateAppRespons
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.request
 import com.king.medical.tcm.main.ui.repo.MainRepository
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 class MainViewModel(
     private val mRepo: MainRepository

@@ -20,7 +20,7 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberFamilyMem
 import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
 import com.king.medical.tcm.me.databinding.MeActivityCreateMembersBinding
 import com.king.medical.tcm.me.ui.vm.MeMyFamilyActivityViewModel
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import picker.DatePickerDialog
 import picker.NumberPickerDialog
 import kotlinx.coroutines.launch

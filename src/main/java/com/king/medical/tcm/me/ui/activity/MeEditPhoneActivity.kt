@@ -24,7 +24,7 @@ import com.king.medical.tcm.me.ui.vm.MeSettingActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
-import log.AppLogger
+import logging.AppLogger
 import com.king.medical.tcm.lib.common.R as CommonR
 
 @AndroidEntryPoint

@@ -17,7 +17,7 @@ import com.king.medical.tcm.me.ui.vm.MePublicActivityViewModel
 
 import dagger.hilt.android.AndroidEntryPoint
 
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -73,8 +73,8 @@ class MeLogoutAccountActivity :
                 // On success the access token is cleared, then login opens with new-task and
                 // clear-task flags so back cannot return to screens from the deleted account.
                 SpUtils.remove("access_token")
-                a.c()
-                    .a("/module_login/LoginActivity")
+                ARouter.getInstance()
+                    .build("/module_login/LoginActivity")
                     .withFlags(
                         Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK
                     )

@@ -25,7 +25,7 @@ import com.king.medical.tcm.me.adapter.MyFamilyAdapter
 import com.king.medical.tcm.me.databinding.MeActivityMyFamilyBinding
 import com.king.medical.tcm.me.ui.vm.MeMyFamilyActivityViewModel
 import app.util.ScreenUtils
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import javax.inject.Inject
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode

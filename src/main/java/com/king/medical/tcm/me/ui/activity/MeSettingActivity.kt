@@ -14,7 +14,7 @@ import com.king.medical.tcm.me.databinding.MeActivitySettingBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import com.king.medical.tcm.lib.common.R as CommonR
 
 @AndroidEntryPoint

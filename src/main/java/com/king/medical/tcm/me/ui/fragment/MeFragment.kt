@@ -20,7 +20,7 @@ import com.king.medical.tcm.me.databinding.MeFragmentMeBinding
 import com.king.medical.tcm.me.ui.vm.MeFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import log.AppLogger
+import logging.AppLogger
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 import app.util.ScreenUtils

@@ -11,7 +11,7 @@ import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.request
 import com.king.medical.tcm.me.ui.repo.MeMyFamilyActivityRepo
 
-import logger.AppLogger
+import logging.AppLogger
 
 class MeMyFamilyActivityViewModel(private val mRepo: MeMyFamilyActivityRepo): BaseViewModel(){
 

@@ -12,7 +12,7 @@ import com.king.medical.tcm.pulse.databinding.PulseActivityMeasureFailBinding
 import com.king.medical.tcm.pulse.device.DeviceManage
 import com.king.medical.tcm.pulse.device.SmartDeviceContext
 import dagger.hilt.android.AndroidEntryPoint
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import kotlin.jvm.JvmField
 import logging.AppLogger
 

@@ -16,8 +16,8 @@ import com.king.medical.tcm.pulse.databinding.PulseActivityQuestionBinding
 import com.king.medical.tcm.pulse.ui.vm.PulseQuestionViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import logger.AppLogger
-import router.RouteNavigator
+import logging.AppLogger
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 @AndroidEntryPoint
 @Route(path = "/module_pulse/Question")

@@ -6,7 +6,7 @@ import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.helper.ResponseException
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 /**
  * Forwards the request states of a LiveData to the callbacks of an [HttpRequestCallback].

@@ -25,7 +25,7 @@ import com.king.medical.tcm.pulse.R
 import com.king.medical.tcm.pulse.databinding.PulseActivityStartPulseBinding
 import com.king.medical.tcm.pulse.device.SmartDeviceContext
 import com.king.medical.tcm.pulse.ui.vm.PulseStartPulseActivityViewModel
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import logging.AppLogger
 
 /**

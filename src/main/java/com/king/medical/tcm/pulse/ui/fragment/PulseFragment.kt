@@ -55,7 +55,7 @@ import com.king.medical.tcm.pulse.ui.view.PulseTempUserinfoPopup
 import com.king.medical.tcm.pulse.ui.vm.PulseFragmentViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import logging.AppLogger
 import permission.PermissionRequester
 import org.greenrobot.eventbus.Subscribe

@@ -39,7 +39,7 @@ import com.king.medical.tcm.pulse.device.DeviceManage
 import com.king.medical.tcm.pulse.device.SmartDeviceContext
 import com.king.medical.tcm.pulse.ui.repo.PulseMyFamilyFragmentRepo
 import guide.GuideLayoutOptions
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import kotlinx.coroutines.launch
 import player.VoicePlayer
 import logging.AppLogger

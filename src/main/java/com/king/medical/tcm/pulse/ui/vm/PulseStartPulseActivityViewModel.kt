@@ -16,7 +16,7 @@ import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.request
 import com.king.medical.tcm.pulse.device.DeviceManage
 import com.king.medical.tcm.pulse.ui.repo.PulseStartPulseActivityRepo
-import log.AppLogger
+import logging.AppLogger
 
 class PulseStartPulseActivityViewModel(private val mRepo: PulseStartPulseActivityRepo) :
     BaseViewModel() {

@@ -27,7 +27,7 @@ import com.king.medical.tcm.shop.databinding.ShopActivityConfirmOrderBinding
 import com.king.medical.tcm.shop.ui.view.popup.ShopConfirmOrderNotesPopup
 import com.king.medical.tcm.shop.ui.vm.ShopConfirmOrderViewModel
 import app.util.WeChatApi
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 

@@ -6,7 +6,7 @@ import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.helper.ResponseException
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 /**
  * Forwards each request state to the matching callback in requestCallback when it is set. This is

@@ -14,13 +14,13 @@ import com.king.medical.tcm.shop.adapter.ShopMainAdapter
 import com.king.medical.tcm.shop.databinding.ShopFragmentShopBinding
 import com.king.medical.tcm.shop.ui.vm.ShopFragmentVM
 
-import event.EventSubscriber
+import org.greenrobot.eventbus.Subscribe as EventSubscriber
 
 import javax.inject.Inject
 
 import org.greenrobot.eventbus.ThreadMode
 
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 @FragmentPage
 @Route(path = "/module_shop/ShopFragment")

@@ -21,8 +21,8 @@ import com.king.medical.tcm.shop.adapter.ShopMyOrdersAdapter
 import com.king.medical.tcm.shop.ui.view.popup.ShopOrderMorePopup
 import com.king.medical.tcm.shop.ui.view.popup.ShopSelectSalesTypePopup
 import com.king.medical.tcm.shop.ui.vm.ShopMyOrdersFragmentViewModel
-import j0.a
-import q0.e_2
+import com.alibaba.android.arouter.launcher.ARouter
+import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
 import u6.l_2
 
@@ -83,7 +83,7 @@ class ShopMyOrdersFragment :
     }
 
     override fun CommonRecyclerRefreshBinding.initView() {
-        e_2.c("[MeMyOrdersFragment] initView 初始化View.")
+        AppLogger.d("[MeMyOrdersFragment] initView 初始化View.")
         imageNodata.setImageResource(R.drawable.default_no_orders)
         // If nothing is stored under "member_id", mMember and memberId stay null. The list then
         // stays empty and the order buttons do nothing.
@@ -98,7 +98,7 @@ class ShopMyOrdersFragment :
         mShopMyOrdersAdapter.setOnItemClickListener { adapter, _, position ->
             val item: ShopOrderGoodsInfo = adapter.getItem(position) as ShopOrderGoodsInfo
             // The clicked order's id is passed under the key "orderId".
-            a.c().a("/module_shop/ShopOrderDetailActivity").withString("orderId", item.id).navigation()
+            ARouter.getInstance().build("/module_shop/ShopOrderDetailActivity").withString("orderId", item.id).navigation()
         }
         mShopMyOrdersAdapter.setOnClickItemView(object : ShopMyOrdersAdapter.ItemOnClickInterface {
             //查看更多
@@ -160,7 +160,7 @@ class ShopMyOrdersFragment :
 
                     "再次购买" -> {
                         //再次购买
-                        a.c().a("/module_shop/ShopGoodsDetailActivity").withString("commodityId", id).navigation()
+                        ARouter.getInstance().build("/module_shop/ShopGoodsDetailActivity").withString("commodityId", id).navigation()
                     }
 
                     "去使用" -> {
@@ -208,7 +208,7 @@ class ShopMyOrdersFragment :
     }
 
     override fun initObserve() {
-        e_2.c("[MeMyOrdersFragment] 订阅LiveData.")
+        AppLogger.d("[MeMyOrdersFragment] 订阅LiveData.")
 
         mViewModel.ordersFirstLiveData.observeState(this) {
             onSuccess {
@@ -253,7 +253,7 @@ class ShopMyOrdersFragment :
     }
 
     override fun initRequestData() {
-        e_2.c("[MeMyOrdersFragment] 用于在页面创建时进行请求接口.")
+        AppLogger.d("[MeMyOrdersFragment] 用于在页面创建时进行请求接口.")
         // memberId is set only in initView, so this requests nothing unless initView has already
         // run.
         memberId?.apply {

@@ -17,7 +17,7 @@ import com.king.medical.tcm.shop.adapter.ShopDetailBannerAdapter
 import com.king.medical.tcm.shop.adapter.ShopGoodsDetailPackageAdapter
 import com.king.medical.tcm.shop.ui.view.popup.ShopDetailSelectGoodsPopup
 import com.zhpan.bannerview.BannerViewPager
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 import java.util.Collections
 import javax.inject.Inject
 
@@ -99,7 +99,7 @@ class ShopDetailTopView @JvmOverloads constructor(
         mShopGoodsInfo.name = mShopGoodsDetailInfo.name
         mShopGoodsInfo.deliveryService = mShopGoodsDetailInfo.deliveryService
         mShopGoodsInfo.deliveryDesc = mShopGoodsDetailInfo.deliveryDesc
-        a.c().a("/module_shop/ConfirmOrderActivity")
+        ARouter.getInstance().build("/module_shop/ConfirmOrderActivity")
             .withInt("goodsNumber", goodsNumber)
             .withObject("shopGoodsInfo", mShopGoodsInfo)
             .navigation()

@@ -18,7 +18,7 @@ import com.king.medical.tcm.lib.common.widget.BannerAdapter
 import com.king.medical.tcm.shop.R
 import com.king.medical.tcm.shop.adapter.ShopIndexTypeAdapter
 import com.zhpan.bannerview.BannerViewPager
-import j0.a
+import com.alibaba.android.arouter.launcher.ARouter
 import javax.inject.Inject
 
 /**
@@ -63,7 +63,7 @@ class ShopMainTopView @JvmOverloads constructor(
         // Each category opens the type list screen, passing its id, name, title and description.
         mShopIndexTypeAdapter.setOnItemClickListener { adapter, view, position ->
             val shopCategorieInfo = adapter.getItem(position) as ShopCategorieInfo
-            a.c().a("/module_shop/ShopTypeListActivity")
+            ARouter.getInstance().build("/module_shop/ShopTypeListActivity")
                 .withString("moduleId", shopCategorieInfo.moduleId)
                 .withString("moduleName", shopCategorieInfo.moduleName)
                 .withString("title", shopCategorieInfo.title)

@@ -13,7 +13,7 @@ import com.king.medical.tcm.shop.R
 import com.king.medical.tcm.shop.adapter.ShopIndexAdapter
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 /**
  * Hilt injects mShopIndexTypeAdapter while the generated superclass constructor runs, so the

@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.model.TypeWrapper
 import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.OptionResult
-import j0.ARouter
+import com.alibaba.android.arouter.launcher.ARouter
 
 public class `HealthNurseAdviceActivity$$ARouter$$Autowired` : ISyringe {
   private var serializationService: SerializationService? = null

@@ -33,11 +33,11 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
 import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
 import dagger.hilt.android.AndroidEntryPoint
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import app.util.ScreenUtils
 import java.util.Collections
 import org.greenrobot.eventbus.ThreadMode
-import eventbus.Subscribe
+import org.greenrobot.eventbus.Subscribe
 
 @FragmentPage
 @AndroidEntryPoint

@@ -9,7 +9,7 @@ import com.king.medical.tcm.lib.base.ktx.gone
 import com.king.medical.tcm.lib.base.ktx.visible
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.common.base.BaseViewPagerAdapter
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import logging.AppLogger
 
 @Route(path = "/module_health/HealthTempReportActivity")

@@ -9,7 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.king.medical.tcm.health.R
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.ReportBean
 import com.king.medical.tcm.lib.common.base.BaseRecyclerAdapter
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 /**
  * One list holding every report section. Each ReportBean's moduleName picks the section type. The

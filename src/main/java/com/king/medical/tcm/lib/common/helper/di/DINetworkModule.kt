@@ -1,7 +1,7 @@
 package com.king.medical.tcm.lib.common.helper.di
 
 import retrofit2.Retrofit
-import converter.ConverterFactoryProvider
+import retrofit2.converter.gson.GsonConverterFactory as ConverterFactoryProvider
 import java.util.concurrent.TimeUnit
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
@@ -13,7 +13,8 @@ class DINetworkModule {
 
     fun provideMainRetrofit(okHttpClient: OkHttpClient): Retrofit {
         return Retrofit.Builder()
-                .baseUrl("https://gateway.app.example/")
+                // the gateway; the system property "gateway.url" points it elsewhere (the backend stand-in)
+                .baseUrl(System.getProperty("gateway.url", "https://gateway.app.example/"))
                 .addConverterFactory(ConverterFactoryProvider.create())
                 .client(okHttpClient)
                 .build()

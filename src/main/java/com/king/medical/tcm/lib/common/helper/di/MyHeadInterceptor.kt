@@ -13,8 +13,8 @@ class MyHeadInterceptor: Interceptor {
         // the new one.
         val builder = chain.request().newBuilder()
         builder.addHeader("deviceType", "android").build()
-        builder.addHeader("deviceBrand", DeviceInfo.getDeviceBrand()).build()
-        builder.addHeader("deviceVersion", DeviceInfo.getSystemVersion()).build()
+        builder.addHeader("deviceBrand", DeviceInfo.getBrand()).build()
+        builder.addHeader("deviceVersion", DeviceInfo.getOsVersion()).build()
         return chain.proceed(builder.build())
     }
 }

@@ -18,7 +18,7 @@ import com.king.medical.tcm.lib.common.helper.base.UnauthorizedFailureResponse
  * [onUnauthorizedFailure(e)][UnauthorizedFailureResponse]
  * [onFinish()][BaseResponse]
  */
-interface IStateObserver<T> : Observer<BaseResponse<T>> {
+interface IStateObserver<T> : Observer<BaseResponse<T>?> {
 
     /**
      * Every state except Start ends in onFinish. This includes a null response, which only

@@ -35,7 +35,8 @@ open class BaseCommonRepository {
     /**
      * 网络请求
      */
-    suspend fun <T> request(block: suspend () -> BaseResponse<T?>): BaseResponse<T?> = withContext(Dispatchers.IO) {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun <T> request(block: suspend () -> BaseResponse<T>?): BaseResponse<T> = withContext(Dispatchers.IO) {
         // The block runs on Dispatchers.IO. Any throwable from it ends as a failure response and
         // is not rethrown.
         runCatching {
@@ -45,8 +46,8 @@ open class BaseCommonRepository {
             AppLogger.debug(it)
 
             // The body's success flag decides the outcome, even when the HTTP status was 2xx.
-            return@withContext if (it.success) {
-                checkEmptyResponse(it.data)
+            return@withContext if (it == null || it.success) {
+                checkEmptyResponse(it?.data) as BaseResponse<T>
             } else {
                 /*实体类内部自定义code处理*/
                 FailureResponse(handleException(ResponseException(it)))

@@ -31,8 +31,8 @@ import com.google.mediapipe.tasks.vision.core.RunningMode
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.DeviceInfo
 import app.util.LocationHelper
-import j0.RouteNavigator
-import q0.AppLogger
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
+import logging.AppLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch

@@ -19,9 +19,9 @@ import com.king.medical.tcm.lib.common.widget.dialog.CommonPublicDialog
 import com.king.medical.tcm.pulse.adapter.tongue.TongueCameraTipAdapter
 import com.king.medical.tcm.pulse.databinding.TongueActivityCameraTipBinding
 import com.king.medical.tcm.pulse.ui.vm.TongueActivityViewModel
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import permission.PermissionHelper
-import logger.AppLogger
+import logging.AppLogger
 
 @Route(path = "/module_tongue/TongueCameraTipActivity")
 class TongueCameraTipActivity : Hilt_TongueCameraTipActivity<TongueActivityCameraTipBinding, TongueActivityViewModel>(){

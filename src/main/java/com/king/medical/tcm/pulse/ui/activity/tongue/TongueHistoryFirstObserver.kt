@@ -7,7 +7,7 @@ import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.report.G
 import com.king.medical.tcm.lib.common.helper.ResponseException
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
-import router.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 class TongueHistoryFirstObserver(
     private val isShowLoading: Boolean = false,

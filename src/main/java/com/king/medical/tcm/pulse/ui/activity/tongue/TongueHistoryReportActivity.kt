@@ -14,7 +14,7 @@ import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.pulse.R
 import com.king.medical.tcm.pulse.adapter.tongue.TongueHistoryReportAdapter
 import com.king.medical.tcm.pulse.ui.vm.TongueActivityViewModel
-import logger.AppLogger
+import logging.AppLogger
 import javax.inject.Inject
 
 @Route(path = "/module_tongue/TongueHistoryReportActivity")

@@ -6,7 +6,7 @@ import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.common.R
 import com.king.medical.tcm.pulse.databinding.TongueActivityHomeBinding
 import logging.AppLogger
-import routing.RouteNavigator
+import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 @Route(path = "/module_tongue/TongueHomeActivity")
 class TongueHomeActivity : Hilt_TongueHomeActivity<TongueActivityHomeBinding, EmptyViewModel>() {
