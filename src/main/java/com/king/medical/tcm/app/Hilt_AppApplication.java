@@ -10,8 +10,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import injection.AppInjector;
 
-import hilt.GeneratedComponentManager;
-import hilt.UnsafeCasts;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Application base. The supplier builds the app component when generatedComponent is first called,

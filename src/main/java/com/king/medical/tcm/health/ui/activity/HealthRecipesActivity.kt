@@ -16,7 +16,7 @@ import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.sendEvent
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.base.BaseVbVmActivity
-import com.king.medical.tcm.lib.common.helper.observer.observeLiveData
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
 import dagger.hilt.android.AndroidEntryPoint

@@ -1,12 +1,17 @@
 package com.king.medical.tcm.health.ui.repo;
 
-import q6.a;
+import dagger.internal.Factory;
 
 /**
  * Every call builds a new repo; nothing here caches or shares it.
  */
-public final class HealthActivityRepoFactory implements a {
+public final class HealthActivityRepoFactory implements Factory<HealthActivityRepo> {
     public static HealthActivityRepo create() {
         return new HealthActivityRepo();
+    }
+
+    @Override
+    public HealthActivityRepo get() {
+        return create();
     }
 }

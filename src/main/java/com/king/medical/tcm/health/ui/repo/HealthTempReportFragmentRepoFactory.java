@@ -1,12 +1,17 @@
 package com.king.medical.tcm.health.ui.repo;
 
-import q6.a;
+import dagger.internal.Factory;
 
 /**
  * Builds a fresh repo each time; create() assigns no API field.
  */
-public final class HealthTempReportFragmentRepoFactory implements a {
+public final class HealthTempReportFragmentRepoFactory implements Factory<HealthTempReportFragmentRepo> {
     public static HealthTempReportFragmentRepo create() {
         return new HealthTempReportFragmentRepo();
+    }
+
+    @Override
+    public HealthTempReportFragmentRepo get() {
+        return create();
     }
 }

@@ -1,13 +1,19 @@
 package com.king.medical.tcm.health.ui.vm;
 
-import p6.b;
-import q6.a;
+import dagger.internal.Factory;
+
+import dagger.internal.Preconditions;
 
 /**
  * Derived only from HealthFragmentVMClassName.className(), so the two change together.
  */
-public final class HealthFragmentVMKey implements a {
+public final class HealthFragmentVMKey implements Factory<String> {
     public static String key() {
-        return b.c(HealthFragmentVMClassName.className());
+        return Preconditions.checkNotNullFromProvides(HealthFragmentVMClassName.className());
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

@@ -1,13 +1,19 @@
 package com.king.medical.tcm.health.ui.vm;
 
-import p6.b;
-import q6.a;
+import dagger.internal.Factory;
+
+import dagger.internal.Preconditions;
 
 /**
  * Passes the constant class name through b.c to form the key.
  */
-public final class HealthMyPreferenceViewModelKey implements a {
+public final class HealthMyPreferenceViewModelKey implements Factory<String> {
     public static String key() {
-        return b.c(HealthMyPreferenceViewModelClassName.className());
+        return Preconditions.checkNotNullFromProvides(HealthMyPreferenceViewModelClassName.className());
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

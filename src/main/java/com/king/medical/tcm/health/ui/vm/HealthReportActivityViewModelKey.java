@@ -1,13 +1,19 @@
 package com.king.medical.tcm.health.ui.vm;
 
-import p6.b;
-import q6.a;
+import dagger.internal.Factory;
+
+import dagger.internal.Preconditions;
 
 /**
  * The key is b.c applied to HealthReportActivityViewModelClassName.className().
  */
-public final class HealthReportActivityViewModelKey implements a {
+public final class HealthReportActivityViewModelKey implements Factory<String> {
     public static String key() {
-        return b.c(HealthReportActivityViewModelClassName.className());
+        return Preconditions.checkNotNullFromProvides(HealthReportActivityViewModelClassName.className());
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

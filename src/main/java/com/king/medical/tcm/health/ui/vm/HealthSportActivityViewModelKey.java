@@ -1,13 +1,19 @@
 package com.king.medical.tcm.health.ui.vm;
 
-import p6.b;
-import q6.a;
+import dagger.internal.Factory;
+
+import dagger.internal.Preconditions;
 
 /**
  * Built from the sport class-name literal through b.c, with no other input.
  */
-public final class HealthSportActivityViewModelKey implements a {
+public final class HealthSportActivityViewModelKey implements Factory<String> {
     public static String key() {
-        return b.c(HealthSportActivityViewModelClassName.className());
+        return Preconditions.checkNotNullFromProvides(HealthSportActivityViewModelClassName.className());
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

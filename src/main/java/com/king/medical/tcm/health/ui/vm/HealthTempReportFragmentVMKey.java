@@ -1,13 +1,19 @@
 package com.king.medical.tcm.health.ui.vm;
 
-import p6.b;
-import q6.a;
+import dagger.internal.Factory;
+
+import dagger.internal.Preconditions;
 
 /**
  * The key depends only on HealthTempReportFragmentVMClassName's constant string.
  */
-public final class HealthTempReportFragmentVMKey implements a {
+public final class HealthTempReportFragmentVMKey implements Factory<String> {
     public static String key() {
-        return b.c(HealthTempReportFragmentVMClassName.className());
+        return Preconditions.checkNotNullFromProvides(HealthTempReportFragmentVMClassName.className());
+    }
+
+    @Override
+    public String get() {
+        return key();
     }
 }

@@ -5,6 +5,8 @@ import android.view.MenuItem
 import android.widget.ImageView
 import android.widget.TextView
 
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.LiveData
 import androidx.viewbinding.ViewBinding
 
 import com.king.medical.tcm.lib.base.mvvm.v.BaseFrameActivity
@@ -13,6 +15,9 @@ import com.king.medical.tcm.lib.base.utils.ActivityStackManager
 import com.king.medical.tcm.lib.base.utils.AndroidBugFixUtils
 import com.king.medical.tcm.lib.base.utils.network.AutoRegisterNetListener
 import com.king.medical.tcm.lib.common.R
+import com.king.medical.tcm.lib.common.helper.base.BaseResponse
+import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
+import com.king.medical.tcm.lib.common.helper.base.observeState
 
 abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameActivity<VB, VM>() {
 
@@ -86,6 +91,18 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
         }
         return super.onOptionsItemSelected(item)
     }
+
+    fun <T> LiveData<BaseResponse<T>>.observeLiveData(
+        owner: LifecycleOwner = this@BaseActivity,
+        isShowLoading: Boolean = false,
+        isShowErrorToast: Boolean = false,
+        callback: HttpRequestCallback<T>.() -> Unit
+    ) = observeState(owner, isShowLoading, isShowErrorToast, callback)
+
+    fun <T> LiveData<BaseResponse<T>>.observeLiveData(
+        owner: LifecycleOwner = this@BaseActivity,
+        requestCallback: HttpRequestCallback<T>
+    ) = observeState(owner, requestCallback)
 
     override fun onResume() {
         super.onResume()

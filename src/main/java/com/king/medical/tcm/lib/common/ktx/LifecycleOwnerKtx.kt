@@ -17,9 +17,23 @@ inline fun <T> LifecycleOwner.observe(liveData: LiveData<T>, crossinline action:
 
 inline fun <T> LifecycleOwner.observeLiveData(
     liveData: LiveData<BaseResponse<T>>,
+    isShowLoading: Boolean = false,
     isShowErrorToast: Boolean = false,
     noinline callback: HttpRequestCallback<T>.() -> Unit
 ) {
     // The callback must be noinline because it is passed on as a value.
-    liveData.observeState(this, false, isShowErrorToast, callback)
+    liveData.observeState(this, isShowLoading, isShowErrorToast, callback)
 }
+
+fun <T> LiveData<BaseResponse<T>>.observeLiveData(
+    owner: LifecycleOwner,
+    isShowLoading: Boolean = false,
+    isShowErrorToast: Boolean = false,
+    callback: HttpRequestCallback<T>.() -> Unit
+) = observeState(owner, isShowLoading, isShowErrorToast, callback)
+
+fun <T> LiveData<BaseResponse<T>>.observeLiveData(
+    owner: LifecycleOwner,
+    isShowLoading: Boolean = false,
+    requestCallback: HttpRequestCallback<T>
+) = observeState(owner, requestCallback)

@@ -8,7 +8,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.king.medical.tcm.lib.base.ktx.gone
 import com.king.medical.tcm.lib.base.ktx.visible
 import com.king.medical.tcm.lib.common.api.medical.common.response.CityEntity
-import com.king.medical.tcm.lib.common.helper.observer.observeLiveData
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.widget.CountrySelect.HotCityHeaderAdapter
 import com.king.medical.tcm.lib.common.widget.CountrySelect.IndexableContentAdapter
 import com.king.medical.tcm.lib.common.widget.CountrySelect.IndexableHeaderAdapter

@@ -15,7 +15,7 @@ import com.king.medical.tcm.lib.base.mvvm.v.BaseFrameActivity
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.R
-import com.king.medical.tcm.lib.common.helper.observer.observeLiveData
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.utils.event.EventToWxchat
 import com.king.medical.tcm.login.databinding.LoginActivityLoginBinding

@@ -1,6 +1,8 @@
 package com.king.medical.tcm.login.ui.repo;
 
-public final class CountrySelectActivityRepoFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class CountrySelectActivityRepoFactory implements Factory<CountrySelectActivityRepo> {
   /**
    * Each call builds a new repo. mCommonApi is not passed here; CountrySelectActivityRepoInjector
    * assigns it.
@@ -8,4 +10,9 @@ public final class CountrySelectActivityRepoFactory implements q6.a {
   public static CountrySelectActivityRepo newInstance() {
     return new CountrySelectActivityRepo();
   }
+
+    @Override
+    public CountrySelectActivityRepo get() {
+        return newInstance();
+    }
 }

@@ -1,6 +1,8 @@
 package com.king.medical.tcm.login.ui.repo;
 
-public final class LoginActivityRepoFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class LoginActivityRepoFactory implements Factory<LoginActivityRepo> {
   /**
    * Each call builds a new repo. Its three service fields are assigned through
    * LoginActivityRepoInjector.
@@ -8,4 +10,9 @@ public final class LoginActivityRepoFactory implements q6.a {
   public static LoginActivityRepo newInstance() {
     return new LoginActivityRepo();
   }
+
+    @Override
+    public LoginActivityRepo get() {
+        return newInstance();
+    }
 }

@@ -1,8 +1,15 @@
 package com.king.medical.tcm.login.ui.vm;
 
-public final class CountrySelectViewModelKeyProvider implements q6.a {
+import dagger.internal.Factory;
+
+public final class CountrySelectViewModelKeyProvider implements Factory<String> {
   public static String provideKey() {
     // The key comes from CountrySelectViewModelKey, so both must change together.
-    return p6.b.c(CountrySelectViewModelKey.viewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(CountrySelectViewModelKey.viewModelKey());
   }
+
+    @Override
+    public String get() {
+        return provideKey();
+    }
 }

@@ -1,8 +1,15 @@
 package com.king.medical.tcm.login.ui.vm;
 
-public final class LoginViewModelKeyProvider implements q6.a {
+import dagger.internal.Factory;
+
+public final class LoginViewModelKeyProvider implements Factory<String> {
   public static String provideKey() {
     // The key comes from LoginViewModelKey, so both must change together.
-    return p6.b.c(LoginViewModelKey.viewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(LoginViewModelKey.viewModelKey());
   }
+
+    @Override
+    public String get() {
+        return provideKey();
+    }
 }

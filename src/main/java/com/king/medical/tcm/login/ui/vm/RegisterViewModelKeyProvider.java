@@ -1,8 +1,15 @@
 package com.king.medical.tcm.login.ui.vm;
 
-public final class RegisterViewModelKeyProvider implements q6.a {
+import dagger.internal.Factory;
+
+public final class RegisterViewModelKeyProvider implements Factory<String> {
   public static String provideKey() {
     // The key comes from RegisterViewModelKey, so both must change together.
-    return p6.b.c(RegisterViewModelKey.viewModelKey());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(RegisterViewModelKey.viewModelKey());
   }
+
+    @Override
+    public String get() {
+        return provideKey();
+    }
 }

@@ -17,7 +17,7 @@ import o6.d_2;
  * Base for EditUserNameActivity that wires member injection through a lazily created
  * ActivityComponentManager.
  */
-public abstract class Hilt_EditUserNameActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements o6.b {
+public abstract class Hilt_EditUserNameActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements dagger.hilt.internal.GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock;
     private boolean injected;
@@ -74,7 +74,7 @@ public abstract class Hilt_EditUserNameActivity<VB extends ViewBinding, VM exten
         return new ActivityComponentManager(this);
     }
 
-    public o6.b componentManager() {
+    public dagger.hilt.internal.GeneratedComponentManager<Object> componentManager() {
         return componentManagerInternal();
     }
 }

@@ -12,7 +12,7 @@ import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.base.BaseViewPagerAdapter
-import com.king.medical.tcm.lib.common.helper.observer.observeState
+import com.king.medical.tcm.lib.common.helper.base.observeState
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
 import com.king.medical.tcm.lib.common.widget.dialog.MainTongueDialog
 import com.king.medical.tcm.lib.common.widget.dialog.MainUpdateAppDialog

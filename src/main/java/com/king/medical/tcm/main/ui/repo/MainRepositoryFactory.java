@@ -1,10 +1,17 @@
 package com.king.medical.tcm.main.ui.repo;
 
-public final class MainRepositoryFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MainRepositoryFactory implements Factory<MainRepository> {
     /**
      * Constructs with no arguments; API fields are set afterwards by MainRepositoryFieldInjector.
      */
     public static MainRepository newMainRepository() {
         return new MainRepository();
+    }
+
+    @Override
+    public MainRepository get() {
+        return newMainRepository();
     }
 }

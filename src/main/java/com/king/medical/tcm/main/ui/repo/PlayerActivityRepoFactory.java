@@ -1,10 +1,17 @@
 package com.king.medical.tcm.main.ui.repo;
 
-public final class PlayerActivityRepoFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class PlayerActivityRepoFactory implements Factory<PlayerActivityRepo> {
     /**
      * Constructs with no arguments; the API field is set afterwards by the field injector.
      */
     public static PlayerActivityRepo newPlayerActivityRepo() {
         return new PlayerActivityRepo();
+    }
+
+    @Override
+    public PlayerActivityRepo get() {
+        return newPlayerActivityRepo();
     }
 }

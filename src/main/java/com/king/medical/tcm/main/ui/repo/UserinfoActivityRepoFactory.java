@@ -1,11 +1,18 @@
 package com.king.medical.tcm.main.ui.repo;
 
-public final class UserinfoActivityRepoFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class UserinfoActivityRepoFactory implements Factory<UserinfoActivityRepo> {
     /**
      * Constructs with no arguments; API fields are set afterwards by
      * UserinfoActivityRepoFieldInjector.
      */
     public static UserinfoActivityRepo newUserinfoActivityRepo() {
         return new UserinfoActivityRepo();
+    }
+
+    @Override
+    public UserinfoActivityRepo get() {
+        return newUserinfoActivityRepo();
     }
 }

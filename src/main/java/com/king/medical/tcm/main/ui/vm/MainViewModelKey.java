@@ -1,8 +1,15 @@
 package com.king.medical.tcm.main.ui.vm;
 
-public final class MainViewModelKey implements q6.a {
+import dagger.internal.Factory;
+
+public final class MainViewModelKey implements Factory<String> {
     public static String getMainViewModelKey() {
         // Key is derived from the class-name string, so a rename changes it.
-        return p6.b.c(MainViewModelClassName.getMainViewModelName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MainViewModelClassName.getMainViewModelName());
+    }
+
+    @Override
+    public String get() {
+        return getMainViewModelKey();
     }
 }

@@ -1,8 +1,15 @@
 package com.king.medical.tcm.main.ui.vm;
 
-public final class PlayerActivityViewModelKey implements q6.a {
+import dagger.internal.Factory;
+
+public final class PlayerActivityViewModelKey implements Factory<String> {
     public static String getPlayerActivityViewModelKey() {
         // Key is derived from the class-name string, so a rename changes it.
-        return p6.b.c(PlayerActivityViewModelClassName.getPlayerActivityViewModelName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(PlayerActivityViewModelClassName.getPlayerActivityViewModelName());
+    }
+
+    @Override
+    public String get() {
+        return getPlayerActivityViewModelKey();
     }
 }

@@ -1,8 +1,15 @@
 package com.king.medical.tcm.main.ui.vm;
 
-public final class UserinfoActivityViewModelKey implements q6.a {
+import dagger.internal.Factory;
+
+public final class UserinfoActivityViewModelKey implements Factory<String> {
     public static String getUserinfoActivityViewModelKey() {
         // Key is derived from the class-name string, so a rename changes it.
-        return p6.b.c(UserinfoActivityViewModelClassName.getUserinfoActivityViewModelName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(UserinfoActivityViewModelClassName.getUserinfoActivityViewModelName());
+    }
+
+    @Override
+    public String get() {
+        return getUserinfoActivityViewModelKey();
     }
 }

@@ -11,14 +11,14 @@ import com.king.medical.tcm.lib.common.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import o6.b;
-import o6.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Injects MePublicActivity's members when the context becomes available, so they are set by the
  * time super.onCreate returns.
  */
-public abstract class Hilt_MePublicActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements b {
+public abstract class Hilt_MePublicActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager<Object> {
     private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
@@ -60,13 +60,13 @@ public abstract class Hilt_MePublicActivity<VB extends ViewBinding, VM extends B
         return new ActivityComponentManager(this);
     }
 
-    public b componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return lazyComponentManager();
     }
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return m6.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
@@ -74,7 +74,7 @@ public abstract class Hilt_MePublicActivity<VB extends ViewBinding, VM extends B
         // PublicActivityInjector, or the cast throws ClassCastException.
         if (!this.injected) {
             this.injected = true;
-            ((PublicActivityInjector) generatedComponent()).inject((MePublicActivity) d_2.a(this));
+            ((PublicActivityInjector) generatedComponent()).inject((MePublicActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -16,7 +16,7 @@ import com.king.medical.tcm.lib.base.utils.sendEvent
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.base.BaseViewModelActivity
-import com.king.medical.tcm.lib.common.helper.observer.observeLiveData
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
 import com.king.medical.tcm.me.R
 import com.king.medical.tcm.me.databinding.MeActivityEditPhoneBinding

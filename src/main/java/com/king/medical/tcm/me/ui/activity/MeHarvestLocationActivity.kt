@@ -13,7 +13,7 @@ import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.ReceiveAddressResponse
 import com.king.medical.tcm.lib.common.base.BaseActivity
-import com.king.medical.tcm.lib.common.helper.observeState
+import com.king.medical.tcm.lib.common.helper.base.observeState
 import com.king.medical.tcm.lib.common.widget.dialog.CommonPublicDialog
 import com.king.medical.tcm.me.R
 import com.king.medical.tcm.me.adapter.HarvestLocationAdapter

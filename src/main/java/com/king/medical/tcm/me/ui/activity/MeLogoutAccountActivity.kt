@@ -9,7 +9,7 @@ import com.king.medical.tcm.lib.base.mvvm.v.BaseVmActivity
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
-import com.king.medical.tcm.lib.common.helper.observer.observeLiveData
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.widget.dialog.CommonPublicDialog
 import com.king.medical.tcm.me.databinding.MeActivityLogoutAccountBinding

@@ -12,7 +12,7 @@ import com.king.medical.tcm.lib.common.api.medical.notify.response.NotifyMsgBean
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.common.databinding.CommonActivityRecyclerRefreshBinding
-import com.king.medical.tcm.lib.common.helper.observeState
+import com.king.medical.tcm.lib.common.helper.base.observeState
 import com.king.medical.tcm.me.R
 import com.king.medical.tcm.me.adapter.NotifyMessageUserAdapter
 import com.king.medical.tcm.me.ui.vm.MeNotifyMessageActivityViewModel

@@ -12,7 +12,7 @@ import com.king.medical.tcm.lib.base.utils.FragmentPage
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.R
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
-import com.king.medical.tcm.lib.common.helper.observeLiveData
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
 import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
 import com.king.medical.tcm.me.adapter.MeMoreFunctionAdapter

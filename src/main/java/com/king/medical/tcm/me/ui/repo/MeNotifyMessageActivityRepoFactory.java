@@ -1,10 +1,17 @@
 package com.king.medical.tcm.me.ui.repo;
 
-public final class MeNotifyMessageActivityRepoFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MeNotifyMessageActivityRepoFactory implements Factory<MeNotifyMessageActivityRepo> {
     /**
      * A new repo comes back on every call, and nothing is shared between callers.
      */
     public static MeNotifyMessageActivityRepo newInstance() {
         return new MeNotifyMessageActivityRepo();
+    }
+
+    @Override
+    public MeNotifyMessageActivityRepo get() {
+        return newInstance();
     }
 }

@@ -1,8 +1,15 @@
 package com.king.medical.tcm.me.ui.vm;
 
-public final class MeCouponActivityViewModelKeyFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MeCouponActivityViewModelKeyFactory implements Factory<String> {
     public static String createKey() {
         // The only input is the name string held in MeCouponActivityViewModelName.
-        return p6.b.c(MeCouponActivityViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MeCouponActivityViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return createKey();
     }
 }

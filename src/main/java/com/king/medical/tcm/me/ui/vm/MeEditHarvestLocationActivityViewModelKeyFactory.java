@@ -1,9 +1,16 @@
 package com.king.medical.tcm.me.ui.vm;
 
-public final class MeEditHarvestLocationActivityViewModelKeyFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MeEditHarvestLocationActivityViewModelKeyFactory implements Factory<String> {
     public static String createKey() {
         // The key comes from the literal in MeEditHarvestLocationActivityViewModelName, so
         // renaming there changes the input.
-        return p6.b.c(MeEditHarvestLocationActivityViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MeEditHarvestLocationActivityViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return createKey();
     }
 }

@@ -1,8 +1,15 @@
 package com.king.medical.tcm.me.ui.vm;
 
-public final class MeFragmentViewModelKeyFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MeFragmentViewModelKeyFactory implements Factory<String> {
     public static String createKey() {
         // The only input is the class-name string from MeFragmentViewModelName.
-        return p6.b.c(MeFragmentViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MeFragmentViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return createKey();
     }
 }

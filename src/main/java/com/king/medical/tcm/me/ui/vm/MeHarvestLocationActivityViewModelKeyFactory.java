@@ -1,9 +1,16 @@
 package com.king.medical.tcm.me.ui.vm;
 
-public final class MeHarvestLocationActivityViewModelKeyFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MeHarvestLocationActivityViewModelKeyFactory implements Factory<String> {
     public static String createKey() {
         // The input comes solely from MeHarvestLocationActivityViewModelName, so edit the two
         // together.
-        return p6.b.c(MeHarvestLocationActivityViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MeHarvestLocationActivityViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return createKey();
     }
 }

@@ -1,8 +1,15 @@
 package com.king.medical.tcm.me.ui.vm;
 
-public final class MeMyFamilyActivityViewModelKeyFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MeMyFamilyActivityViewModelKeyFactory implements Factory<String> {
     public static String createKey() {
         // The key depends only on the literal in MeMyFamilyActivityViewModelName.
-        return p6.b.c(MeMyFamilyActivityViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MeMyFamilyActivityViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return createKey();
     }
 }

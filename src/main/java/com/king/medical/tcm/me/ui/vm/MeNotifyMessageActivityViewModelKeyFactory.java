@@ -1,9 +1,16 @@
 package com.king.medical.tcm.me.ui.vm;
 
-public final class MeNotifyMessageActivityViewModelKeyFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MeNotifyMessageActivityViewModelKeyFactory implements Factory<String> {
     public static String createKey() {
         // The sole input is MeNotifyMessageActivityViewModelName's string, so keep that string
         // current.
-        return p6.b.c(MeNotifyMessageActivityViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MeNotifyMessageActivityViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return createKey();
     }
 }

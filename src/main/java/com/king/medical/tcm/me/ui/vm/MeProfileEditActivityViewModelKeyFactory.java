@@ -1,8 +1,15 @@
 package com.king.medical.tcm.me.ui.vm;
 
-public final class MeProfileEditActivityViewModelKeyFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MeProfileEditActivityViewModelKeyFactory implements Factory<String> {
     public static String createKey() {
         // The key is built only from the literal in MeProfileEditActivityViewModelName.
-        return p6.b.c(MeProfileEditActivityViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MeProfileEditActivityViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return createKey();
     }
 }

@@ -1,9 +1,16 @@
 package com.king.medical.tcm.me.ui.vm;
 
-public final class MePublicActivityViewModelKeyFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MePublicActivityViewModelKeyFactory implements Factory<String> {
     public static String createKey() {
         // The input string comes from MePublicActivityViewModelName, so changing it changes the
         // input.
-        return p6.b.c(MePublicActivityViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MePublicActivityViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return createKey();
     }
 }

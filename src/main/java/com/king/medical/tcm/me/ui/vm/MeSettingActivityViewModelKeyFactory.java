@@ -1,8 +1,15 @@
 package com.king.medical.tcm.me.ui.vm;
 
-public final class MeSettingActivityViewModelKeyFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class MeSettingActivityViewModelKeyFactory implements Factory<String> {
     public static String createKey() {
         // The only input is the class-name literal held in MeSettingActivityViewModelName.
-        return p6.b.c(MeSettingActivityViewModelName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(MeSettingActivityViewModelName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return createKey();
     }
 }

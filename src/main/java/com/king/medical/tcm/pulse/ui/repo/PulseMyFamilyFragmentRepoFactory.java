@@ -1,11 +1,18 @@
 package com.king.medical.tcm.pulse.ui.repo;
 
-public final class PulseMyFamilyFragmentRepoFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class PulseMyFamilyFragmentRepoFactory implements Factory<PulseMyFamilyFragmentRepo> {
 
     /**
      * Every call builds a new repo; nothing is cached or shared between callers.
      */
     public static PulseMyFamilyFragmentRepo newInstance() {
         return new PulseMyFamilyFragmentRepo();
+    }
+
+    @Override
+    public PulseMyFamilyFragmentRepo get() {
+        return newInstance();
     }
 }

@@ -1,11 +1,18 @@
 package com.king.medical.tcm.pulse.ui.repo;
 
-public final class PulseSelectDeviceActivityRepoFactory implements q6.a {
+import dagger.internal.Factory;
+
+public final class PulseSelectDeviceActivityRepoFactory implements Factory<PulseSelectDeviceActivityRepo> {
 
     /**
      * Every call builds a new repo; nothing is cached or shared between callers.
      */
     public static PulseSelectDeviceActivityRepo newInstance() {
         return new PulseSelectDeviceActivityRepo();
+    }
+
+    @Override
+    public PulseSelectDeviceActivityRepo get() {
+        return newInstance();
     }
 }

@@ -1,17 +1,22 @@
 package com.king.medical.tcm.pulse.ui.vm;
 
-import p6.b;
+import dagger.internal.Preconditions;
 
-import q6.a;
+import dagger.internal.Factory;
 
 /**
  * The key comes from the literal in PulseSelectDeviceActivityViewModelClassName, so both change
  * together.
  */
-public final class PulseSelectDeviceActivityViewModelKey implements a {
+public final class PulseSelectDeviceActivityViewModelKey implements Factory<String> {
 
     // Checked class name used as the view model's map key.
     public static String provide() {
-        return b.c(PulseSelectDeviceActivityViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(PulseSelectDeviceActivityViewModelClassName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return provide();
     }
 }

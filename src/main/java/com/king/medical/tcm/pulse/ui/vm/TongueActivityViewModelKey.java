@@ -1,16 +1,21 @@
 package com.king.medical.tcm.pulse.ui.vm;
 
-import p6.b;
+import dagger.internal.Preconditions;
 
-import q6.a;
+import dagger.internal.Factory;
 
 /**
  * The key comes from the literal in TongueActivityViewModelClassName, so both change together.
  */
-public final class TongueActivityViewModelKey implements a {
+public final class TongueActivityViewModelKey implements Factory<String> {
 
     // Checked class name used as the view model's map key.
     public static String provide() {
-        return b.c(TongueActivityViewModelClassName.getClassName());
+        return Preconditions.checkNotNullFromProvides(TongueActivityViewModelClassName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return provide();
     }
 }

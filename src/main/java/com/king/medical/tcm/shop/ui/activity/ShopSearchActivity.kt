@@ -17,7 +17,7 @@ import com.king.medical.tcm.lib.base.ktx.visible
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsInfo
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
-import com.king.medical.tcm.lib.common.helper.observer.observeState
+import com.king.medical.tcm.lib.common.helper.base.observeState
 import com.king.medical.tcm.shop.adapter.ShopRecommendAdapter
 import com.king.medical.tcm.shop.adapter.ShopSearchHistoryAdapter
 import com.king.medical.tcm.shop.databinding.ShopActivitySearchBinding

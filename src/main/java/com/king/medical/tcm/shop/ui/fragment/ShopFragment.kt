@@ -7,8 +7,8 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.king.medical.tcm.lib.base.utils.FragmentPage
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
-import com.king.medical.tcm.lib.common.helper.observer.observeLiveData
-import com.king.medical.tcm.lib.common.helper.observer.observeState
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
+import com.king.medical.tcm.lib.common.helper.base.observeState
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
 import com.king.medical.tcm.shop.adapter.ShopMainAdapter
 import com.king.medical.tcm.shop.databinding.ShopFragmentShopBinding

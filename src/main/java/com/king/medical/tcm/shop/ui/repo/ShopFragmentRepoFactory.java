@@ -1,9 +1,11 @@
 package com.king.medical.tcm.shop.ui.repo;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for ShopFragmentRepo; it sets none of the repo's fields.
  */
-public final class ShopFragmentRepoFactory implements q6.a {
+public final class ShopFragmentRepoFactory implements Factory<ShopFragmentRepo> {
     public ShopFragmentRepoFactory() {
     }
 
@@ -12,5 +14,10 @@ public final class ShopFragmentRepoFactory implements q6.a {
      */
     public static ShopFragmentRepo newInstance() {
         return new ShopFragmentRepo();
+    }
+
+    @Override
+    public ShopFragmentRepo get() {
+        return newInstance();
     }
 }

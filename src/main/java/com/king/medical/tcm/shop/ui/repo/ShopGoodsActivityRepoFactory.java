@@ -1,9 +1,11 @@
 package com.king.medical.tcm.shop.ui.repo;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for ShopGoodsActivityRepo; it sets none of the repo's fields.
  */
-public final class ShopGoodsActivityRepoFactory implements q6.a {
+public final class ShopGoodsActivityRepoFactory implements Factory<ShopGoodsActivityRepo> {
     public ShopGoodsActivityRepoFactory() {
     }
 
@@ -12,5 +14,10 @@ public final class ShopGoodsActivityRepoFactory implements q6.a {
      */
     public static ShopGoodsActivityRepo newInstance() {
         return new ShopGoodsActivityRepo();
+    }
+
+    @Override
+    public ShopGoodsActivityRepo get() {
+        return newInstance();
     }
 }

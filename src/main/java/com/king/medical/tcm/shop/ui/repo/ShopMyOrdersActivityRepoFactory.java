@@ -1,9 +1,11 @@
 package com.king.medical.tcm.shop.ui.repo;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for ShopMyOrdersActivityRepo; it sets none of the repo's fields.
  */
-public final class ShopMyOrdersActivityRepoFactory implements q6.a {
+public final class ShopMyOrdersActivityRepoFactory implements Factory<ShopMyOrdersActivityRepo> {
     public ShopMyOrdersActivityRepoFactory() {
     }
 
@@ -12,5 +14,10 @@ public final class ShopMyOrdersActivityRepoFactory implements q6.a {
      */
     public static ShopMyOrdersActivityRepo newInstance() {
         return new ShopMyOrdersActivityRepo();
+    }
+
+    @Override
+    public ShopMyOrdersActivityRepo get() {
+        return newInstance();
     }
 }

@@ -1,9 +1,11 @@
 package com.king.medical.tcm.shop.ui.repo;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for ShopMyOrdersFragmentRepo; it sets none of the repo's fields.
  */
-public final class ShopMyOrdersFragmentRepoFactory implements q6.a {
+public final class ShopMyOrdersFragmentRepoFactory implements Factory<ShopMyOrdersFragmentRepo> {
     public ShopMyOrdersFragmentRepoFactory() {
     }
 
@@ -12,5 +14,10 @@ public final class ShopMyOrdersFragmentRepoFactory implements q6.a {
      */
     public static ShopMyOrdersFragmentRepo newInstance() {
         return new ShopMyOrdersFragmentRepo();
+    }
+
+    @Override
+    public ShopMyOrdersFragmentRepo get() {
+        return newInstance();
     }
 }

@@ -1,9 +1,11 @@
 package com.king.medical.tcm.shop.ui.repo;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for ShopOrderActivityRepo; it sets none of the repo's fields.
  */
-public final class ShopOrderActivityRepoFactory implements q6.a {
+public final class ShopOrderActivityRepoFactory implements Factory<ShopOrderActivityRepo> {
     public ShopOrderActivityRepoFactory() {
     }
 
@@ -12,5 +14,10 @@ public final class ShopOrderActivityRepoFactory implements q6.a {
      */
     public static ShopOrderActivityRepo newInstance() {
         return new ShopOrderActivityRepo();
+    }
+
+    @Override
+    public ShopOrderActivityRepo get() {
+        return newInstance();
     }
 }

@@ -1,9 +1,11 @@
 package com.king.medical.tcm.shop.ui.repo;
 
+import dagger.internal.Factory;
+
 /**
  * Factory for ShopOrderDetailActivityRepo; it sets none of the repo's fields.
  */
-public final class ShopOrderDetailActivityRepoFactory implements q6.a {
+public final class ShopOrderDetailActivityRepoFactory implements Factory<ShopOrderDetailActivityRepo> {
     public ShopOrderDetailActivityRepoFactory() {
     }
 
@@ -12,5 +14,10 @@ public final class ShopOrderDetailActivityRepoFactory implements q6.a {
      */
     public static ShopOrderDetailActivityRepo newInstance() {
         return new ShopOrderDetailActivityRepo();
+    }
+
+    @Override
+    public ShopOrderDetailActivityRepo get() {
+        return newInstance();
     }
 }

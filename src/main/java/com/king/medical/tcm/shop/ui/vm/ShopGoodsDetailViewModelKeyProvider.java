@@ -1,10 +1,17 @@
 package com.king.medical.tcm.shop.ui.vm;
 
+import dagger.internal.Factory;
+
 /**
  * Computed only from the goods-detail class-name string; rename both together.
  */
-public final class ShopGoodsDetailViewModelKeyProvider implements q6.a {
+public final class ShopGoodsDetailViewModelKeyProvider implements Factory<String> {
   public static String getKey() {
-    return p6.b.c(ShopGoodsDetailViewModelClassName.getClassName());
+    return dagger.internal.Preconditions.checkNotNullFromProvides(ShopGoodsDetailViewModelClassName.getClassName());
   }
+
+    @Override
+    public String get() {
+        return getKey();
+    }
 }

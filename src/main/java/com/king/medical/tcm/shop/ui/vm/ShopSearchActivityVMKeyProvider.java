@@ -1,10 +1,17 @@
 package com.king.medical.tcm.shop.ui.vm;
 
+import dagger.internal.Factory;
+
 /**
  * Computed only from the search view model name; rename both together.
  */
-public final class ShopSearchActivityVMKeyProvider implements q6.a {
+public final class ShopSearchActivityVMKeyProvider implements Factory<String> {
     public static String getKey() {
-        return p6.b.c(ShopSearchActivityVMClassName.getClassName());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(ShopSearchActivityVMClassName.getClassName());
+    }
+
+    @Override
+    public String get() {
+        return getKey();
     }
 }

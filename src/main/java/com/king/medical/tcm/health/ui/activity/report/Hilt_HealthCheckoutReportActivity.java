@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel;
 import com.king.medical.tcm.lib.common.base.BaseActivity;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -82,6 +82,6 @@ public abstract class Hilt_HealthCheckoutReportActivity<VB extends ViewBinding, 
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Wraps the default factory so Hilt view models get injected, while other view models fall
     // back to the super factory.
-    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

@@ -9,19 +9,19 @@ import androidx.viewbinding.ViewBinding;
 import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel;
 import com.king.medical.tcm.lib.common.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import o6.b;
+import dagger.hilt.internal.GeneratedComponentManager;
 
 /**
  * Base for HealthMonthDetailsActivity; injection runs once, when the context first becomes
  * available.
  */
-public abstract class Hilt_HealthMonthDetailsActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements b {
+public abstract class Hilt_HealthMonthDetailsActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager<Object> {
     /**
      * Volatile so a reader skipping the lock sees a fully built instance.
      */
-    private volatile a componentManager;
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -44,7 +44,7 @@ public abstract class Hilt_HealthMonthDetailsActivity<VB extends ViewBinding, VM
         return getComponentManager().generatedComponent();
     }
 
-    public final a getComponentManager() {
+    public final ActivityComponentManager getComponentManager() {
         if (this.componentManager == null) {
             synchronized (this.componentManagerLock) {
                 // Rechecked under the lock so concurrent first calls build only one instance.
@@ -56,24 +56,24 @@ public abstract class Hilt_HealthMonthDetailsActivity<VB extends ViewBinding, VM
         return this.componentManager;
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     public void inject() {
         if (!this.injected) {
             // Set before injecting, so later calls, even after a failed injection, do nothing.
             this.injected = true;
-            ((HealthMonthDetailsActivityInjector) generatedComponent()).inject((HealthMonthDetailsActivity) o6.d_2.a(this));
+            ((HealthMonthDetailsActivityInjector) generatedComponent()).inject((HealthMonthDetailsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
-    public b componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return getComponentManager();
     }
 
     @Override // androidx.activity.ComponentActivity, androidx.lifecycle.HasDefaultViewModelProviderFactory
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return m6.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

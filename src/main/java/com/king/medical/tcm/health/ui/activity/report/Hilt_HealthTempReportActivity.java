@@ -9,7 +9,7 @@ import androidx.viewbinding.ViewBinding;
 import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel;
 import com.king.medical.tcm.lib.common.base.BaseActivity;
 
-import dagger.hilt.android.internal.lifecycle.HiltViewModelFactories;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -81,6 +81,6 @@ public abstract class Hilt_HealthTempReportActivity<VB extends ViewBinding, VM e
   public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
     // Hilt view models are created through this factory, and any other view model falls through to
     // the super factory.
-    return HiltViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
+    return DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

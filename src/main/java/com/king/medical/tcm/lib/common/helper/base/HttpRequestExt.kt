@@ -70,6 +70,16 @@ fun <T> LiveData<BaseResponse<T>>.observeState(
     })
 }
 
+fun <T> LiveData<BaseResponse<T>>.observeState(owner: LifecycleOwner, requestCallback: HttpRequestCallback<T>) =
+    observeState(owner) {
+        emptyCallback = requestCallback.emptyCallback
+        startCallback = requestCallback.startCallback
+        successCallback = requestCallback.successCallback
+        failureCallback = requestCallback.failureCallback
+        unauthorizedFailureCallback = requestCallback.unauthorizedFailureCallback
+        finishCallback = requestCallback.finishCallback
+    }
+
 fun <T> MutableLiveData<BaseResponse<T>>.request(
     viewModel: ViewModel, context: CoroutineContext = Dispatchers.Main,
     request: suspend () -> BaseResponse<T>

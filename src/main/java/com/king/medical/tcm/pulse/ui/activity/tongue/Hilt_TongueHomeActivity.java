@@ -9,13 +9,13 @@ import androidx.viewbinding.ViewBinding;
 import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel;
 import com.king.medical.tcm.lib.common.base.BaseActivity;
 
-import dagger.hilt.android.internal.managers.a;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import o6.b;
-import o6.d_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.UnsafeCasts;
 
-public abstract class Hilt_TongueHomeActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements b {
-    private volatile a componentManager;
+public abstract class Hilt_TongueHomeActivity<VB extends ViewBinding, VM extends BaseViewModel> extends BaseActivity<VB, VM> implements GeneratedComponentManager<Object> {
+    private volatile ActivityComponentManager componentManager;
     private final Object componentManagerLock = new Object();
     private boolean injected = false;
 
@@ -36,15 +36,15 @@ public abstract class Hilt_TongueHomeActivity<VB extends ViewBinding, VM extends
 
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return m6.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
-    public b componentManager() {
+    public GeneratedComponentManager<Object> componentManager() {
         return lazyComponentManager();
     }
 
-    public a createComponentManager() {
-        return new a(this);
+    public ActivityComponentManager createComponentManager() {
+        return new ActivityComponentManager(this);
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class Hilt_TongueHomeActivity<VB extends ViewBinding, VM extends
         // tried again.
         if (!injected) {
             injected = true;
-            ((TongueHomeActivityInjector) generatedComponent()).inject((TongueHomeActivity) d_2.a(this));
+            ((TongueHomeActivityInjector) generatedComponent()).inject((TongueHomeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }
