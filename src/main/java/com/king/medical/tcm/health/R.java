@@ -6,9 +6,6 @@ public final class R {
    * changed value only reaches code that is recompiled against this class.
    */
   public static final class drawable {
-        public static final int ic_switch_user = 2131231431;
-        public static final int ic_temp_report_man = 2131231432;
-        public static final int ic_temp_report_woman = 2131231433;
     /**
      * Ids follow the Android 0xPPTTEEEE layout: 2131230839 is 0x7F080077, with package byte 0x7F,
      * type byte 0x08 and entry 0x0077.

@@ -11,6 +11,7 @@ import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.getChannel
 import com.king.medical.tcm.lib.base.utils.network.NetworkStateClient
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.GuideVoiceInfo
+import com.king.medical.tcm.lib.common.utils.RouteTables
 import com.umeng.commonsdk.UMConfigure
 import com.alibaba.android.arouter.launcher.ARouter
 
@@ -105,6 +106,7 @@ class CommonApplication: ApplicationLifecycle {
             ARouter.openLog()
             ARouter.openDebug()
         }
+        RouteTables.register()
         ARouter.init(BaseApplication.application)
 
         return "ARouter -->> init complete"

@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import androidx.appcompat.app.AppCompatActivity
 import androidx.viewbinding.ViewBinding
+import com.alibaba.android.arouter.launcher.ARouter
 import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel
 import com.king.medical.tcm.lib.base.utils.ActivityStackManager
 import com.king.medical.tcm.lib.base.utils.EventBusRegister
@@ -14,7 +15,7 @@ import java.lang.reflect.ParameterizedType
 
 /**
  * Activity base: the view binding inflated from the class's VB type argument, the view model, the loading
- * dialog, and EventBus registration for classes marked with [EventBusRegister].
+ * dialog, the @Autowired extras (ARouter), and EventBus registration for classes marked with [EventBusRegister].
  */
 abstract class BaseFrameActivity<VB : ViewBinding, VM : BaseViewModel> : AppCompatActivity(),
     NetworkStateChangeListener {
@@ -33,6 +34,7 @@ abstract class BaseFrameActivity<VB : ViewBinding, VM : BaseViewModel> : AppComp
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        ARouter.getInstance().inject(this)
         ActivityStackManager.addActivity(this)
         if (javaClass.isAnnotationPresent(EventBusRegister::class.java)) EventBus.getDefault().register(this)
     }
