@@ -1,0 +1,4 @@
+package guide
+
+/** RelativeGuide under the name the pulse guides use. */
+typealias GuideLayoutOptions = RelativeGuide
