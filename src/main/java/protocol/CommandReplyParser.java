@@ -2,7 +2,7 @@ package protocol;
 
 import com.jalretro.bluetooth.command.CommandName;
 import com.jalretro.bluetooth.command.vendor.acare.AcareCommandReplyType;
-import com.jalretro.bluetooth.command.vendor.acare.AcareParserError;
+import com.jalberel.bluetooth.command.vendor.acare.AcareParserError;
 
 import java.util.Arrays;
 

@@ -1,10 +1,10 @@
 package pulse
 
-import app.bluetooth.frame.XmwCommandCodec
-import app.command.CommandBuilder
-import app.command.Reply
-import app.command.ReplyParser
-import app.sydara.BaseSydaRaControllerV2
+import com.jalberel.bluetooth.command.vendor.seedmorn.SeedmornCommandBuilder as XmwCommandCodec
+import command.CommandBuilder
+import command.Reply
+import command.ReplyParser
+import app.sydara.SydaRaController as BaseSydaRaControllerV2
 import app.sydara.PulseProgress2
 import app.sydara.PulseResult
 import app.sydara.SydaRaCallback
@@ -67,7 +67,7 @@ open class SydaRaController(private val session: DeviceConnector, private val co
         // reset clears the listener and the collecting flag, so the new listener is assigned
         // afterwards.
         reset()
-        this.dataBuffer = ByteBuffer.allocate(session.config.bytesPerSample * sampleCount)
+        this.dataBuffer = ByteBuffer.allocate(session.config.version * sampleCount)
         this.listener = listener
         val command = commandBuilder.buildStartSydaRaCommand(sampleCount)
         if (session.writeData(command, dataReceiver)) {
@@ -89,7 +89,7 @@ open class SydaRaController(private val session: DeviceConnector, private val co
     fun abortSydaRa() {
         // Other codecs send nothing here, so collecting stays set.
         if (commandBuilder is XmwCommandCodec) {
-            val command = commandBuilder.buildStopCommand()
+            val command = commandBuilder.buildStopErrorSydaRaCommand()
             if (session.writeData(command, dataReceiver)) {
                 collecting = false
             } else {
@@ -105,7 +105,7 @@ open class SydaRaController(private val session: DeviceConnector, private val co
     }
 
     private fun recordReply(reply: Reply) {
-        val result = replyParser.parseHeartRate(reply)
+        val result = replyParser.parseReply(reply)
         addHeartRate(result.heartRate)
     }
 
@@ -115,7 +115,7 @@ open class SydaRaController(private val session: DeviceConnector, private val co
         } else {
             // Non-fixed mode accepts up to 3000 bytes beyond the sample count, to match the
             // lead-in that feedData skips.
-            if (receivedBytes <= sampleCount * session.config.bytesPerSample + 3000) {
+            if (receivedBytes <= sampleCount * session.config.version + 3000) {
                 dataBuffer.put(data)
             }
         }
@@ -155,7 +155,7 @@ open class SydaRaController(private val session: DeviceConnector, private val co
             }
             // Finishes only when the total hits this sum exactly. For example, 16000 samples of 3
             // bytes finish at 51000 bytes.
-            if (receivedBytes == sampleCount * session.config.bytesPerSample + 3000) {
+            if (receivedBytes == sampleCount * session.config.version + 3000) {
                 finish()
             }
         }
@@ -166,7 +166,7 @@ open class SydaRaController(private val session: DeviceConnector, private val co
         if (fixedWindow) {
             val progress = PulseProgress2()
             progress.timestamp = Date()
-            progress.progress = receivedBytes / session.config.bytesPerSample
+            progress.progress = receivedBytes / session.config.version
             progress.done = true
             listener!!.onPulseProgressUpdate(progress)
         } else {
@@ -195,13 +195,13 @@ open class SydaRaController(private val session: DeviceConnector, private val co
         // Outside the window, an unfilled progress object is still sent.
         if (fixedWindow) {
             if (date > startTime!! && date <= endTime!!) {
-                progress.progress = receivedBytes / session.config.bytesPerSample
+                progress.progress = receivedBytes / session.config.version
                 progress.timestamp = date
                 progress.done = false
             }
         } else {
             // Subtracts the 3000 skipped bytes, so progress counts stored samples.
-            progress.progress = (receivedBytes - 3000) / session.config.bytesPerSample
+            progress.progress = (receivedBytes - 3000) / session.config.version
             progress.timestamp = date
             progress.done = progress.progress >= sampleCount
         }
@@ -244,7 +244,7 @@ open class SydaRaController(private val session: DeviceConnector, private val co
         }
 
         private fun handleStartReply(reply: Reply) {
-            val result = replyParser.parsePulseData(reply)
+            val result = replyParser.parseData(reply)
             val rawData = result.data
             // Packets starting with 31 are not stored. Any other packet resets the retry counter,
             // so only 150 such packets in a row abort.
@@ -257,11 +257,11 @@ open class SydaRaController(private val session: DeviceConnector, private val co
             }
             recordReply(reply)
             // check packet sequence and timeout
-            if (result.packetIndex != 0 && !checkPacketIndex(result.packetIndex)) {
+            if (result.packetId != 0 && !checkPacketIndex(result.packetId)) {
                 abortSydaRa()
                 this@SydaRaController.listener?.onError(ErrorType.LOSE_OF_PACKET)
                 return
-            } else if (result.packetIndex != 0 && !checkTimeout()) {
+            } else if (result.packetId != 0 && !checkTimeout()) {
                 abortSydaRa()
                 this@SydaRaController.listener?.onError(ErrorType.LOSE_OF_PACKET)
             }

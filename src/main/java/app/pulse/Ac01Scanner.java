@@ -14,21 +14,21 @@ import kotlin.collections.CollectionsKt;
 
 import ble.BleDevice;
 import ble.BleDeviceProvider;
-import ble.DeviceConfig;
+import ble.DeviceConfig2;
 
 public class Ac01Scanner implements BleDeviceProvider {
     /**
      * Static, so every construction overwrites it and all instances share the latest config.
      */
-    public static DeviceConfig deviceConfig;
+    public static DeviceConfig2 deviceConfig;
 
     public Ac01Scanner() {
         // Rebuilt with identical values on each construction.
-        deviceConfig = new DeviceConfig(DeviceModel.AC01, CollectionsKt.arrayListOf(new ParcelUuid(UUID.fromString("79EB6177-5369-4914-8D57-DA100AE9CAC1"))), CollectionsKt.arrayListOf(UUID.fromString("79EB6177-5369-4914-8D57-DA100AE9CAC1")), CollectionsKt.arrayListOf(UUID.fromString("79EB6177-5369-4915-8D57-DA100AE9CAC1")), UUID.fromString("79EB6177-5369-4916-8D57-DA100AE9CAC1"), new ArrayList<UUID>(), new PrefixMatcher("1"), 3);
+        deviceConfig = new DeviceConfig2(DeviceModel.AC01, CollectionsKt.arrayListOf(new ParcelUuid(UUID.fromString("79EB6177-5369-4914-8D57-DA100AE9CAC1"))), CollectionsKt.arrayListOf(UUID.fromString("79EB6177-5369-4914-8D57-DA100AE9CAC1")), CollectionsKt.arrayListOf(UUID.fromString("79EB6177-5369-4915-8D57-DA100AE9CAC1")), UUID.fromString("79EB6177-5369-4916-8D57-DA100AE9CAC1"), new ArrayList<UUID>(), new PrefixMatcher("1"), 3);
     }
 
     @Override // ble.BleDeviceProvider
-    public DeviceConfig getDeviceConfig() {
+    public DeviceConfig2 getDeviceConfig() {
         return deviceConfig;
     }
 

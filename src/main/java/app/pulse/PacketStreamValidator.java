@@ -5,8 +5,8 @@ import java.util.ArrayList;
 
 import kotlin.collections.CollectionsKt;
 
-import packet.Reply;
-import parser.ReplyParser;
+import command.Reply;
+import protocol.CommandReplyParser;
 
 public class PacketStreamValidator {
     public static boolean isHeaderAt(int i, ByteBuffer byteBuffer) {
@@ -25,7 +25,7 @@ public class PacketStreamValidator {
             if (isHeaderAt(offset, byteBuffer) && byteBuffer.get(offset + 18) == 90) {
                 byteBuffer.array();
                 ArrayList payload = new ArrayList();
-                Reply reply = new ReplyParser().parseReplyData(CollectionsKt.toByteArray(payload));
+                Reply reply = new CommandReplyParser().parseReplyData(CollectionsKt.toByteArray(payload));
                 if (reply.getError() != null) {
                     // A reply with an error is skipped as a whole frame and leaves previousId
                     // unchanged.

@@ -8,9 +8,9 @@ import ble.DeviceConnector
 import ble.RawDataListener
 import com.jalretro.bluetooth.command.CommandName
 import com.jalretro.bluetooth.session.ErrorType
-import protocol.CommandBuilder
-import protocol.Reply
-import protocol.ReplyParser
+import command.CommandBuilder
+import command.Reply
+import command.ReplyParser
 import java.nio.ByteBuffer
 import java.util.Arrays
 import java.util.Date
@@ -64,13 +64,13 @@ open class SydaRaManager(
 
     private fun parsePulseReply(reply: Reply) {
         val replyData = replyParser.parseReply(reply)
-        addToArray(replyData.pulseValue)
-        duration = replyData.duration
+        addToArray(replyData.heartRate)
+        duration = replyData.spo
     }
 
     private fun parseDataReply(reply: Reply) {
         val commandReplyData = replyParser.parseData(reply)
-        collectedData!!.put(commandReplyData.bytes)
+        collectedData!!.put(commandReplyData.data)
     }
 
     private fun deliverResult() {
@@ -129,7 +129,7 @@ open class SydaRaManager(
         var indicesPerMinute =
             bytes / packetNumberRatio * ( packetDataInformationLength + packetLength * indicesPerSecond) * 1.1
         receiveBuffer = ByteBuffer.allocate(indicesPerMinute.toInt())
-        var requestedBytes = ((bytes * 1.1) * transport.getConfig().sampleRate()).toInt()
+        var requestedBytes = ((bytes * 1.1) * transport.getConfig().version).toInt()
         collectedData = ByteBuffer.allocate(requestedBytes)
         requestedCount = bytes
         // Asks for 10% more than required, in units of four: 8000 becomes 8800 / 4 = 2200.

@@ -1,9 +1,8 @@
 package app.sydara;
 
 import ble.DeviceConnector;
-import app.bluetooth.frame.XmwCommandCodec;
-import app.bluetooth.frame.ReplyParser;
-import app.xmw.XmwSydaRaSession;
+import app.bluetooth.frame.SignalReplyParser;
+import com.jalberel.bluetooth.command.vendor.seedmorn.SeedmornCommandBuilder;
 import berry.command.BerryCommandBuilder2;
 import berry.command.BerryReplyParser;
 import app.pulse.SydaRaManager;
@@ -18,15 +17,13 @@ public class SydaRaFactory {
     public static SydaRaController createTester(DeviceConnector connector) {
         switch (connector.getConfig().getModel()) {
             case XMW23: {
-                XmwCommandCodec builder = new XmwCommandCodec();
-                ReplyParser parser = new ReplyParser();
-                return new XmwSydaRaSession(connector, builder, parser);
+                SeedmornCommandBuilder builder = new SeedmornCommandBuilder();
+                SignalReplyParser parser = new SignalReplyParser();
+                return new pulse.SydaRaController(connector, builder, parser);
             }
             case AC01: {
-                // Fully qualified because the imported ReplyParser is app.bluetooth.frame's, a
-                // different class.
                 protocol.CommandFactory builder = new protocol.CommandFactory();
-                app.pulse.ReplyParser parser = new app.pulse.ReplyParser();
+                protocol.CommandReplyParser parser = new protocol.CommandReplyParser();
                 return new SydaRaManager(connector, builder, parser);
             }
 

@@ -5,7 +5,7 @@ import android.bluetooth.le.ScanResult
 import android.os.ParcelUuid
 import ble.BleDevice
 import ble.BleDeviceProvider
-import ble.DeviceConfig
+import ble.DeviceConfig2
 import com.jalretro.bluetooth.session.DeviceModel
 import java.util.UUID
 
@@ -29,20 +29,22 @@ open class BleDeviceFactory : BleDeviceProvider {
     }
 
     // Built once and shared by every call
-    override val deviceConfig: DeviceConfig = run {
+    override fun getDeviceConfig(): DeviceConfig2 = deviceConfig
+
+    private val deviceConfig: DeviceConfig2 = run {
             val serviceUUID = UUID.fromString("79EB6177-5369-4916-8D57-DA100AE9CAC1")
             val characteristicUUID = UUID.fromString("79EB6177-5369-4915-8D57-DA100AE9CAC1")
             val READ_UUID = UUID.fromString("79EB6177-5369-4917-8D57-DA100AE9CAC1")
-            val readUUIDs: MutableList<UUID> = ArrayList()
+            val readUUIDs: ArrayList<UUID> = ArrayList()
             readUUIDs.add(READ_UUID)
-            val characteristicUUIDs: MutableList<UUID> = ArrayList()
+            val characteristicUUIDs: ArrayList<UUID> = ArrayList()
             characteristicUUIDs.add(characteristicUUID)
-            val list: MutableList<ParcelUuid> = ArrayList()
+            val list: ArrayList<ParcelUuid> = ArrayList()
             // The advertised service filter reuses the read characteristic's UUID, not
             // serviceUUID.
             list.add(ParcelUuid(UUID.fromString("79EB6177-5369-4917-8D57-DA100AE9CAC1")))
             // Only devices whose names start with "1" pass the name filter.
-            DeviceConfig(
+            DeviceConfig2(
                 DeviceModel.JN006B00001,
                 list,
                 readUUIDs,

@@ -12,11 +12,11 @@ import app.sydara.PulseResult;
 import app.sydara.SydaRaCallback;
 import app.sydara.SydaRaController;
 
-import protocol.Command;
-import protocol.CommandBuilder;
-import protocol.ParsedData;
-import protocol.Reply;
-import protocol.ReplyParser;
+import command.Command;
+import command.CommandBuilder;
+import command.ParsedData;
+import command.Reply;
+import command.ReplyParser;
 
 import ble.ByteUtils;
 import ble.DeviceConnector;
@@ -73,14 +73,14 @@ public class SydaRaSession implements SydaRaController {
      * BufferOverflowException if the payloads exceed the capacity allocated in startSydaRa.
      */
     public final void writeCommandBytes(Reply reply) {
-        ParsedData parsedData = replyParser.toParsedData(reply);
+        ParsedData parsedData = replyParser.parseData(reply);
         if (dataBuffer != null)
             dataBuffer.put(parsedData.getData());
     }
 
     /**
-     * endTime is stamped here only when timed mode has not already fixed it. array() returns the
-     * whole backing array, so any unfilled tail is included as zeros.
+     * endTime is stamped here only when timed mode has not already fixed it. Only the bytes written
+     * so far are returned.
      */
     public final void deliverResult() {
         if (!endTimeSet)
@@ -90,7 +90,7 @@ public class SydaRaSession implements SydaRaController {
         result.setEndDate(endTime);
         result.setDuration(pulseWidth);
         result.setCycles(pulseAmplitude);
-        result.setData(dataBuffer.array());
+        result.setData(java.util.Arrays.copyOf(dataBuffer.array(), dataBuffer.position()));
         if (callback != null)
             callback.onDone(result);
     }

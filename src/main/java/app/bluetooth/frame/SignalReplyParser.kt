@@ -2,10 +2,11 @@ package app.bluetooth.frame
 
 import com.jalretro.bluetooth.command.CommandName
 import ble.ByteUtils
-import protocol.ParsedData
-import protocol.ParsedReply
-import protocol.Reply
-import protocol.ReplyParser
+import command.ParsedData
+import command.ParsedReply
+import command.Reply
+import command.ReplyParser
+import protocol.CommandReply
 
 open class SignalReplyParser : ReplyParser {
     override fun parseReply(reply: Reply): ParsedReply {
@@ -84,12 +85,12 @@ open class SignalReplyParser : ReplyParser {
     }
 
     override fun parseReplyData(data: ByteArray): Reply {
-        val replyData = ReplyData()
+        val replyData = CommandReply()
         // A frame shorter than 2 bytes falls back to command byte 0.
         val commandByte = data.getOrElse(1) { 0 }
         replyData.commandName = commandNameOf(commandByte).name
-        replyData.payload = extractPayload(data)
-        replyData.extra = if (ByteUtils.toUnsigned(commandByte) == 104) {
+        replyData.data = extractPayload(data)
+        replyData.packetId = if (ByteUtils.toUnsigned(commandByte) == 104) {
             // This is the third byte from the end, or 0 when the frame has fewer than 3 bytes.
             data.getOrElse(data.size - 3) { 0 }
         } else {

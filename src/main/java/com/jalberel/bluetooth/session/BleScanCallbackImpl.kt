@@ -14,7 +14,7 @@ class BleScanCallbackImpl(
      */
     private val logger = LoggerManager.getLogger()
 
-    private fun dispatchDevice(device: Device?) {
+    private fun dispatchDevice(device: Device) {
         if (deviceScanCallback != null) {
             deviceScanCallback.onDeviceDiscovered(device)
         }

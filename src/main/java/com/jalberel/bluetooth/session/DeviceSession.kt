@@ -28,16 +28,16 @@ class DeviceSession private constructor(private val context: Context, internal v
         fun create(context: Context, deviceModel: DeviceModel): DeviceSession {
             return when (deviceModel) {
                 DeviceModel.AC01 -> {
-                    DeviceSession(context, AcareDeviceFactory.getDefaultConfig())
+                    DeviceSession(context, AcareDeviceFactory.defaultConfig)
                 }
                 DeviceModel.XMW23 -> {
-                    DeviceSession(context, SeedmornDeviceFactory.getDefaultConfig())
+                    DeviceSession(context, SeedmornDeviceFactory.defaultConfig)
                 }
                 DeviceModel.JM1300 -> {
-                    DeviceSession(context, BerryDeviceFactory.getDefaultConfig())
+                    DeviceSession(context, BerryDeviceFactory.defaultConfig)
                 }
                 DeviceModel.JN006B00001 -> {
-                    DeviceSession(context, BerryXJDeviceFactory.getDefaultConfig())
+                    DeviceSession(context, BerryXJDeviceFactory.defaultConfig)
                 }
             }
         }
@@ -99,7 +99,7 @@ class DeviceSession private constructor(private val context: Context, internal v
      */
     internal fun sendCommand(command: ICommand, commandReplyCallback: ICommandReplyCallback): Boolean {
         bleGattCallback?.apply {
-            this.commandReplyCallback = commandReplyCallback
+            setCommandReplyCallback(commandReplyCallback)
         }
         return sendData(command.rawData)
     }

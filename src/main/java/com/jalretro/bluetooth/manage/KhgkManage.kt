@@ -68,7 +68,7 @@ class KhgkManage private constructor() {
                 dev.mac = device.address
                 dev.name = device.name
                 dev.rssi = device.rssi
-                dev.deviceModel = device.deviceModel
+                dev.deviceModel = device.firmwareVersion
                 deviceScanCallback.onDeviceDiscovered(dev)
             }
         }

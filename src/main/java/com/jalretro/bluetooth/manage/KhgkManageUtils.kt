@@ -142,10 +142,10 @@ class KhgkManageUtils private constructor() {
         // Other models report false without querying either manager.
         return when (deviceModel) {
             DeviceModel.JM1300 -> {
-                JinmuManage.instance.isConnect()
+                JinmuManage.instance.isConnect
             }
             DeviceModel.BERRY ->{
-                KhgkManage.instance.isConnect()
+                KhgkManage.instance.isConnect
             }
             else -> {
                 false
@@ -232,7 +232,7 @@ class KhgkManageUtils private constructor() {
                             // and timestamp the collected time.
                             val progress = PulseProgress2()
                             progress.progress = pulseProgress.collectedPointsCount
-                            progress.done = pulseProgress.isFinished
+                            progress.done = pulseProgress.finished
                             progress.timestamp = pulseProgress.collectedTime
                             callback.onPulseProgressUpdate(progress)
                         }

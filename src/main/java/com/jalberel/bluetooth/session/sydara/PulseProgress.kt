@@ -6,7 +6,7 @@ import java.util.Date
  * collectedTime stays null until a progress update sets it.
  */
 class PulseProgress {
-    var isFinished = false
+    var finished = false
     var collectedTime: Date?=null
     var collectedPointsCount = 0
 }

@@ -153,14 +153,14 @@ class AcareCommandReplyParser : ICommandReplyParser {
   }
 
   override fun parseSydaRaData(commandReply: ICommandReply): SydaRaData {
-    val rawData = commandReply.getData()
+    val rawData = commandReply.data
     val data = rawData
-    val packetId = commandReply.getPacketId()
+    val packetId = commandReply.packetId
     return SydaRaData(data = data, packetId = packetId)
   }
 
   override fun parseSydaRaReportData(commandReply: ICommandReply): SydaRaReportData {
-    val rawData = commandReply.getData()
+    val rawData = commandReply.data
     val data = if (rawData.isNotEmpty()) {
       val hr = toPositiveInt(rawData[0])
       val spo = toPositiveInt(rawData[2])

@@ -6,6 +6,7 @@ import com.jalberel.bluetooth.command.ICommandReplyParser
 import com.jalberel.bluetooth.command.SydaRaData
 import com.jalberel.bluetooth.command.SydaRaReportData
 import com.jalberel.bluetooth.toPositiveInt
+import app.bluetooth.frame.SignalFilter
 
 class SeedmornCommandReplyParser : ICommandReplyParser {
 
@@ -35,11 +36,11 @@ class SeedmornCommandReplyParser : ICommandReplyParser {
     private fun getAvgHeartRate(data: ByteArray): Int {
         val hex = byteArrayToHex(data)
         return listOf(
-                SeedmornUtils.seedmornUtils.getHeartRate(Integer.parseInt(hex.substring(0, 6), 16)),
-                SeedmornUtils.seedmornUtils.getHeartRate(Integer.parseInt(hex.substring(6, 12), 16)),
-                SeedmornUtils.seedmornUtils.getHeartRate(Integer.parseInt(hex.substring(12, 18), 16)),
-                SeedmornUtils.seedmornUtils.getHeartRate(Integer.parseInt(hex.substring(18, 24), 16)),
-                SeedmornUtils.seedmornUtils.getHeartRate(Integer.parseInt(hex.substring(24, 30), 16))
+                SignalFilter.process(Integer.parseInt(hex.substring(0, 6), 16)),
+                SignalFilter.process(Integer.parseInt(hex.substring(6, 12), 16)),
+                SignalFilter.process(Integer.parseInt(hex.substring(12, 18), 16)),
+                SignalFilter.process(Integer.parseInt(hex.substring(18, 24), 16)),
+                SignalFilter.process(Integer.parseInt(hex.substring(24, 30), 16))
         ).sum() / 5
     }
 
@@ -95,7 +96,7 @@ class SeedmornCommandReplyParser : ICommandReplyParser {
 
     override fun parseSydaRaData(commandReply: ICommandReply): SydaRaData {
         return SydaRaData(
-                measurementData = commandReply.data,
+                data = commandReply.data,
                 packetId = commandReply.packetId
         )
     }

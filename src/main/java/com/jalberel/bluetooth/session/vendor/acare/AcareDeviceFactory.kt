@@ -29,7 +29,7 @@ class AcareDeviceFactory : IDeviceFactory {
         return jmDevice
     }
 
-    override fun getDeviceConfig(): DeviceConfig {
+    override val deviceConfig: DeviceConfig get() {
         return defaultConfig
     }
 
@@ -39,17 +39,17 @@ class AcareDeviceFactory : IDeviceFactory {
          * call. The service UUID is also the advertising UUID.
          */
         val defaultConfig = DeviceConfig(DeviceModel.AC01,
-            advertisingServiceUUIDs = arrayListOf(
+            arrayListOf(
                 ParcelUuid.fromString("79EB6177-5369-4914-8D57-DA100AE9CAC1")
             ),
-            serviceUUIDs = arrayListOf(
+            arrayListOf(
                 UUID.fromString("79EB6177-5369-4914-8D57-DA100AE9CAC1")),
-            supportCharacteristicUUIDs = arrayListOf(
+            arrayListOf(
                 UUID.fromString("79EB6177-5369-4915-8D57-DA100AE9CAC1")
             ),
-            notifyCharacteristicUUID = UUID.fromString("79EB6177-5369-4916-8D57-DA100AE9CAC1"),
-            skipCharacteristicUUIDs = arrayListOf(),
-            filter = AcareFilter(),
+            UUID.fromString("79EB6177-5369-4916-8D57-DA100AE9CAC1"),
+            arrayListOf(),
+            AcareFilter(),
             3
         )
     }

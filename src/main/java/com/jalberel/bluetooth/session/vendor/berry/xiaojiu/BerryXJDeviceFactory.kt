@@ -13,7 +13,7 @@ class BerryXJDeviceFactory : IDeviceFactory {
     /**
      * Every call returns the same shared companion instance.
      */
-    override fun getDeviceConfig(): DeviceConfig {
+    override val deviceConfig: DeviceConfig get() {
         return defaultConfig
     }
 

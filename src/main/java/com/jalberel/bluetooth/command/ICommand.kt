@@ -1,0 +1,7 @@
+package com.jalberel.bluetooth.command
+
+import command.Command
+
+interface ICommand : Command {
+    val commandName: String
+}

@@ -1,0 +1,8 @@
+package command;
+
+public interface CommandBuilder {
+
+    Command buildStartSydaRaCommand(int pointSize);
+
+    Command buildStopSydaRaCommand();
+}

@@ -1,0 +1,3 @@
+package command
+
+class ParsedData(val data: ByteArray, val packetId: Int)

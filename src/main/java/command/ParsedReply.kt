@@ -1,0 +1,3 @@
+package command
+
+class ParsedReply(val heartRate: Int, val spo: Int)
