@@ -28,9 +28,9 @@ open class BleDeviceFactory : BleDeviceProvider {
         }
     }
 
-    // Built once and shared by every call
     override fun getDeviceConfig(): DeviceConfig2 = deviceConfig
 
+    // Built once and shared by every call
     private val deviceConfig: DeviceConfig2 = run {
             val serviceUUID = UUID.fromString("79EB6177-5369-4916-8D57-DA100AE9CAC1")
             val characteristicUUID = UUID.fromString("79EB6177-5369-4915-8D57-DA100AE9CAC1")

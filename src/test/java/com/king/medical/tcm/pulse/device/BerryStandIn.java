@@ -1,3 +1,4 @@
+// Stand-in for the BERRY BLE pulse device (test helper on Robolectric's Bluetooth shadows).
 package com.king.medical.tcm.pulse.device;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the BLE pulse devices: the GATT peripheral both kinds share (test helper on Robolectric's Bluetooth shadows).
 package com.king.medical.tcm.pulse.device;
 
 import static org.robolectric.Shadows.shadowOf;
