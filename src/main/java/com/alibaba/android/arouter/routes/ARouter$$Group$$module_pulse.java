@@ -1,0 +1,29 @@
+package com.alibaba.android.arouter.routes;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.king.medical.tcm.pulse.ui.activity.PulseAttentionMatterActivity;
+import com.king.medical.tcm.pulse.ui.activity.PulseMeasureFailActivity;
+import com.king.medical.tcm.pulse.ui.activity.PulseQuestionActivity;
+import com.king.medical.tcm.pulse.ui.activity.PulseSelectDeviceActivity;
+import com.king.medical.tcm.pulse.ui.activity.PulseStartActivity;
+import com.king.medical.tcm.pulse.ui.activity.PulseStartMeasureActivity;
+import com.king.medical.tcm.pulse.ui.fragment.PulseFragment;
+import java.util.Map;
+
+/**
+ * The routes of group "module_pulse" (what arouter-compiler generates from the @Route annotations).
+ */
+public class ARouter$$Group$$module_pulse implements IRouteGroup {
+  @Override
+  public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/module_pulse/AttentionMatter", RouteMeta.build(RouteType.ACTIVITY, PulseAttentionMatterActivity.class, "/module_pulse/attentionmatter", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/PulseFail", RouteMeta.build(RouteType.ACTIVITY, PulseMeasureFailActivity.class, "/module_pulse/pulsefail", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/PulseFragment", RouteMeta.build(RouteType.FRAGMENT, PulseFragment.class, "/module_pulse/pulsefragment", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/PulseMeasureActivity", RouteMeta.build(RouteType.ACTIVITY, PulseStartMeasureActivity.class, "/module_pulse/pulsemeasureactivity", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/PulseSelectDevice", RouteMeta.build(RouteType.ACTIVITY, PulseSelectDeviceActivity.class, "/module_pulse/pulseselectdevice", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/PulseStart", RouteMeta.build(RouteType.ACTIVITY, PulseStartActivity.class, "/module_pulse/pulsestart", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/Question", RouteMeta.build(RouteType.ACTIVITY, PulseQuestionActivity.class, "/module_pulse/question", "module_pulse", null, -1, -2147483648));
+  }
+}
