@@ -88,7 +88,7 @@ class MyFamilyAdapter :
         image_photo.load(item.avatar) {
             // 24dp is converted to pixels for the current screen density before rounding the
             // avatar corners.
-            transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(context, 24f)))
+            transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(context, 24f).toFloat()))
             placeholder(CommonR.drawable.ic_user_avatar)
             error(CommonR.drawable.ic_user_avatar)
             fallback(CommonR.drawable.ic_user_avatar)

@@ -149,18 +149,18 @@ class MyVipAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         private var mShopBannerAdapter: MyVipBannerAdapter = MyVipBannerAdapter()
 
         init {
-            mViewPager.A(mShopBannerAdapter)
-            mViewPager.C(ScreenUtils.dpToPx(itemView.context, 15f))
-                .E(
+            mViewPager.setAdapter(mShopBannerAdapter)
+            mViewPager.setPageMargin(ScreenUtils.dpToPx(itemView.context, 15f))
+                .setRevealWidth(
                     ScreenUtils.dpToPx(itemView.context, 8f),
                     ScreenUtils.dpToPx(itemView.context, 8f)
                 )
-                .D(8, 0.85f)
-                .e()
+                .setPageStyle(8, 0.85f)
+                .create()
         }
 
         fun setData(data: List<HealthDataItemValue>) {
-            mViewPager.x(data)
+            mViewPager.refreshData(data)
         }
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.base.utils.getVersionName
+import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.me.R
 import com.king.medical.tcm.me.databinding.MeActivityAboutBinding
@@ -18,7 +19,7 @@ import kotlinx.coroutines.launch
 @Route(path = "/module_me/About")
 @AndroidEntryPoint
 class MeAboutActivity :
-    BaseBActivity<MeActivityAboutBinding, EmptyViewModel>() {
+    BaseActivity<MeActivityAboutBinding, EmptyViewModel>() {
 
     override val mViewModel: EmptyViewModel by viewModels()
 

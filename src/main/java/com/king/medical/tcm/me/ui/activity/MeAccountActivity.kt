@@ -25,7 +25,7 @@ import org.greenrobot.eventbus.ThreadMode
 @AndroidEntryPoint
 @FragmentPage
 class MeAccountActivity :
-    BaseBActivity<MeActivityAccountBinding, EmptyViewModel>() {
+    Hilt_MeAccountActivity<MeActivityAccountBinding, EmptyViewModel>() {
 
     override val mViewModel: EmptyViewModel by viewModels()
 

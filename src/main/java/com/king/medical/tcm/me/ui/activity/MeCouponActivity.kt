@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/module_me/Coupon")
-class MeCouponActivity : BaseActivity<MeActivityCouponBinding, MeCouponActivityViewModel>() {
+class MeCouponActivity : Hilt_MeCouponActivity<MeActivityCouponBinding, MeCouponActivityViewModel>() {
     private var mMember: Member? = null
 
     override val mViewModel: MeCouponActivityViewModel by viewModels()

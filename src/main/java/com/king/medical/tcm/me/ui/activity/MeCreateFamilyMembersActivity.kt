@@ -17,6 +17,7 @@ import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.R
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberFamilyMember
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
 import com.king.medical.tcm.me.databinding.MeActivityCreateMembersBinding
 import com.king.medical.tcm.me.ui.vm.MeMyFamilyActivityViewModel

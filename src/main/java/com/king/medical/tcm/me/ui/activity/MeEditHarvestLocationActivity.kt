@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/module_me/EditHarvestLocationActivity")
 class MeEditHarvestLocationActivity :
-    BaseStylePageActivity<MeActivityEditHarvesLocationBinding, MeEditHarvestLocationActivityViewModel>() {
+    Hilt_MeEditHarvestLocationActivity<MeActivityEditHarvesLocationBinding, MeEditHarvestLocationActivityViewModel>() {
 
     override val mViewModel: MeEditHarvestLocationActivityViewModel by viewModels()
 

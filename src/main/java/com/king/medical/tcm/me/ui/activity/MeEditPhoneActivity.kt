@@ -15,7 +15,6 @@ import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.sendEvent
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
-import com.king.medical.tcm.lib.common.base.BaseViewModelActivity
 import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
 import com.king.medical.tcm.me.R
@@ -29,7 +28,7 @@ import com.king.medical.tcm.lib.common.R as CommonR
 
 @AndroidEntryPoint
 @Route(path = "/module_me/EditPhone")
-class MeEditPhoneActivity : BaseViewModelActivity<MeActivityEditPhoneBinding, MeSettingActivityViewModel>() {
+class MeEditPhoneActivity : Hilt_MeEditPhoneActivity<MeActivityEditPhoneBinding, MeSettingActivityViewModel>() {
 
     private var mMember: Member? = null
 

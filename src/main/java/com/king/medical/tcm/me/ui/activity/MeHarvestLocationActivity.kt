@@ -12,7 +12,6 @@ import com.king.medical.tcm.lib.base.ktx.visible
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.ReceiveAddressResponse
-import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.common.helper.base.observeState
 import com.king.medical.tcm.lib.common.widget.dialog.CommonPublicDialog
 import com.king.medical.tcm.me.R
@@ -23,7 +22,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_me/HarvestLocation")
 @AndroidEntryPoint
-class MeHarvestLocationActivity: BaseActivity<MeActivityHealthRecordBinding,MeHarvestLocationActivityViewModel>() {
+class MeHarvestLocationActivity: Hilt_MeHarvestLocationActivity<MeActivityHealthRecordBinding,MeHarvestLocationActivityViewModel>() {
 
     /**
      * Filled from the "isResult" intent extra. When true, tapping an address sends it back to the
@@ -99,7 +98,7 @@ class MeHarvestLocationActivity: BaseActivity<MeActivityHealthRecordBinding,MeHa
             override fun deleteOnClick(id: String) {
                 CommonPublicDialog(this@MeHarvestLocationActivity).apply {
                     // The delete request is sent only from the dialog's confirm action.
-                    setOnClickDialog { mViewModel.deleteReceiveAddress(id = id) }
+                    setOnClickDialog { mViewModel.deleteReceiveAddress(addressId = id) }
                     show()
                     setTitleText("温馨提示")
                     setContentText("确定要删除该地址吗？")

@@ -5,7 +5,6 @@ import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.king.medical.tcm.lib.base.mvvm.v.BaseVmActivity
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
@@ -25,7 +24,7 @@ import kotlinx.coroutines.launch
 @Route(path = "/module_me/LogoutAccount")
 @AndroidEntryPoint
 class MeLogoutAccountActivity :
-    BaseVmActivity<MeActivityLogoutAccountBinding, MePublicActivityViewModel>() {
+    Hilt_MeLogoutAccountActivity<MeActivityLogoutAccountBinding, MePublicActivityViewModel>() {
 
     override val mViewModel: MePublicActivityViewModel by viewModels()
 

@@ -3,7 +3,7 @@ package com.king.medical.tcm.me.ui.activity
 import androidx.activity.viewModels
 
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.king.medical.tcm.lib.base.mvvm.v.BaseVmActivity
+import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.me.R
 import com.king.medical.tcm.me.databinding.MeActivityUserVipBinding
@@ -12,7 +12,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_me/MeasureRemind")
 @AndroidEntryPoint
-class MeMeasureRemindActivity:BaseVmActivity<MeActivityUserVipBinding,EmptyViewModel>() {
+class MeMeasureRemindActivity:BaseActivity<MeActivityUserVipBinding,EmptyViewModel>() {
     /**
      * No data work here, so the empty view model suffices.
      */

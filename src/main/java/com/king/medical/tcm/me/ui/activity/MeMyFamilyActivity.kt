@@ -67,7 +67,7 @@ class MeMyFamilyActivity  : Hilt_MeMyFamilyActivity<MeActivityMyFamilyBinding, M
                 }
                 // The adapter needs the creator's id to tell the creator apart from the other
                 // rows.
-                mMyFamilyAdapter.createMemberId=it.createMemberId
+                mMyFamilyAdapter.setCreateMemberId(it.createMemberId)
                 if(!memberFamily?.members.isNullOrEmpty()){
                     // Indexing is safe while the list shrinks only because the loop breaks right
                     // after the removeAt below.
@@ -79,7 +79,7 @@ class MeMyFamilyActivity  : Hilt_MeMyFamilyActivity<MeActivityMyFamilyBinding, M
                             }else{
                                 mBinding.layoutSelf.tvParent.gone()
                             }
-                            if(memberFamily!!.members[index].isTodayMeasure){
+                            if(memberFamily!!.members[index].isTodayMeasure == true){
                                 mBinding.layoutSelf.tvContent.text=getString(R.string.common_today_already_measure)
                             }else{
                                 mBinding.layoutSelf.tvContent.text=getString(R.string.common_today_no_measure)
@@ -90,7 +90,7 @@ class MeMyFamilyActivity  : Hilt_MeMyFamilyActivity<MeActivityMyFamilyBinding, M
                             val request = ImageRequest.Builder(imageAvatar.context)
                                 .data(avatar)
                                 .target(imageAvatar)
-                                .transformations(RoundedCornersTransformation(ScreenUtils.dp2px(this@MeMyFamilyActivity, 24f)))
+                                .transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(this@MeMyFamilyActivity, 24f).toFloat()))
                                 .placeholder(R.drawable.ic_user_avatar)
                                 .error(R.drawable.ic_user_avatar)
                                 .fallback(R.drawable.ic_user_avatar)
@@ -98,7 +98,7 @@ class MeMyFamilyActivity  : Hilt_MeMyFamilyActivity<MeActivityMyFamilyBinding, M
                             imageLoader.enqueue(request)
                             // The own entry is removed so it shows only in layoutSelf. This also
                             // changes the list held in memberFamily.
-                            memberFamily!!.members.removeAt(index)
+                            (memberFamily!!.members as MutableList).removeAt(index)
                             break
                         }
                     }
@@ -178,7 +178,7 @@ class MeMyFamilyActivity  : Hilt_MeMyFamilyActivity<MeActivityMyFamilyBinding, M
                     mBinding.imageDefault.visible()
                 }
                 memberFamily=it
-                mMyFamilyAdapter.createMemberId=it.createMemberId
+                mMyFamilyAdapter.setCreateMemberId(it.createMemberId)
                 if(!memberFamily?.members.isNullOrEmpty()){
                     for(index in memberFamily!!.members.indices){
                         if(it.members[index].memberId==memberId){
@@ -188,14 +188,14 @@ class MeMyFamilyActivity  : Hilt_MeMyFamilyActivity<MeActivityMyFamilyBinding, M
                             }else{
                                 mBinding.layoutSelf.tvParent.gone()
                             }
-                            if(memberFamily!!.members[index].isTodayMeasure){
+                            if(memberFamily!!.members[index].isTodayMeasure == true){
                                 mBinding.layoutSelf.tvContent.text=getString(R.string.common_today_already_measure)
                             }else{
                                 mBinding.layoutSelf.tvContent.text=getString(R.string.common_today_no_measure)
                             }
                             // The own entry is removed only after being copied into layoutSelf.
                             // Breaking at once keeps the indices valid.
-                            memberFamily!!.members.removeAt(index)
+                            (memberFamily!!.members as MutableList).removeAt(index)
                             break
                         }
                     }

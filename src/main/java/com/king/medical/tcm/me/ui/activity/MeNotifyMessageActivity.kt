@@ -10,7 +10,6 @@ import com.king.medical.tcm.lib.base.ktx.visible
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.notify.response.NotifyMsgBean
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
-import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.common.databinding.CommonActivityRecyclerRefreshBinding
 import com.king.medical.tcm.lib.common.helper.base.observeState
 import com.king.medical.tcm.me.R
@@ -27,7 +26,7 @@ import javax.inject.Inject
 @Route(path = "/module_me/NotifyMessage")
 @AndroidEntryPoint
 class MeNotifyMessageActivity :
-    BaseActivity<CommonActivityRecyclerRefreshBinding, MeNotifyMessageActivityViewModel>() {
+    Hilt_MeNotifyMessageActivity<CommonActivityRecyclerRefreshBinding, MeNotifyMessageActivityViewModel>() {
 
     override val mViewModel: MeNotifyMessageActivityViewModel by viewModels()
 

@@ -24,7 +24,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/module_me/NotifyMsgInvite")
 class MeNotifyMsgInviteActivity :
-    MeBaseActivity<MeActivityMsgInviteBinding, MeNotifyMessageActivityViewModel>() {
+    Hilt_MeNotifyMsgInviteActivity<MeActivityMsgInviteBinding, MeNotifyMessageActivityViewModel>() {
     /**
      * Stays 0 until the invite details load; the value then comes from the response.
      */

@@ -12,7 +12,7 @@ import app.util.CacheUtils
 
 @AndroidEntryPoint
 @Route(path = "/module_me/MePublic")
-class MePublicActivity : BaseBVMActivity<MeActivityPublicBinding, EmptyViewModel>() {
+class MePublicActivity : Hilt_MePublicActivity<MeActivityPublicBinding, EmptyViewModel>() {
 
     override val mViewModel by viewModels<EmptyViewModel>()
     override fun initObserve() {

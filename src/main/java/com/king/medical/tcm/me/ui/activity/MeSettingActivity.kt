@@ -7,6 +7,7 @@ import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.base.utils.SpUtils
+import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.widget.dialog.CommonPublicDialog
 import com.king.medical.tcm.me.R
@@ -19,7 +20,7 @@ import com.king.medical.tcm.lib.common.R as CommonR
 
 @AndroidEntryPoint
 @Route(path = "/module_me/Setting")
-class MeSettingActivity : BaseBVMActivity<MeActivitySettingBinding, EmptyViewModel>() {
+class MeSettingActivity : BaseActivity<MeActivitySettingBinding, EmptyViewModel>() {
 
     override val mViewModel by viewModels<EmptyViewModel>()
     override fun initObserve() {

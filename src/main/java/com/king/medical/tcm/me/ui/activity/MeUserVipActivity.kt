@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 
 @Route(path = "/module_me/MeUserVipActivity")
 @AndroidEntryPoint
-class MeUserVipActivity : MeBaseActivity<MeActivityUserVipBinding, EmptyViewModel>() {
+class MeUserVipActivity : Hilt_MeUserVipActivity<MeActivityUserVipBinding, EmptyViewModel>() {
     override val mViewModel : EmptyViewModel by viewModels()
     @Inject lateinit var mAdapter: MyVipAdapter
     lateinit var memberId :String

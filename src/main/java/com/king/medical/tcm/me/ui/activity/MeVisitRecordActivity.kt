@@ -3,13 +3,14 @@ package com.king.medical.tcm.me.ui.activity
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
+import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.me.R
 import com.king.medical.tcm.me.databinding.MeActivityUserVipBinding
 import dagger.hilt.android.AndroidEntryPoint
 
 @Route(path = "/module_me/VisitRecord")
 @AndroidEntryPoint
-class MeVisitRecordActivity : MeBaseActivity<MeActivityUserVipBinding, EmptyViewModel>() {
+class MeVisitRecordActivity : BaseActivity<MeActivityUserVipBinding, EmptyViewModel>() {
 
     override val mViewModel: EmptyViewModel by viewModels()
 

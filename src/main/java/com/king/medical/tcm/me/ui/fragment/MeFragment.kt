@@ -28,7 +28,7 @@ import app.util.ScreenUtils
 @FragmentPage
 @AndroidEntryPoint
 @Route(path = "/module_me/MeFragment")
-class MeFragment : MeBaseFragment<MeFragmentMeBinding, MeFragmentViewModel>() {
+class MeFragment : Hilt_MeFragment<MeFragmentMeBinding, MeFragmentViewModel>() {
 
     override val mViewModel: MeFragmentViewModel by viewModels()
 
@@ -48,7 +48,7 @@ class MeFragment : MeBaseFragment<MeFragmentMeBinding, MeFragmentViewModel>() {
         // The fallback drawable shows when the avatar is null, and the error drawable shows when
         // loading fails. Corners are rounded by 30dp.
         mBinding.imageAvatar.load(mMember?.avatar) {
-            transformations(RoundedCornersTransformation(ScreenUtils.dp2px(context, 30f)))
+            transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(context, 30f).toFloat()))
             placeholder(R.drawable.ic_user_avatar)
             error(R.drawable.ic_user_avatar)
             fallback(R.drawable.ic_user_avatar)
@@ -79,7 +79,7 @@ class MeFragment : MeBaseFragment<MeFragmentMeBinding, MeFragmentViewModel>() {
             // The avatar is loaded straight from the event. mMember.avatar keeps the old value
             // until the next fetch.
             mBinding.imageAvatar.load(eventMessage.mContent) {
-                transformations(RoundedCornersTransformation(ScreenUtils.dp2px(context, 30f)))
+                transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(context, 30f).toFloat()))
                 placeholder(R.drawable.ic_user_avatar)
                 error(R.drawable.ic_user_avatar)
                 fallback(R.drawable.ic_user_avatar)
@@ -112,7 +112,7 @@ class MeFragment : MeBaseFragment<MeFragmentMeBinding, MeFragmentViewModel>() {
         AppLogger.debug("[MeFragment] 订阅LiveData.")
         // Each fetched member overwrites the saved copy. The next initView and the tab-switch
         // handler then read its latest flags.
-        mViewModel.getMemberLiveData().observeLiveData(this) {
+        mViewModel.memberLiveData.observeLiveData(this) {
             onSuccess { member ->
                 SpUtils.putObject("member_id", member)
                 mMember = member

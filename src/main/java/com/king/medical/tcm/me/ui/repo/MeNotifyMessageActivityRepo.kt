@@ -71,12 +71,12 @@ class MeNotifyMessageActivityRepo : BaseCommonRepository() {
         }
     }
 
-    suspend fun getMemberByInviteId(memberId: String): BaseResponse<NotifyMsgDetailsResponse> {
+    suspend fun getMemberByInviteId(familyMemberInviteId: String): BaseResponse<NotifyMsgDetailsResponse> {
         return request {
             val getAccessToken = SpUtils.getObject("access_token", AccessToken::class.java)
             mUCenterMemberApi.getMemberByInviteId(
                 "Bearer ${getAccessToken?.accessToken}",
-                memberId,
+                familyMemberInviteId,
             )
         }
     }

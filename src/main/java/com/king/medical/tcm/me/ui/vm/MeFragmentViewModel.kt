@@ -27,7 +27,7 @@ import com.king.medical.tcm.lib.common.widget.guideview.model.HighLight
 import com.king.medical.tcm.lib.common.widget.guideview.model.HighlightOptions
 import com.king.medical.tcm.me.ui.repo.MeFragmentRepo
 import guide.GuideLayout
-import player.VoiceManager
+import player.AudioPlayer as VoiceManager
 
 class MeFragmentViewModel(private val mRepo: MeFragmentRepo) : BaseViewModel() {
     val memberLiveData = MutableLiveData<BaseResponse<Member>>()

@@ -15,13 +15,13 @@ class MeNotifyMessageActivityViewModel(
      * First-page and next-page results arrive on separate LiveData, so an observer can tell a
      * reset list from an appended page.
      */
-    val NotifyMsgFirstLiveData = MutableLiveData<BaseResponse<List<NotifyMsgBean>>>()
-    val NotifyMsgNextLiveData = MutableLiveData<BaseResponse<List<NotifyMsgBean>>>()
+    val notifyMsgFirstLiveData = MutableLiveData<BaseResponse<List<NotifyMsgBean>>>()
+    val notifyMsgNextLiveData = MutableLiveData<BaseResponse<List<NotifyMsgBean>>>()
 
-    val MemberByInviteLiveData = MutableLiveData<BaseResponse<NotifyMsgDetailsResponse>>()
+    val memberByInviteLiveData = MutableLiveData<BaseResponse<NotifyMsgDetailsResponse>>()
 
-    val MembersAgreeInviteLiveData = MutableLiveData<BaseResponse<NotifyMsgDetailsResponse>>()
-    val MembersRefuseInviteLiveData = MutableLiveData<BaseResponse<NotifyMsgDetailsResponse>>()
+    val membersAgreeInviteLiveData = MutableLiveData<BaseResponse<NotifyMsgDetailsResponse>>()
+    val membersRefuseInviteLiveData = MutableLiveData<BaseResponse<NotifyMsgDetailsResponse>>()
 
     /**
      * Every page request asks for 20 items.
@@ -29,16 +29,16 @@ class MeNotifyMessageActivityViewModel(
     val pageSize = 20
     var pageNum = 1
 
-    fun getMemberByInviteId(memberId: String) {
-        MemberByInviteLiveData.request(this) {
-            mRepo.getMemberByInviteId(memberId)
+    fun getMemberByInviteId(familyMemberInviteId: String) {
+        memberByInviteLiveData.request(this) {
+            mRepo.getMemberByInviteId(familyMemberInviteId)
         }
     }
 
     fun getNotifyMsgFirstList(memberId: String) {
         // Reset before the request so a refresh always asks for page 1.
         pageNum = 1
-        NotifyMsgFirstLiveData.request(this) {
+        notifyMsgFirstLiveData.request(this) {
             mRepo.getNotifyMsgList(memberId, pageNum, pageSize)
         }
     }
@@ -47,19 +47,19 @@ class MeNotifyMessageActivityViewModel(
         // pageNum advances before the request, whatever its outcome; only getNotifyMsgFirstList
         // resets it. After a first load, two calls here ask for pages 2 and 3.
         pageNum ++
-        NotifyMsgNextLiveData.request(this) {
+        notifyMsgNextLiveData.request(this) {
             mRepo.getNotifyMsgList(memberId, pageNum, pageSize)
         }
     }
 
     fun membersAgreeInvite(familyMemberInviteId: String, memberId: String) {
-        MembersAgreeInviteLiveData.request(this) {
+        membersAgreeInviteLiveData.request(this) {
             mRepo.membersAgreeInvite(familyMemberInviteId, memberId)
         }
     }
 
     fun membersRefuseInvite(familyMemberInviteId: String, memberId: String) {
-        MembersRefuseInviteLiveData.request(this) {
+        membersRefuseInviteLiveData.request(this) {
             mRepo.membersRefuseInvite(familyMemberInviteId, memberId)
         }
     }

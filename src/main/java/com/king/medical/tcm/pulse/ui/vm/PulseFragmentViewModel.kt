@@ -41,7 +41,7 @@ import com.king.medical.tcm.pulse.ui.repo.PulseMyFamilyFragmentRepo
 import guide.GuideLayoutOptions
 import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import kotlinx.coroutines.launch
-import player.VoicePlayer
+import player.AudioPlayer as VoicePlayer
 import logging.AppLogger
 import app.util.ScreenUtils
 import ble.ConnectionListener

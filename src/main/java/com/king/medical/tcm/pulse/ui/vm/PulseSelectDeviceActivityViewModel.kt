@@ -26,7 +26,7 @@ import com.king.medical.tcm.lib.common.widget.guideview.model.HighlightOptions
 import com.king.medical.tcm.pulse.ui.repo.PulseSelectDeviceActivityRepo
 import activity.ActivityWrapperFactory
 import guide.RelativeGuide
-import player.GuideVoicePlayer
+import player.AudioPlayer as GuideVoicePlayer
 
 class PulseSelectDeviceActivityViewModel(private val mRepo: PulseSelectDeviceActivityRepo) :
     BaseViewModel() {

@@ -237,7 +237,7 @@ interface SmartDeviceMeasurementNetApiService {
      * 获取成员的家庭成员列表
      */
     @GET("/smartdevice-api/member/family/list/{memberId}")
-    suspend fun listFamilyByMemberId(@Path("memberId") memberId: String, @Header("Authorization") token: String): BaseResponse<MemberFamily?>?
+    suspend fun listFamilyByMemberId(@Path("memberId") memberId: String, @Header("Authorization") token: String): BaseResponse<MemberFamily>?
 
 
     /**
@@ -269,7 +269,7 @@ interface SmartDeviceMeasurementNetApiService {
         @Header("Authorization") token: String,
         @Field("memberId") memberId: String,
         @Field("activeCode") activeCode: String
-    ): BaseResponse<Member?>?
+    ): BaseResponse<Member>?
 
 
 }

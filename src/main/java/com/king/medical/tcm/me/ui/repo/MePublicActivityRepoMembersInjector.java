@@ -2,10 +2,10 @@ package com.king.medical.tcm.me.ui.repo;
 
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService;
 
-public final class MeFragmentRepoUCenterMemberInjector {
-    public static void setUCenterMemberApi(MeFragmentRepo instance,
+public final class MePublicActivityRepoMembersInjector {
+    public static void injectUCenterMemberNetService(MePublicActivityRepo instance,
             UCenterMemberNetService mUCenterMemberApi) {
-        // A later call replaces the service stored by an earlier call.
+        // The field is assigned directly, so a later call replaces the earlier service.
         instance.mUCenterMemberApi = mUCenterMemberApi;
     }
 }

@@ -2,10 +2,10 @@ package com.king.medical.tcm.me.ui.repo;
 
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService;
 
-public final class MeHarvestLocationActivityRepoUCenterMemberInjector {
-    public static void setUCenterMemberApi(MeHarvestLocationActivityRepo instance,
+public final class MeFragmentRepoMembersInjector {
+    public static void injectUCenterMemberNetService(MeFragmentRepo instance,
             UCenterMemberNetService mUCenterMemberApi) {
-        // The field is assigned directly, so it must stay visible within this package.
+        // A later call replaces the service stored by an earlier call.
         instance.mUCenterMemberApi = mUCenterMemberApi;
     }
 }
