@@ -6,22 +6,6 @@ public final class R {
    * the name and never to the number.
    */
   public static final class drawable {
-        public static final int ic_home_no_data = 2131231434;
-        public static final int ic_logistics_bought_nul = 2131231435;
-        public static final int ic_logistics_bought_sel = 2131231436;
-        public static final int ic_logistics_delivery_nul = 2131231437;
-        public static final int ic_logistics_delivery_sel = 2131231438;
-        public static final int ic_logistics_preparation_nul = 2131231439;
-        public static final int ic_logistics_preparation_sel = 2131231440;
-        public static final int ic_logistics_shipped_nul = 2131231441;
-        public static final int ic_logistics_shipped_sel = 2131231442;
-        public static final int ic_logistics_signin = 2131231443;
-        public static final int ic_logistics_transport_nul = 2131231444;
-        public static final int ic_logistics_transport_sel = 2131231445;
-        public static final int ic_logistics_waition_pickup_nul = 2131231446;
-        public static final int ic_logistics_waition_pickup_sel = 2131231447;
-        public static final int ic_logistics_warehouse_processing_nul = 2131231448;
-        public static final int ic_logistics_warehouse_processing_sel = 2131231449;
 
       public static final int bj_home_device = 2131230863;
 

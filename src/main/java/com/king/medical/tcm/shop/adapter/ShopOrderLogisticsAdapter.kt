@@ -36,9 +36,9 @@ class ShopOrderLogisticsAdapter : BaseQuickAdapter<ShopOrderTraceInfo, BaseViewH
         val view_line = holder.getView<View>(R.id.view_line)
         tv_state.text = item.traceDesc
         if (holder.layoutPosition == getDefItemCount()) { // 最后一条
-            gone(view_line)
+            view_line.gone()
         } else {
-            visible(view_line)
+            view_line.visible()
         }
         // 待出库 正在出库 已出库 物流在途 配送中 待签收
         if (item.traceCode == TraceCodeEnum.COMMODITY_IN_PREPARATION.toString()) {// 待出库

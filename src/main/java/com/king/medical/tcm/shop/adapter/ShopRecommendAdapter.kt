@@ -13,7 +13,7 @@ import com.king.medical.tcm.lib.base.ktx.visible
 import com.king.medical.tcm.lib.common.R as CommonR
 import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsInfo
 import com.king.medical.tcm.shop.R
-import app.util.DisplayUtils
+import app.util.ScreenUtils
 
 /**
  * 推荐
@@ -36,8 +36,8 @@ class ShopRecommendAdapter : BaseQuickAdapter<ShopGoodsInfo, BaseViewHolder>(R.l
         val loader = Coil.imageLoader(image_poster.context)
         val builder = ImageRequest.Builder(image_poster.context).data(imageUrl).target(image_poster)
         // 仅上方两角圆角
-        builder.transformations(RoundedCornersTransformation(DisplayUtils.dpToPx(holder.itemView.context, 8f),
-                DisplayUtils.dpToPx(holder.itemView.context, 8f), 0f, 0f))
+        builder.transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(holder.itemView.context, 8f).toFloat(),
+                ScreenUtils.dpToPx(holder.itemView.context, 8f).toFloat(), 0f, 0f))
         builder.placeholder(CommonR.drawable.ic_default_big_avatar)
         builder.error(CommonR.drawable.ic_default_big_avatar)
         // Coil uses the fallback when imageUrl is null, the error image when loading fails, and
@@ -49,22 +49,22 @@ class ShopRecommendAdapter : BaseQuickAdapter<ShopGoodsInfo, BaseViewHolder>(R.l
         // more show the first two, and any further tags are not shown.
         if (null == item.tags) {
             // 隐藏
-            gone(tv_type_one);
-            gone(tv_type_two);
+            tv_type_one.gone()
+            tv_type_two.gone()
         } else if (!item.tags.isNullOrEmpty()) {
-            visible(tv_type_one);
+            tv_type_one.visible()
             if (item.tags.size == 1) {
                 tv_type_one.text = item.tags.get(0)
-                gone(tv_type_two);
+                tv_type_two.gone()
             } else if (item.tags.size > 1) {
                 tv_type_one.text = item.tags.get(0)
                 tv_type_two.text = item.tags.get(1)
-                visible(tv_type_two);
+                tv_type_two.visible()
             }
         } else {
             // 隐藏
-            gone(tv_type_one);
-            gone(tv_type_two);
+            tv_type_one.gone()
+            tv_type_two.gone()
         }
     }
 }

@@ -69,13 +69,13 @@ class ShopSearchHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 }
 
             })
-            visible(image_remove_history)
+            image_remove_history.visible()
             // History is cleared only after the user confirms in the dialog. Closing the dialog
             // any other way leaves the history untouched.
             image_remove_history.setOnClickListener(View.OnClickListener {
                 var mCommonPublicDialog = CommonPublicDialog(itemView.context)
-                mCommonPublicDialog.setOnClickDialog(object : CommonPublicDialog.onCommitClickListener {
-                    override fun onClickOkView() {
+                mCommonPublicDialog.setOnClickDialog(object : CommonPublicDialog.OnConfirmListener {
+                    override fun onCliceOk() {
                         if (mListener != null) mListener!!.setCleanHistory()
                     }
                 })

@@ -15,7 +15,7 @@ import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
 class ObserveLiveData2Observer<T>(
     private val isShowLoading: Boolean, private val requestCallback: HttpRequestCallback<T>,
     private val isShowErrorToast: Boolean,
-) : IStateObserver {
+) : IStateObserver<T> {
 
     override fun onStart() {
         requestCallback.startCallback?.invoke()
@@ -26,10 +26,10 @@ class ObserveLiveData2Observer<T>(
         requestCallback.finishCallback?.invoke()
     }
 
-    override fun onSuccess(any: Any?) {
+    override fun onSuccess(data: T) {
         // The cast to T is unchecked. A payload of another type fails only where the success
         // lambda uses it.
-        requestCallback.successCallback?.invoke(any as T)
+        requestCallback.successCallback?.invoke(data)
     }
 
     override fun onEmpty() {

@@ -11,7 +11,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_shop/ShopApplyBarterActivity")
-class ShopApplyBarterActivity : BaseViewModelActivity<ShopActivityApplyBarterBinding, ShopConfirmOrderViewModel>() {
+class ShopApplyBarterActivity : Hilt_ShopApplyBarterActivity<ShopActivityApplyBarterBinding, ShopConfirmOrderViewModel>() {
 
     /**
      * Assigned in initView; reading it before initView has run throws

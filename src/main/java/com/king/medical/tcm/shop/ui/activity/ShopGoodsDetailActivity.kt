@@ -29,7 +29,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Route(path = "/module_shop/ShopGoodsDetailActivity")
 class ShopGoodsDetailActivity :
-    BaseActivity<ShopActivityGoodsDetailBinding, ShopGoodsDetailViewModel>() {
+    Hilt_ShopGoodsDetailActivity<ShopActivityGoodsDetailBinding, ShopGoodsDetailViewModel>() {
 
     /**
      * Set from the "commodityId" intent extra. It stays "" when the activity is started without

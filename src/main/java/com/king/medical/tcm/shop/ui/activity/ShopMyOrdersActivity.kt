@@ -14,7 +14,7 @@ import kotlin.jvm.JvmField
 
 @AndroidEntryPoint
 @Route(path = "/module_shop/MyOrders")
-class ShopMyOrdersActivity : BaseViewModelActivity<ShopActivityMyordersBinding, ShopMyOrdersActivityViewModel>() {
+class ShopMyOrdersActivity : Hilt_ShopMyOrdersActivity<ShopActivityMyordersBinding, ShopMyOrdersActivityViewModel>() {
 
     @Autowired(name = "tabPos")
     @JvmField

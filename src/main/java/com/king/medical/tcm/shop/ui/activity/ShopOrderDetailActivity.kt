@@ -10,7 +10,6 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.king.medical.tcm.lib.base.ktx.gone
 import com.king.medical.tcm.lib.base.ktx.visible
-import com.king.medical.tcm.lib.base.mvvm.v.BaseFrameActivity
 import com.king.medical.tcm.lib.base.utils.DateUtils
 import com.king.medical.tcm.lib.base.utils.FragmentPage
 import com.king.medical.tcm.lib.base.utils.SpUtils
@@ -46,7 +45,7 @@ import app.util.WeChatApi
 @AndroidEntryPoint
 @Route(path = "/module_shop/ShopOrderDetailActivity")
 class ShopOrderDetailActivity :
-    BaseFrameActivity<ShopActivityOrderDetailBinding, ShopOrderDetailViewModel>() {
+    Hilt_ShopOrderDetailActivity<ShopActivityOrderDetailBinding, ShopOrderDetailViewModel>() {
     /**
      * Filled from the route extras by ShopOrderDetailActivityARouterAutowired. If the extra is
      * absent, this stays unset and the first read throws.

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/module_shop/ShopTypeListActivity")
-class ShopTypeListActivity : BaseVMActivity<ShopActivityTypeBinding, ShopFragmentVM>() {
+class ShopTypeListActivity : Hilt_ShopTypeListActivity<ShopActivityTypeBinding, ShopFragmentVM>() {
 
     /**
      * moduleId and moduleName are lateinit and must arrive as route extras. Reading either one

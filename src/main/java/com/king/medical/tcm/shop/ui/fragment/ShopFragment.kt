@@ -102,14 +102,14 @@ class ShopFragment :
         recycler.layoutManager = LinearLayoutManager(context)
         recycler.adapter = shopIndexAdapter
 
-        refreshLayout.y {
+        refreshLayout.setOnRefreshListener {
             // Closing the indicator is scheduled before the request starts and does not wait for
             // its result.
             it.finishRefresh(2000)
             mMember?.id?.let { memberId -> mViewModel.getCommodityFirstList(memberId, null, null, 2) }
         }
 
-        refreshLayout.x {
+        refreshLayout.setOnLoadMoreListener {
             it.finishLoadMore(2000)
             mMember?.id?.let { memberId -> mViewModel.getCommodityNextList(memberId, null, null, 2) }
         }

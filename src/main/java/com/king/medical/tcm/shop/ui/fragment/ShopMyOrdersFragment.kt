@@ -24,7 +24,9 @@ import com.king.medical.tcm.shop.ui.vm.ShopMyOrdersFragmentViewModel
 import com.alibaba.android.arouter.launcher.ARouter
 import logging.AppLogger
 import org.greenrobot.eventbus.ThreadMode
-import u6.l_2
+import org.greenrobot.eventbus.Subscribe as l_2
+import com.king.medical.tcm.lib.common.helper.base.observeState
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 
 /**
  * Callers must open this fragment with this exact path string.
@@ -186,8 +188,8 @@ class ShopMyOrdersFragment :
         })
         refreshLayout.run {
             //下拉刷新
-            y {
-                it.a(2000)
+            setOnRefreshListener {
+                it.finishRefresh(2000)
                 mMember?.apply {
                     // Uses mMember.id rather than memberId. Both come from the same object in
                     // initView, so they hold the same value.
@@ -196,8 +198,8 @@ class ShopMyOrdersFragment :
 
             }
             //上拉加载
-            x {
-                it.b(2000)
+            setOnLoadMoreListener {
+                it.finishLoadMore(2000)
                 mMember?.apply {
                     // The next page is appended through ordersNextLiveData, not by replacing the
                     // list.

@@ -26,7 +26,7 @@ class ShopFragmentRepo:BaseCommonRepository() {
         moduleId: String?= null,
         keyWords: String?=null,
         reportType: Int?=null, pageNum: Int=1, pageSize: Int=20
-    ): BaseResponse<ShopGoodsBean>? = request {
+    ): BaseResponse<ShopGoodsBean> = request {
         // The token is read from storage on every call, so a newly saved token applies to the next
         // request.
         val accessToken = SpUtils.getObject("access_token",
@@ -39,14 +39,14 @@ class ShopFragmentRepo:BaseCommonRepository() {
     suspend fun getHotPhraseInfo(
         memberId: String ,
         phraseType: Int, pageNum: Int, pageSize: Int
-    ): BaseResponse<ShopGoodsRecordsInfo>? = request {
+    ): BaseResponse<ShopGoodsRecordsInfo> = request {
         val accessToken = SpUtils.getObject("access_token",
             AccessToken::class.java)
         mShopNetApiService.getHotPhraseInfo("Bearer ${accessToken?.accessToken}"
             ,memberId,phraseType,pageNum,pageSize)
     }
 
-    suspend fun getIndexHeaders(): BaseResponse<ShopTopBean>? = request {
+    suspend fun getIndexHeaders(): BaseResponse<ShopTopBean> = request {
         val accessToken = SpUtils.getObject("access_token",
             AccessToken::class.java)
         mShopNetApiService.getIndexHeaders("Bearer ${accessToken?.accessToken}")

@@ -19,7 +19,7 @@ class ShopMyOrdersActivityRepo : BaseCommonRepository() {
 
     suspend fun activateCoupon(
         memberId: String, activeCode: String
-    ) : BaseResponse<Member> = request {
+    ) : BaseResponse<Member?> = request {
         // The stored token is read on each call; if none exists, the header sent is "Bearer null".
         val accessToken: AccessToken? =
             SpUtils.getObject("access_token", AccessToken::class.java)

@@ -139,8 +139,8 @@ class ShopDetailTopView @JvmOverloads constructor(
         mShopGoodsDetailInfo = info
         mCommodityPriceDetails = info.commodityPriceDetails
         mViewPager.run {
-            e()
-            x(info.commodityBannerImages)
+            create()
+            refreshData(info.commodityBannerImages)
         }
         tv_freight_insurance.text = info.afterSaleTypes
         tv_goods_title.text = info.title
@@ -171,10 +171,10 @@ class ShopDetailTopView @JvmOverloads constructor(
     }
 
     fun startLoop() {
-        mViewPager?.F()
+        mViewPager?.startLoop()
     }
 
     fun stopLoop() {
-        mViewPager?.G()
+        mViewPager?.stopLoop()
     }
 }

@@ -74,8 +74,8 @@ class ShopMainTopView @JvmOverloads constructor(
 
     fun setData(info: ShopTopBean) {
         mViewPager.run {
-            e()
-            x(info.banners)
+            create()
+            refreshData(info.banners)
         }
         mShopIndexTypeAdapter.setList(info.modules)
         // TextUtils.isEmpty is true for null as well as "", so the advert stays hidden without a

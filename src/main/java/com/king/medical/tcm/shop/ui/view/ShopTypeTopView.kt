@@ -20,7 +20,7 @@ import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
  * three-argument constructor body can already use it.
  */
 @AndroidEntryPoint
-class ShopTypeTopView : RelativeLayout {
+class ShopTypeTopView : Hilt_ShopTypeTopView {
 
     private var mContext: Context? = null
     private lateinit var recycler: RecyclerView

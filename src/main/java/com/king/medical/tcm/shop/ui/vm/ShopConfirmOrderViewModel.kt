@@ -19,7 +19,7 @@ class ShopConfirmOrderViewModel(
     private val mRepo: ShopOrderActivityRepo
 ) : BaseViewModel() {
 
-    val receiveAddressLiveDataReq = MutableLiveData<BaseResponse<MutableList<ReceiveAddressResponse>>>()
+    val receiveAddressLiveDataReq = MutableLiveData<BaseResponse<List<ReceiveAddressResponse>>>()
 
     /**
      * Placing an order answers with WXPayInfo rather than an order record.
@@ -31,7 +31,7 @@ class ShopConfirmOrderViewModel(
     /**
      * The payload is nullable, so a successful response may carry no coupon.
      */
-    val couponInfoLiveData = MutableLiveData<BaseResponse<ShopCouponInfo?>>()
+    val couponInfoLiveData = MutableLiveData<BaseResponse<ShopCouponInfo>>()
 
 
     fun getLogisticsAmount(addressId: String, commodityId: String) {

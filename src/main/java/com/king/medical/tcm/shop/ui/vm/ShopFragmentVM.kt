@@ -11,16 +11,16 @@ import com.king.medical.tcm.shop.ui.repo.ShopFragmentRepo
 class ShopFragmentVM(private val mRepo: ShopFragmentRepo) : BaseViewModel() {
 
     // 获取商品首页分类
-    var IndexHeadersLD:MutableLiveData<BaseResponse<ShopTopBean>> = MutableLiveData()
-    fun getIndexHeaders () = request(IndexHeadersLD,this) { mRepo.getIndexHeaders() }
+    var indexHeadersLD:MutableLiveData<BaseResponse<ShopTopBean>> = MutableLiveData()
+    fun getIndexHeaders () = indexHeadersLD.request(this) { mRepo.getIndexHeaders() }
 
     /**
      * Separate holders let observers tell the recommend list, a fresh first page and a following
      * page apart.
      */
-    var CommodityRecommendListLD:MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
-    var CommodityFirstListLD:MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
-    var CommodityNextListLD:MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
+    var commodityRecommendListLD:MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
+    var commodityFirstListLD:MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
+    var commodityNextListLD:MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
     val pageSize: Int = 20
     var pageNum: Int = 1
 
@@ -33,7 +33,7 @@ class ShopFragmentVM(private val mRepo: ShopFragmentRepo) : BaseViewModel() {
         // Reset here as well, so a next-page call that follows the recommend list asks for page 2.
         pageNum = 1;
         // 推荐列表不带关键词，分页参数使用仓库默认值
-        request(CommodityRecommendListLD,this) {
+        commodityRecommendListLD.request(this) {
             mRepo.getCommodityList(memberId,isRecommend,moduleId,null,reportType)
         }
     }
@@ -47,7 +47,7 @@ class ShopFragmentVM(private val mRepo: ShopFragmentRepo) : BaseViewModel() {
     ) {
         // Every new query or keyword restarts paging at page 1.
         pageNum = 1;
-        request(CommodityFirstListLD,this) {
+        commodityFirstListLD.request(this) {
             mRepo.getCommodityList(memberId,isRecommend,moduleId,keyWords,reportType,pageNum,pageSize)
         }
     }
@@ -62,7 +62,7 @@ class ShopFragmentVM(private val mRepo: ShopFragmentRepo) : BaseViewModel() {
         // Advance before requesting, so successive calls after a first-page load ask for pages 2,
         // 3 and so on; with 20 per page, page 3 covers items 41–60.
         pageNum += 1;
-        request(CommodityNextListLD,this) {
+        commodityNextListLD.request(this) {
             mRepo.getCommodityList(memberId,isRecommend,moduleId,keyWords,reportType,pageNum,pageSize)
         }
     }

@@ -39,7 +39,7 @@ class ShopMyOrdersActivityViewModel(private val mRepo: ShopMyOrdersActivityRepo)
      * Coupon activation answers with a Member, not a coupon. The member id is passed before the
      * activation code.
      */
-    var activateCouponLiveData = MutableLiveData<BaseResponse<Member>>()
+    var activateCouponLiveData = MutableLiveData<BaseResponse<Member?>>()
 
     fun activateCoupon(memberId: String, activeCode: String) {
         activateCouponLiveData.request(this) {

@@ -15,7 +15,7 @@ class ShopMyOrdersFragmentViewModel(private val mRepo: ShopMyOrdersFragmentRepo)
      */
     val ordersFirstLiveData = MutableLiveData<BaseResponse<ShopOrderGoodsBean>>()
     val ordersNextLiveData = MutableLiveData<BaseResponse<ShopOrderGoodsBean>>()
-    val OperationOrderLiveData = MutableLiveData<BaseResponse<Int>>()
+    val operationOrderLiveData = MutableLiveData<BaseResponse<Int>>()
 
     val pageSize = 20
     var pageNum = 1
@@ -38,7 +38,7 @@ class ShopMyOrdersFragmentViewModel(private val mRepo: ShopMyOrdersFragmentRepo)
     }
 
     fun setOperationOrder(memberId:String,orderId:String,operateType:Int){
-        OperationOrderLiveData.request(this) {
+        operationOrderLiveData.request(this) {
             mRepo.setOperationOrder(memberId,orderId,operateType)
         }
     }

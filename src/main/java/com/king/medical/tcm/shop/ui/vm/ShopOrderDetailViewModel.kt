@@ -12,13 +12,13 @@ import com.king.medical.tcm.shop.ui.repo.ShopOrderDetailActivityRepo
 class ShopOrderDetailViewModel(private val mRepo: ShopOrderDetailActivityRepo): BaseViewModel(){
 
     val orderDetailInfoLiveDataReq = MutableLiveData<BaseResponse<ShopOrderGoodsInfo>>()
-    val OperationOrderLiveDataReq = MutableLiveData<BaseResponse<Int>>()
-    val ContinuePayLiveDataReq = MutableLiveData<BaseResponse<WXPayInfo>>()
-    val OrderDeleteLiveDataReq = MutableLiveData<BaseResponse<Int>>()
-    val OrderTraceLiveDataReq = MutableLiveData<BaseResponse<ShopOrderTraceBean>>()
+    val operationOrderLiveDataReq = MutableLiveData<BaseResponse<Int>>()
+    val continuePayLiveDataReq = MutableLiveData<BaseResponse<WXPayInfo>>()
+    val orderDeleteLiveDataReq = MutableLiveData<BaseResponse<Int>>()
+    val orderTraceLiveDataReq = MutableLiveData<BaseResponse<ShopOrderTraceBean>>()
 
     fun continuePay(orderId:String){
-        ContinuePayLiveDataReq.request(this) {
+        continuePayLiveDataReq.request(this) {
             mRepo.continuePay(orderId)
         }
     }
@@ -32,24 +32,24 @@ class ShopOrderDetailViewModel(private val mRepo: ShopOrderDetailActivityRepo): 
      * Looks up the trace by the shipment's mailNo, not by the orderId.
      */
     fun getOrderTraceInfo(mailNo:String){
-        OrderTraceLiveDataReq.request(this) {
+        orderTraceLiveDataReq.request(this) {
             mRepo.getOrderTraceInfo(mailNo)
         }
     }
 
     fun setOperationOrder(memberId:String,orderId:String,operateType:Int){
-        OperationOrderLiveDataReq.request(this) {
+        operationOrderLiveDataReq.request(this) {
             mRepo.setOperationOrder(memberId,orderId,operateType)
         }
     }
 
     /**
      * Calls the same repo method as setOperationOrder, so operateType alone decides that this is a
-     * delete. The result posts to OrderDeleteLiveDataReq, which keeps its observer apart from the
+     * delete. The result posts to orderDeleteLiveDataReq, which keeps its observer apart from the
      * other order operations.
      */
     fun setOrderDelete(memberId:String,orderId:String,operateType:Int){
-        OrderDeleteLiveDataReq.request(this) {
+        orderDeleteLiveDataReq.request(this) {
             mRepo.setOperationOrder(memberId,orderId,operateType)
         }
     }

@@ -12,14 +12,14 @@ import com.king.medical.tcm.shop.ui.repo.ShopFragmentRepo
  * 医馆商城VM
  */
 class ShopSearchActivityVM(private val mRepo: ShopFragmentRepo) : BaseViewModel() {
-    var HotPhraseRecommendListLD: MutableLiveData<BaseResponse<ShopGoodsRecordsInfo>> =
+    var hotPhraseRecommendListLD: MutableLiveData<BaseResponse<ShopGoodsRecordsInfo>> =
         MutableLiveData()
-    var CommodityFirstListLD: MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
+    var commodityFirstListLD: MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
     /**
-     * Kept apart from CommodityFirstListLD so observers can tell a fresh list from a page to
+     * Kept apart from commodityFirstListLD so observers can tell a fresh list from a page to
      * append.
      */
-    var CommodityNextListLD: MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
+    var commodityNextListLD: MutableLiveData<BaseResponse<ShopGoodsBean>> = MutableLiveData()
     val pageSize = 20
     var pageNum = 1
 
@@ -41,7 +41,7 @@ class ShopSearchActivityVM(private val mRepo: ShopFragmentRepo) : BaseViewModel(
         // Restarts paging so a new search or filter always fetches page 1; the request below reads
         // pageNum after this reset.
         pageNum = 1
-        request(CommodityFirstListLD, this) {
+        commodityFirstListLD.request(this) {
             mRepo.getCommodityList(
                 memberId, isRecommend, moduleId, keyWords, reportType, pageNum, pageSize
             )
@@ -62,7 +62,7 @@ class ShopSearchActivityVM(private val mRepo: ShopFragmentRepo) : BaseViewModel(
         // Advances before the request, so the first call after getCommodityFirstList asks for page
         // 2, whatever the request's outcome.
         pageNum++
-        request(CommodityNextListLD, this) {
+        commodityNextListLD.request(this) {
             mRepo.getCommodityList(
                 memberId, isRecommend, moduleId, keyWords, reportType, pageNum, pageSize
             )
@@ -74,7 +74,7 @@ class ShopSearchActivityVM(private val mRepo: ShopFragmentRepo) : BaseViewModel(
      */
     fun getHotPhraseRecommendInfo(memberId: String, phraseType: Int) {
         // Always page 1 with 20 items, independent of pageNum and pageSize.
-        request(HotPhraseRecommendListLD, this) {
+        hotPhraseRecommendListLD.request(this) {
             mRepo.getHotPhraseInfo(
                 memberId, phraseType, 1, 20
             )

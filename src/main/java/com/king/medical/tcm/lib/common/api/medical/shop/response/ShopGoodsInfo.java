@@ -24,6 +24,7 @@ public class ShopGoodsInfo {
     private List<String> tags;
     private int count;
     private int orderPrice;
+    private String phrase;
 
     public String getId() {
         return id;
@@ -103,6 +104,11 @@ public class ShopGoodsInfo {
 
     public int getCount() {
         return count;
+    }
+
+    /** The text of a hot search phrase (the hot-phrase list comes in this type). */
+    public String getPhrase() {
+        return phrase;
     }
 
     public String getPriceStr() {

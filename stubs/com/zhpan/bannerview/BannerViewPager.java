@@ -1,0 +1,74 @@
+// Stand-in for the banner library's (com.github.zhpanvip:bannerviewpager) BannerViewPager: a ViewPager2 over the adapter's pages, turned every few seconds between startLoop and stopLoop.
+package com.zhpan.bannerview;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import java.util.List;
+
+public class BannerViewPager<T> extends FrameLayout {
+
+    private static final long INTERVAL = 3000;
+
+    private final ViewPager2 mViewPager;
+    private BaseBannerAdapter<T> mAdapter;
+    private boolean mLooping;
+
+    private final Runnable mLoop = new Runnable() {
+        @Override
+        public void run() {
+            int count = mAdapter == null ? 0 : mAdapter.getItemCount();
+            if (count > 1) {
+                mViewPager.setCurrentItem((mViewPager.getCurrentItem() + 1) % count);
+            }
+            postDelayed(this, INTERVAL);
+        }
+    };
+
+    public BannerViewPager(Context context) {
+        this(context, null);
+    }
+
+    public BannerViewPager(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        mViewPager = new ViewPager2(context);
+        addView(mViewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+    }
+
+    public BannerViewPager<T> setAdapter(BaseBannerAdapter<T> adapter) {
+        mAdapter = adapter;
+        return this;
+    }
+
+    /** Shows the adapter's pages. */
+    public void create() {
+        mViewPager.setAdapter(mAdapter);
+    }
+
+    /** Replaces the pages and goes back to the first one. */
+    public void refreshData(List<? extends T> list) {
+        mAdapter.setData(list);
+        mViewPager.setCurrentItem(0, false);
+    }
+
+    public void startLoop() {
+        if (!mLooping) {
+            mLooping = true;
+            postDelayed(mLoop, INTERVAL);
+        }
+    }
+
+    public void stopLoop() {
+        mLooping = false;
+        removeCallbacks(mLoop);
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        stopLoop();
+        super.onDetachedFromWindow();
+    }
+}
