@@ -54,10 +54,9 @@ public class WeChatApi {
      */
     public void sendPayRequest(WXPayInfo data) {
         PayReq req = new PayReq();
-        // Order fields are copied as given from WXPayInfo; partnerId and packageValue are fixed
-        // here.
+        // Order fields are copied as given from WXPayInfo; packageValue is fixed here.
         req.appId = data.getAppId();
-        req.partnerId = "YOUR_PARTNER_ID";
+        req.partnerId = data.getPartnerId();
         req.prepayId = data.getPrepayId();
         req.packageValue = "Sign=WXPay";
         req.nonceStr = data.getNonceStr();

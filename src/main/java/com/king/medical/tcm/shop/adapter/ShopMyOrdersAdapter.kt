@@ -156,8 +156,8 @@ class ShopMyOrdersAdapter :
             mListener?.moreOnClick(tv_more)
         }
         tv_order_status_one.setOnClickListener {
-            // The first button always reports the order id, not a commodity id.
-            mListener?.statusOnClick(item.id, tv_order_status_one.text.toString())
+            // "Buy again" reports the first commodity's id, every other operation the order id.
+            mListener?.statusOnClick(if (tv_order_status_one.text == context.getString(R.string.common_shop_tip24)) item.commodityInfos[0].commodityId else item.id, tv_order_status_one.text.toString())
         }
         tv_order_status_two.setOnClickListener {
             // Only status 1 sets the common_shop_tip1 label. That case opens the order detail
@@ -166,10 +166,10 @@ class ShopMyOrdersAdapter :
                 RouteNavigator.getInstance().build("/module_shop/ShopOrderDetailActivity")
                     .withString("orderId", item.id).navigation()
             } else {
-                // Other labels go to the listener with the first commodity's id, so this branch
-                // expects commodityInfos to be non-empty.
+                // Other labels go to the listener with the order id, or for "buy again" with the
+                // first commodity's id.
                 mListener?.statusOnClick(
-                    item.commodityInfos[0].commodityId,
+                    if (tv_order_status_two.text == context.getString(R.string.common_shop_tip24)) item.commodityInfos[0].commodityId else item.id,
                     tv_order_status_two.text.toString()
                 )
             }

@@ -198,9 +198,8 @@ class ShopSearchHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     }
 
     public fun setRecommendData(list: List<String>) {
-        // Appends instead of replacing, so repeated calls add to the chips already shown,
-        // duplicates included.
-        mRecommendList.addAll(list)
+        // Replaces the chips shown before, so a repeated delivery adds no duplicates.
+        mRecommendList = ArrayList<String>(list)
         notifyDataSetChanged()
     }
 

@@ -284,13 +284,12 @@ class ShopConfirmOrderActivity :
             this,
             ShopConfirmOrderActivityLiveDataDefaultObserver1(false, HttpRequestCallback<Int>().apply {
                 onSuccess {
-                    // The freight row divides by 100 directly, while the total goes through
-                    // fenToYuan. Both read fen.
+                    // The freight row and the total both read fen and go through fenToYuan.
                     mFreightPrice = it
                     mBinding.freightPrice.setText(
                         getString(
                             R.string.common_shop_price,
-                            (it.toDouble() / 100).toString()
+                            fenToYuan(it)
                         )
                     )
                     mBinding.tvPriceSum.setText(getString(R.string.common_shop_price, fenToYuan((shopGoodsInfo.discountedPrice * goodsNumber + mFreightPrice - mCouponPrice).coerceAtLeast(0))))

@@ -100,7 +100,7 @@ class ShopOrderDetailActivity :
                             // the page shows the order's status after the deadline.
                             cancel()
                             mViewModel.getOrderDetailInfo(orderId)
-                            mBinding.tvTopTitle.text = "00 时 00 钟 00 秒"
+                            mBinding.tvTopTitle.text = DateUtils.getGapTime(0)
                         }
                     }
                 }

@@ -95,7 +95,8 @@ class ShopTypeListActivity : Hilt_ShopTypeListActivity<ShopActivityTypeBinding, 
                 mViewModel.getCommodityNextList(
                     member.id,
                     null,
-                    moduleId
+                    moduleId,
+                    2
                 )
             }
         }

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.king.medical.tcm.lib.base.ktx.gone
 import com.king.medical.tcm.lib.base.ktx.visible
+import com.king.medical.tcm.lib.base.utils.fenToYuan
 import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopBannerInfo
 import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsDetailInfo
 import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsInfo
@@ -145,7 +146,7 @@ class ShopDetailTopView @JvmOverloads constructor(
         tv_freight_insurance.text = info.afterSaleTypes
         tv_goods_title.text = info.title
         // Several options show a price range instead of a single final price. Prices are in
-        // hundredths, e.g. 1990 and 2990 give "19.9-29.9".
+        // fen, e.g. 1990 and 2990 give "19.90-29.90".
         if (info.commodityPriceDetails.size > 1) {
             recycler.visible()
             tv_now_price.gone()
@@ -155,11 +156,10 @@ class ShopDetailTopView @JvmOverloads constructor(
             }
             val min = Collections.min(mutableListOf)
             val max = Collections.max(mutableListOf)
-            tv_original_price.text = "${min.toDouble() / 100}-${max.toDouble() / 100}"
+            tv_original_price.text = "${fenToYuan(min)}-${fenToYuan(max)}"
             mShopGoodsDetailPackageAdapter.setList(info.commodityPriceDetails)
-        } else {
+        } else if (info.commodityPriceDetails.isNotEmpty()) {
             recycler.gone()
-            // This branch reads index 0, so commodityPriceDetails must hold at least one item.
             tv_original_price.text = info.commodityPriceDetails[0].priceStr
             tv_now_price.text = "到手价 ¥" + info.commodityPriceDetails[0].discountedPriceStr
         }
