@@ -5,6 +5,9 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.CompositePageTransformer;
+import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 
 import java.util.List;
@@ -14,6 +17,7 @@ public class BannerViewPager<T> extends FrameLayout {
     private static final long INTERVAL = 3000;
 
     private final ViewPager2 mViewPager;
+    private final CompositePageTransformer mTransformer = new CompositePageTransformer();
     private BaseBannerAdapter<T> mAdapter;
     private boolean mLooping;
 
@@ -36,6 +40,30 @@ public class BannerViewPager<T> extends FrameLayout {
         super(context, attrs);
         mViewPager = new ViewPager2(context);
         addView(mViewPager, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT));
+        mViewPager.setPageTransformer(mTransformer);
+    }
+
+    /** The gap between two pages, in px. */
+    public BannerViewPager<T> setPageMargin(int margin) {
+        mTransformer.addTransformer(new MarginPageTransformer(margin));
+        return this;
+    }
+
+    /** How much of the previous and next pages shows at the sides, in px. */
+    public BannerViewPager<T> setRevealWidth(int left, int right) {
+        RecyclerView pages = (RecyclerView) mViewPager.getChildAt(0);
+        pages.setPadding(left, 0, right, 0);
+        pages.setClipToPadding(false);
+        return this;
+    }
+
+    /** The side pages are scaled down to pageScale (the style is the library's page style id). */
+    public BannerViewPager<T> setPageStyle(int style, float pageScale) {
+        mTransformer.addTransformer((page, position) -> {
+            float scale = 1 - (1 - pageScale) * Math.min(1f, Math.abs(position));
+            page.setScaleY(scale);
+        });
+        return this;
     }
 
     public BannerViewPager<T> setAdapter(BaseBannerAdapter<T> adapter) {

@@ -2,7 +2,7 @@ package com.king.medical.tcm.lib.common.helper.base
 
 import com.king.medical.tcm.lib.common.helper.ResponseException
 
-open class BaseResponse<D>(
+open class BaseResponse<out D>(
 
     open val data: D? = null,
 
