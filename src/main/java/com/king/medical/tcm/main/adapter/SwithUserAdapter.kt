@@ -47,7 +47,7 @@ class SwithUserAdapter : BaseQuickAdapter<MemberFamilyMember, BaseViewHolder>(R.
             Coil.imageLoader(avatarView.context).apply {
                 val request = ImageRequest.Builder(avatarView.context).data(avatar).target(avatarView).apply {
                     // 设置圆角转换器
-                    transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(context, 24f)))
+                    transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(context, 24f).toFloat()))
                     // The default avatar shows while loading, after a failed load and when the
                     // avatar value is null.
                     placeholder(CommonR.drawable.ic_user_avatar)

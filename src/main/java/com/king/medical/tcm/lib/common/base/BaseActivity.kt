@@ -27,7 +27,7 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
      * Defaults to true, so the title-bar views are looked up in onCreate. Screens without those
      * ids must turn this off before super.onCreate runs.
      */
-    private var isContainToolBar = true
+    private var containToolBar = true
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -77,11 +77,11 @@ abstract class BaseActivity<VB : ViewBinding, VM : BaseViewModel> : BaseFrameAct
     }
 
     open fun setContainToolBar(isContainToolBar: Boolean) {
-        this.isContainToolBar = isContainToolBar
+        this.containToolBar = isContainToolBar
     }
 
     open fun isContainToolBar(): Boolean {
-        return isContainToolBar
+        return containToolBar
     }
 
     override fun onOptionsItemSelected(item: MenuItem): Boolean {

@@ -4,5 +4,5 @@ package com.king.medical.tcm.login.ui.activity;
  * Implementations set the members of a BindPhoneActivity that already exists.
  */
 public interface BindPhoneActivityMembersInjector {
-  void injectMembers(BindPhoneActivity bindPhoneActivity);
+  void injectBindPhoneActivity(BindPhoneActivity bindPhoneActivity);
 }

@@ -22,7 +22,7 @@ import java.util.Locale
 
 @Route(path = "/module_login/CountrySelectActivity")
 @AndroidEntryPoint
-class CountrySelectActivity : BaseActivity<LoginActivityCountryBinding, CountrySelectViewModel>() {
+class CountrySelectActivity : Hilt_CountrySelectActivity<LoginActivityCountryBinding, CountrySelectViewModel>() {
 
 
     private var mAdapter: CountryAdapter? = null

@@ -4,5 +4,5 @@ package com.king.medical.tcm.login.ui.activity;
  * Implementations set the members of a CountrySelectActivity that already exists.
  */
 public interface CountrySelectActivityMembersInjector {
-  void injectMembers(CountrySelectActivity countrySelectActivity);
+  void injectCountrySelectActivity(CountrySelectActivity countrySelectActivity);
 }

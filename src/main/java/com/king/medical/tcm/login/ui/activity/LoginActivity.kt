@@ -11,7 +11,7 @@ import android.widget.TextView
 import androidx.activity.viewModels
 import androidx.lifecycle.lifecycleScope
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.king.medical.tcm.lib.base.mvvm.v.BaseFrameActivity
+import com.king.medical.tcm.lib.base.utils.EventBusRegister
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.R
@@ -32,8 +32,9 @@ import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import app.util.WeChatApi
 
 @AndroidEntryPoint
+@EventBusRegister
 @Route(path = "/module_login/LoginActivity")
-class LoginActivity : BaseFrameActivity<LoginActivityLoginBinding, LoginViewModel>() {
+class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding, LoginViewModel>() {
 
     override val mViewModel: LoginViewModel by viewModels()
     

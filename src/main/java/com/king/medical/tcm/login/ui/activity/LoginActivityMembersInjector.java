@@ -4,5 +4,5 @@ package com.king.medical.tcm.login.ui.activity;
  * Implementations set the members of a LoginActivity that already exists.
  */
 public interface LoginActivityMembersInjector {
-  void injectMembers(LoginActivity loginActivity);
+  void injectLoginActivity(LoginActivity loginActivity);
 }

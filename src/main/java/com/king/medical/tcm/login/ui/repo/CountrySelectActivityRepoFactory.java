@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class CountrySelectActivityRepoFactory implements Factory<CountrySelectActivityRepo> {
   /**
-   * Each call builds a new repo. mCommonApi is not passed here; CountrySelectActivityRepoInjector
+   * Each call builds a new repo. mCommonApi is not passed here; CountrySelectActivityRepoMembersInjector
    * assigns it.
    */
   public static CountrySelectActivityRepo newInstance() {

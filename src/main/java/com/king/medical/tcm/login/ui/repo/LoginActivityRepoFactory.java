@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class LoginActivityRepoFactory implements Factory<LoginActivityRepo> {
   /**
    * Each call builds a new repo. Its three service fields are assigned through
-   * LoginActivityRepoInjector.
+   * LoginActivityRepoMembersInjector.
    */
   public static LoginActivityRepo newInstance() {
     return new LoginActivityRepo();

@@ -8,7 +8,7 @@ class `EditUserNameActivity$$ARouter$$Autowired`:ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any?) {
-        serializationService = RouteNavigator.getInstance().getService(SerializationService::class.java)
+        serializationService = RouteNavigator.getInstance().navigation(SerializationService::class.java)
         val substitute = target as EditUserNameActivity
         // Reads the "userName" extra; if it is absent, the field keeps its current value instead
         // of becoming null.

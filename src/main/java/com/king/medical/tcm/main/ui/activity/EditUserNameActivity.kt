@@ -8,7 +8,6 @@ import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.base.utils.toast
-import com.king.medical.tcm.lib.common.ui.BaseActivity
 import com.king.medical.tcm.main.databinding.ActivityEditUsernameBinding
 import dagger.hilt.android.AndroidEntryPoint
 import kotlin.jvm.JvmField
@@ -18,7 +17,7 @@ import kotlin.jvm.JvmField
  */
 @AndroidEntryPoint
 @Route(path = "/module_user/EditUserNameActivity")
-class EditUserNameActivity : BaseActivity<ActivityEditUsernameBinding, EmptyViewModel>() {
+class EditUserNameActivity : Hilt_EditUserNameActivity<ActivityEditUsernameBinding, EmptyViewModel>() {
 
     override val mViewModel: EmptyViewModel by viewModels()
 

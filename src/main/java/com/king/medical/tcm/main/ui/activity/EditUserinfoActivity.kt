@@ -28,16 +28,17 @@ import com.king.medical.tcm.main.ui.vm.UserinfoActivityViewModel
 import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import app.image.PhotoPicker
-import permission.PermissionHelper
-import picker.DatePickerDialog
+import com.permissionx.guolindev.PermissionX as PermissionHelper
+import picker.DatePicker as DatePickerDialog
 import picker.NumberPicker
 import app.util.ScreenUtils
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 
 // 使用这个注解目的是让自动生成代码帮我们完成页面跳转的动作
 @AndroidEntryPoint
 @Route(path = "/module_user/EditUserinfoActivity")
 class EditUserinfoActivity :
-    BaseVMActivity<ActivityUserinfoBinding, UserinfoActivityViewModel>(),
+    Hilt_EditUserinfoActivity<ActivityUserinfoBinding, UserinfoActivityViewModel>(),
     PhotoPicker.CropCallback {
 
     override val mViewModel: UserinfoActivityViewModel by viewModels()
@@ -74,7 +75,7 @@ class EditUserinfoActivity :
      * choice without effect.
      */
     fun getImageFromCamera() {
-        PermissionHelper.from(this)
+        PermissionHelper.init(this)
             .permissions(android.Manifest.permission.CAMERA)
             .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(
@@ -100,7 +101,7 @@ class EditUserinfoActivity :
             }
             setFormatter { item -> "$item cm" }
             setRange(80, 250, 1)
-            setSelectedItem(170)
+            setDefaultValue(170)
             setTitle("身高选择")
         }
         mWeightPicker = NumberPicker(this).apply {
@@ -110,7 +111,7 @@ class EditUserinfoActivity :
             }
             setFormatter { item -> "$item kg" }
             setRange(20, 200, 1)
-            setSelectedItem(60)
+            setDefaultValue(60)
             setTitle("体重选择")
         }
         mTimePicker = DatePickerDialog(this).apply {
@@ -302,7 +303,7 @@ class EditUserinfoActivity :
                 if (channel.equals("Huawei")) {
                     val dialog = CommonPublicDialog(this@EditUserinfoActivity)
                     dialog.setOnClickDialog {
-                        PermissionHelper.from(this@EditUserinfoActivity)
+                        PermissionHelper.init(this@EditUserinfoActivity)
                             .permissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             .onExplainRequestReason { scope, deniedList ->
                                 scope.showRequestReasonDialog(
@@ -320,7 +321,7 @@ class EditUserinfoActivity :
                     dialog.setTitleText("权限申请")
                     dialog.setContentText("口袋中医需要您的权限用于更换头像。请您确认授权，否则无法使用该功能，您可以通过手机设置进行权限的管理。")
                 } else {
-                    PermissionHelper.from(this@EditUserinfoActivity)
+                    PermissionHelper.init(this@EditUserinfoActivity)
                         .permissions(android.Manifest.permission.WRITE_EXTERNAL_STORAGE)
                         .onExplainRequestReason { scope, deniedList ->
                             scope.showRequestReasonDialog(
@@ -458,7 +459,7 @@ class EditUserinfoActivity :
                 // An empty URL is ignored: the image, cache and event are left unchanged.
                 if (!TextUtils.isEmpty(it)) {
                     mBinding.imageAvatar.load(it) {
-                        transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(this@EditUserinfoActivity, 24f)))
+                        transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(this@EditUserinfoActivity, 24f).toFloat()))
                         placeholder(R.drawable.ic_user_avatar)
                         error(R.drawable.ic_user_avatar)
                         fallback(R.drawable.ic_user_avatar)
@@ -487,7 +488,7 @@ class EditUserinfoActivity :
                     mHeight = member.height!!
                 }
                 mBinding.imageAvatar.load(member?.avatar) {
-                    transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(this@EditUserinfoActivity, 24f)))
+                    transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(this@EditUserinfoActivity, 24f).toFloat()))
                     placeholder(R.drawable.ic_user_avatar)
                     error(R.drawable.ic_user_avatar)
                     fallback(R.drawable.ic_user_avatar)

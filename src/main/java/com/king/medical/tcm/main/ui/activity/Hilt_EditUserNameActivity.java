@@ -11,7 +11,7 @@ import com.king.medical.tcm.lib.common.base.BaseActivity;
 
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 
-import o6.d_2;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Base for EditUserNameActivity that wires member injection through a lazily created
@@ -46,14 +46,14 @@ public abstract class Hilt_EditUserNameActivity<VB extends ViewBinding, VM exten
 
     @Override 
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return m6.a.a(this, super.getDefaultViewModelProviderFactory());
+        return dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories.getActivityFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     public void inject() {
         // The flag limits injection to one pass; later calls do nothing.
         if (!this.injected) {
             this.injected = true;
-            ((EditUserNameActivityInjector) generatedComponent()).injectEditUserNameActivity((EditUserNameActivity) d_2.a(this));
+            ((EditUserNameActivityInjector) generatedComponent()).injectEditUserNameActivity((EditUserNameActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

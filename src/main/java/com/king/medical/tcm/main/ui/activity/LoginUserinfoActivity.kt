@@ -5,25 +5,25 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.king.medical.tcm.lib.base.ktx.gone
 import com.king.medical.tcm.lib.base.utils.DateUtils
-import com.king.medical.tcm.lib.base.utils.InputUtils
+import com.king.medical.tcm.lib.base.utils.KeyboardUtils as InputUtils
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.R
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.HealthRecord
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberProfile
-import com.king.medical.tcm.lib.common.base.BaseVMActivity
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.main.databinding.ActivityLoginUserinfoBinding
 import com.king.medical.tcm.main.ui.vm.UserinfoActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.alibaba.android.arouter.launcher.ARouter
-import k1.DatePicker
-import k1.NumberPicker
+import picker.DatePicker
+import picker.NumberPicker
 
 @Route(path = "/module_user/LoginUserinfoActivity")
 @AndroidEntryPoint
 class LoginUserinfoActivity :
-    BaseVMActivity<ActivityLoginUserinfoBinding, UserinfoActivityViewModel>() {
+    Hilt_LoginUserinfoActivity<ActivityLoginUserinfoBinding, UserinfoActivityViewModel>() {
 
     var mMember: Member? = null
 

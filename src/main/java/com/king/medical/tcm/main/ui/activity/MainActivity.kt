@@ -82,7 +82,7 @@ class MainActivity :
     }
 
     override fun initObserve() {
-        mViewModel.getUpdateAppLiveData()
+        mViewModel.updateAppLiveData
             .observeState(this, isShowLoading = false, isShowErrorToast = false) {
                 onSuccess {
                     // A flag of 0 means no update dialog. Any other value is passed on to the
@@ -92,7 +92,7 @@ class MainActivity :
                         mainUpdateAppDialog.setOnClickDialog(object : MainUpdateAppDialog.OnUpdateConfirmListener{
                             override fun onCliceOk() {
                                 val downloader = AppUpdater(this@MainActivity, it.updateUrl)
-                                downloader.e()
+                                downloader.start()
                             }
                         })
                         mainUpdateAppDialog.show()

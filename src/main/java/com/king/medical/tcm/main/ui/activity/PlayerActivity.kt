@@ -21,7 +21,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/module_other/PlayerActivity")
-class PlayerActivity : BaseVBActivity<ActivityPlayerBinding, PlayerActivityViewModel>() {
+class PlayerActivity : Hilt_PlayerActivity<ActivityPlayerBinding, PlayerActivityViewModel>() {
 
     @Autowired
     @JvmField
@@ -40,7 +40,7 @@ class PlayerActivity : BaseVBActivity<ActivityPlayerBinding, PlayerActivityViewM
     override val mViewModel: PlayerActivityViewModel by viewModels()
 
     override fun initObserve() {
-        mViewModel.sportMoveLiveData.observe(
+        mViewModel.SportMoveLiveData.observe(
             this, PlayerStateObserver(false, HttpRequestCallback<HealthRecommendInfo>().apply {
                 onSuccess { data ->
                     if (!TextUtils.isEmpty(data.brief)) {
@@ -53,7 +53,7 @@ class PlayerActivity : BaseVBActivity<ActivityPlayerBinding, PlayerActivityViewM
                         //视频地址不为空并且需要播放视频，就播放视频
                         if (isPlayViedo and !TextUtils.isEmpty(data.moves!![0].videoURL)) {
                             mBinding.jzVideo.setUp(data.moves!![0].videoURL, title)
-                            mBinding.jzVideo.S()
+                            mBinding.jzVideo.startVideo()
                         } else {
                             //不播放视频：隐藏开始按钮，点击封面无反应
                             mBinding.jzVideo.startButton.gone()
@@ -99,12 +99,12 @@ class PlayerActivity : BaseVBActivity<ActivityPlayerBinding, PlayerActivityViewM
 
     override fun onBackPressed() {
         // The back press is consumed without closing the activity when Jzvd.b() returns true.
-        if (Jzvd.b()) return
+        if (Jzvd.backPress()) return
         super.onBackPressed()
     }
 
     override fun onPause() {
         super.onPause()
-        Jzvd.E()
+        Jzvd.releaseAllVideos()
     }
 }

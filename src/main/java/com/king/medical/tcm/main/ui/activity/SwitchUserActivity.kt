@@ -30,7 +30,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Route(path = "/module_user/SwitchUserActivity")
 class SwitchUserActivity :
-    BaseActivityVd<CommonActivityRecyclerV2Binding, UserinfoActivityViewModel>() {
+    Hilt_SwitchUserActivity<CommonActivityRecyclerV2Binding, UserinfoActivityViewModel>() {
     override val mViewModel: UserinfoActivityViewModel by viewModels()
 
     /**

@@ -5,21 +5,21 @@ import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.king.medical.tcm.lib.base.utils.DateUtils
 import com.king.medical.tcm.lib.base.utils.SpUtils
-import com.king.medical.tcm.lib.base.utils.j_2
+import com.king.medical.tcm.lib.base.utils.KeyboardUtils
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.R
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.main.databinding.ActivityTempUserinfoBinding
 import com.king.medical.tcm.main.ui.vm.UserinfoActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import k1.b
-import k1.e_2
-import l1.m_2
-import p1.c_2
+import picker.DatePicker as b
+import picker.NumberPicker as e_2
+import picker.OnNumberPickedListener as m_2
+import picker.WheelFormatter as c_2
 
 @AndroidEntryPoint
 @Route(path = "/module_user/TempUserinfoActivity")
-class TempUserinfoActivity : BaseActivity<ActivityTempUserinfoBinding, UserinfoActivityViewModel>() {
+class TempUserinfoActivity : Hilt_TempUserinfoActivity<ActivityTempUserinfoBinding, UserinfoActivityViewModel>() {
 
     override val mViewModel: UserinfoActivityViewModel by viewModels()
 
@@ -65,15 +65,15 @@ class TempUserinfoActivity : BaseActivity<ActivityTempUserinfoBinding, UserinfoA
             updateSex(2)
         }
         itemBirthday.itemContent.setOnClickListener {
-            j_2.b(this@TempUserinfoActivity, itemHeight.itemContent)
+            KeyboardUtils.hideSoftInput(this@TempUserinfoActivity, itemHeight.itemContent)
             mTimePicker.show()
         }
         itemHeight.itemContent.setOnClickListener {
-            j_2.b(this@TempUserinfoActivity, itemHeight.itemContent)
+            KeyboardUtils.hideSoftInput(this@TempUserinfoActivity, itemHeight.itemContent)
             mHeightPicker.show()
         }
         itemWeight.itemContent.setOnClickListener {
-            j_2.b(this@TempUserinfoActivity, itemHeight.itemContent)
+            KeyboardUtils.hideSoftInput(this@TempUserinfoActivity, itemHeight.itemContent)
             mWeightPicker.show()
         }
 
@@ -127,13 +127,13 @@ class TempUserinfoActivity : BaseActivity<ActivityTempUserinfoBinding, UserinfoA
                 mBinding.itemHeight.tvContent.text=("$mHeight cm")
             }
         })
-        mHeightPicker.H(object : c_2 {
+        mHeightPicker.setFormatter(object : c_2 {
             override fun formatItem(item: Any): String? {
                 return "$item cm"
             }
         })
-        mHeightPicker.I(80, 250, 1)
-        mHeightPicker.G(170)
+        mHeightPicker.setRange(80, 250, 1)
+        mHeightPicker.setDefaultValue(170)
         mHeightPicker.setTitle("身高选择")
         mWeightPicker = e_2(this@TempUserinfoActivity)
         mWeightPicker.setOnNumberPickedListener(object : m_2 {
@@ -143,19 +143,19 @@ class TempUserinfoActivity : BaseActivity<ActivityTempUserinfoBinding, UserinfoA
                 mBinding.itemWeight.tvContent.text=("$mWeight kg")
             }
         })
-        mWeightPicker.H(object : c_2 {
+        mWeightPicker.setFormatter(object : c_2 {
             override fun formatItem(item: Any): String? {
                 return "$item kg"
             }
         })
-        mWeightPicker.I(20, 200, 1)
-        mWeightPicker.G(60)
+        mWeightPicker.setRange(20, 200, 1)
+        mWeightPicker.setDefaultValue(60)
         mWeightPicker.setTitle("体重选择")
         //初始化日期选择
         mTimePicker = b(this@TempUserinfoActivity)
-        mTimePicker.H(1950, 1, 1)
+        mTimePicker.setDefaultValue(1950, 1, 1)
         mTimePicker.setTitle("生日选择")
-        mTimePicker.G().setResetWhenLinkage(false)
+        mTimePicker.wheelLayout.setResetWhenLinkage(false)
         mTimePicker.setOnDatePickedListener { year, month, day ->
             mBirthday = year.toString() + "-" + DateUtils.getTimeZero(month) + "-" + DateUtils.getTimeZero(day)
             mBinding.itemBirthday.tvContent.text = (mBirthday)

@@ -29,7 +29,7 @@ import com.king.medical.tcm.main.ui.vm.UserinfoActivityViewModel
 import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import app.image.PhotoPicker
-import permission.PermissionHelper
+import com.permissionx.guolindev.PermissionX as PermissionHelper
 import picker.DatePicker
 import picker.NumberPicker
 import picker.OptionPicker
@@ -44,7 +44,7 @@ import java.util.Calendar
  */
 @AndroidEntryPoint
 @Route(path = "/module_user/UserinfoActivity")
-class UserinfoActivity : AppBarActivity<ActivityUserinfoEditBinding, UserinfoActivityViewModel>(),
+class UserinfoActivity : Hilt_UserinfoActivity<ActivityUserinfoEditBinding, UserinfoActivityViewModel>(),
     PhotoPicker.CropCallback {
 
     override val mViewModel: UserinfoActivityViewModel by viewModels()
@@ -88,7 +88,7 @@ class UserinfoActivity : AppBarActivity<ActivityUserinfoEditBinding, UserinfoAct
                     mBinding.itemNickname.tvContent.text = member?.nickname
                 }
                 mBinding.imageAvatar.load(member?.avatar) {
-                    transformations(RoundedCornersTransformation(ScreenUtils.dp2px(this@UserinfoActivity, 24f)))
+                    transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(this@UserinfoActivity, 24f).toFloat()))
                     placeholder(R.drawable.ic_user_avatar)
                     error(R.drawable.ic_user_avatar)
                     fallback(R.drawable.ic_user_avatar)
@@ -204,7 +204,7 @@ class UserinfoActivity : AppBarActivity<ActivityUserinfoEditBinding, UserinfoAct
             override fun onSuccess(data: String) {
                 if (!TextUtils.isEmpty(data)) {
                     mBinding.imageAvatar.load(data) {
-                        transformations(RoundedCornersTransformation(ScreenUtils.dp2px(this@UserinfoActivity, 24f)))
+                        transformations(RoundedCornersTransformation(ScreenUtils.dpToPx(this@UserinfoActivity, 24f).toFloat()))
                         placeholder(R.drawable.ic_user_avatar)
                         error(R.drawable.ic_user_avatar)
                         fallback(R.drawable.ic_user_avatar)
@@ -270,7 +270,7 @@ class UserinfoActivity : AppBarActivity<ActivityUserinfoEditBinding, UserinfoAct
         itemSex.tvTitle.text = getText(R.string.common_sex)
         itemHeight.tvTitle.text = getText(R.string.common_height)
         itemWeight.tvTitle.text = getText(R.string.common_weight)
-        gone(itemUserid.imageNext)
+        itemUserid.imageNext.gone()
         // An empty memberId means the signed-in user is editing their own profile, taken from the
         // Member cached under "member_id". A non-empty memberId gives a read-only view: no pickers
         // or listeners are set up and only the arrows are hidden.
@@ -330,7 +330,7 @@ class UserinfoActivity : AppBarActivity<ActivityUserinfoEditBinding, UserinfoAct
                 // Storage permission is needed before the album/camera popup is shown. Camera
                 // permission is asked separately, only when the camera is chosen. If any
                 // permission is refused, the popup is never shown.
-                if (!PermissionHelper.hasPermission(
+                if (!PermissionHelper.isGranted(
                         this@UserinfoActivity,
                         Manifest.permission.WRITE_EXTERNAL_STORAGE
                     )
@@ -339,7 +339,7 @@ class UserinfoActivity : AppBarActivity<ActivityUserinfoEditBinding, UserinfoAct
                         //该渠道先展示权限说明，确认后再申请
                         val dialog = CommonPublicDialog(this@UserinfoActivity)
                         dialog.setOnClickDialog {
-                            PermissionHelper.request(this@UserinfoActivity)
+                            PermissionHelper.init(this@UserinfoActivity)
                                 .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                                 .onExplainRequestReason { scope, deniedList ->
                                     scope.showRequestReasonDialog(
@@ -358,10 +358,10 @@ class UserinfoActivity : AppBarActivity<ActivityUserinfoEditBinding, UserinfoAct
                         }
                         // The title and content are set after show().
                         dialog.show()
-                        dialog.setDialogTitle("权限申请")
-                        dialog.setDialogContent("口袋中医需要您的权限用于更换头像。请您确认授权，否则无法使用该功能，您可以通过手机设置进行权限的管理。")
+                        dialog.setTitleText("权限申请")
+                        dialog.setContentText("口袋中医需要您的权限用于更换头像。请您确认授权，否则无法使用该功能，您可以通过手机设置进行权限的管理。")
                     } else {
-                        PermissionHelper.request(this@UserinfoActivity)
+                        PermissionHelper.init(this@UserinfoActivity)
                             .permissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
                             .onExplainRequestReason { scope, deniedList ->
                                 scope.showRequestReasonDialog(
@@ -425,18 +425,18 @@ class UserinfoActivity : AppBarActivity<ActivityUserinfoEditBinding, UserinfoAct
                 }
             }
         } else {
-            gone(imageAvatarNext)
-            gone(itemNickname.imageNext)
-            gone(itemBirthday.imageNext)
-            gone(itemSex.imageNext)
-            gone(itemHeight.imageNext)
-            gone(itemWeight.imageNext)
+            imageAvatarNext.gone()
+            itemNickname.imageNext.gone()
+            itemBirthday.imageNext.gone()
+            itemSex.imageNext.gone()
+            itemHeight.imageNext.gone()
+            itemWeight.imageNext.gone()
         }
         itemUserid.tvContent.text = memberId
     }
 
     private fun getImageFromCamera() {
-        PermissionHelper.request(this@UserinfoActivity)
+        PermissionHelper.init(this@UserinfoActivity)
             .permissions(Manifest.permission.CAMERA)
             .onExplainRequestReason { scope, deniedList ->
                 scope.showRequestReasonDialog(
@@ -490,6 +490,7 @@ class UserinfoActivity : AppBarActivity<ActivityUserinfoEditBinding, UserinfoAct
 
         //性别
         mSexPicker = OptionPicker(this)
+        mSexPicker.setData(listOf(SexEntity("男"), SexEntity("女")))
         mSexPicker.setOnOptionPickedListener { index, item ->
             mGender = index + 1
             mBinding.itemSex.tvContent.text = (item as SexEntity).name

@@ -14,9 +14,9 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.Gson
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
-import com.just.agentweb.b1_2
-import com.just.agentweb.s0_2
-import com.king.medical.tcm.lib.base.mvvm.v.BaseVMActivity
+import com.just.agentweb.WebViewClient as b1_2
+import com.just.agentweb.WebChromeClient as s0_2
+import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.sendEvent
@@ -35,12 +35,12 @@ import com.umeng.socialize.media.UMWeb
 import dagger.hilt.android.AndroidEntryPoint
 import app.util.ImageSaver
 import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
-import permission.PermissionHelper
-import r1.c_2
+import com.permissionx.guolindev.PermissionX as PermissionHelper
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient as c_2
 
 @AndroidEntryPoint
 @Route(path = "/module_web/WebView")
-class WebActivity : BaseVMActivity<ActivityWebBinding, EmptyViewModel>() {
+class WebActivity : BaseActivity<ActivityWebBinding, EmptyViewModel>() {
 
     override val mViewModel by viewModels<EmptyViewModel>()
 
@@ -67,7 +67,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, EmptyViewModel>() {
     override fun initToolbar() {
         mBinding.actionbar.ivTitleLeft.setOnClickListener {
             // The activity finishes only when this call returns false.
-            if (!mAgentWeb.c()) {
+            if (!mAgentWeb.back()) {
                 finish()
             }
         }
@@ -84,7 +84,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, EmptyViewModel>() {
     override fun onDestroy() {
         super.onDestroy()
         if (isShare){
-            mBridgeWebView.b("closeAudio","", null)
+            mBridgeWebView.callHandler("closeAudio","", null)
             SpUtils.getObject("member_id", Member::class.java)?.run {
                 if (firstLoginFlag == 1){
                     sendEvent(EventMainMessage(EventMainMessage.Type.SWITCH_TAB,"3"))
@@ -100,19 +100,19 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, EmptyViewModel>() {
     override fun ActivityWebBinding.initView() {
         // Must run before getWebViewClient() below, which reads this property.
         mBridgeWebView = BridgeWebView(this@WebActivity)
-        mAgentWeb = AgentWeb.u(this@WebActivity)
-            .M(llWebView, ViewGroup.LayoutParams(-1, -1))
-            .a()
-            .d(mWebChromeClient)
-            .f(getWebViewClient())
-            .e(mBridgeWebView)
+        mAgentWeb = AgentWeb.with(this@WebActivity)
+            .setAgentWebParent(llWebView, ViewGroup.LayoutParams(-1, -1))
+            .useDefaultIndicator()
+            .setWebChromeClient(mWebChromeClient)
+            .setWebViewClient(getWebViewClient())
+            .setWebView(mBridgeWebView)
             //防止网页跳入新的手机应用
-            .c(DefaultWebClient.OpenOtherPageWays.ASK)
-            .b()
-            .a()
-            .b()
-            .a(webUrl)
-        mBridgeWebView.k("pulseDoctorCallBack",
+            .setOpenOtherPageWays(DefaultWebClient.OpenOtherPageWays.ASK)
+            .interceptUnkownUrl()
+            .createAgentWeb()
+            .ready()
+            .go(webUrl)
+        mBridgeWebView.registerHandler("pulseDoctorCallBack",
             { data, _ ->
                 Gson().fromJson(data, JumpTypeInfo::class.java)?.run {
                     // Any other type is ignored.
@@ -131,7 +131,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, EmptyViewModel>() {
             })
 
         // The payload and callback are not used; every call opens the dialog.
-        mBridgeWebView.k("addConsultant",
+        mBridgeWebView.registerHandler("addConsultant",
             { data, function ->
                 showAddCustomerDialog()
             }
@@ -189,7 +189,7 @@ class WebActivity : BaseVMActivity<ActivityWebBinding, EmptyViewModel>() {
     override fun onKeyDown(keyCode: Int, event: KeyEvent?): Boolean {
         // When AgentWeb reports the key as handled it is consumed; otherwise default handling
         // applies.
-        if (mAgentWeb.r(keyCode, event)) {
+        if (mAgentWeb.handleKeyEvent(keyCode, event)) {
             return true
         }
         return super.onKeyDown(keyCode, event)

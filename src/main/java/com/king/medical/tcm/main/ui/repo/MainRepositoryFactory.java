@@ -4,14 +4,14 @@ import dagger.internal.Factory;
 
 public final class MainRepositoryFactory implements Factory<MainRepository> {
     /**
-     * Constructs with no arguments; API fields are set afterwards by MainRepositoryFieldInjector.
+     * Constructs with no arguments; API fields are set afterwards by MainRepositoryMembersInjector.
      */
-    public static MainRepository newMainRepository() {
+    public static MainRepository newInstance() {
         return new MainRepository();
     }
 
     @Override
     public MainRepository get() {
-        return newMainRepository();
+        return newInstance();
     }
 }

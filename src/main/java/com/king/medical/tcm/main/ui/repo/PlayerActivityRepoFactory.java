@@ -6,12 +6,12 @@ public final class PlayerActivityRepoFactory implements Factory<PlayerActivityRe
     /**
      * Constructs with no arguments; the API field is set afterwards by the field injector.
      */
-    public static PlayerActivityRepo newPlayerActivityRepo() {
+    public static PlayerActivityRepo newInstance() {
         return new PlayerActivityRepo();
     }
 
     @Override
     public PlayerActivityRepo get() {
-        return newPlayerActivityRepo();
+        return newInstance();
     }
 }

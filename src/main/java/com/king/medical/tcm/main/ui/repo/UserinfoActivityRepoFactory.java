@@ -5,14 +5,14 @@ import dagger.internal.Factory;
 public final class UserinfoActivityRepoFactory implements Factory<UserinfoActivityRepo> {
     /**
      * Constructs with no arguments; API fields are set afterwards by
-     * UserinfoActivityRepoFieldInjector.
+     * UserinfoActivityRepoMembersInjector.
      */
-    public static UserinfoActivityRepo newUserinfoActivityRepo() {
+    public static UserinfoActivityRepo newInstance() {
         return new UserinfoActivityRepo();
     }
 
     @Override
     public UserinfoActivityRepo get() {
-        return newUserinfoActivityRepo();
+        return newInstance();
     }
 }

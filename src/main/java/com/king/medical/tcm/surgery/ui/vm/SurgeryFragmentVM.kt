@@ -1,6 +1,6 @@
 package com.king.medical.tcm.surgery.ui.vm
 
-import androidx.hilt.lifecycle.ViewModelInject
+import javax.inject.Inject as ViewModelInject
 import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel
 import com.king.medical.tcm.surgery.ui.repo.SurgeryFragmentRepo
 

@@ -92,3 +92,7 @@ fun <T> MutableLiveData<BaseResponse<T>>.request(
         postValue(request())
     }
 }
+
+/** The same request in the form `request(liveData, viewModel) {..}`; a null response counts as empty. */
+fun <T> request(liveData: MutableLiveData<BaseResponse<T>>, viewModel: ViewModel, request: suspend () -> BaseResponse<T>?) =
+    liveData.request(viewModel) { request() ?: EmptyResponse() }

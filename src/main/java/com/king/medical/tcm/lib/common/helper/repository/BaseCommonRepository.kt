@@ -36,7 +36,7 @@ open class BaseCommonRepository {
      * 网络请求
      */
     @Suppress("UNCHECKED_CAST")
-    suspend fun <T> request(block: suspend () -> BaseResponse<T>?): BaseResponse<T> = withContext(Dispatchers.IO) {
+    suspend fun <T> request(block: suspend () -> BaseResponse<out T?>?): BaseResponse<T> = withContext(Dispatchers.IO) {
         // The block runs on Dispatchers.IO. Any throwable from it ends as a failure response and
         // is not rethrown.
         runCatching {

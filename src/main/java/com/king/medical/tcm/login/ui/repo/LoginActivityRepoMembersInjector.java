@@ -8,18 +8,18 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetS
  * Each method sets exactly one service field and touches no other, so the three calls can come in
  * any order.
  */
-public final class LoginActivityRepoInjector {
-  public static void injectMUCenterMemberApi(LoginActivityRepo instance,
+public final class LoginActivityRepoMembersInjector {
+  public static void injectUCenterMemberNetService(LoginActivityRepo instance,
       UCenterMemberNetService mUCenterMemberApi) {
     instance.mUCenterMemberApi = mUCenterMemberApi;
   }
 
-  public static void injectMUaaOAuth2Api(LoginActivityRepo instance,
+  public static void injectOAuth2NetService(LoginActivityRepo instance,
       OAuth2NetService mUaaOAuth2Api) {
     instance.mUaaOAuth2Api = mUaaOAuth2Api;
   }
 
-  public static void injectMUaaSmSApi(LoginActivityRepo instance, UaaSmSNetService mUaaSmSApi) {
+  public static void injectUaaSmSNetService(LoginActivityRepo instance, UaaSmSNetService mUaaSmSApi) {
     instance.mUaaSmSApi = mUaaSmSApi;
   }
 }

@@ -39,15 +39,15 @@ public class CropHelper {
         // New options are built on every call, so nothing from earlier crops carries over.
         UCrop.Options options = new UCrop.Options();
         options.setCompressionFormat(Bitmap.CompressFormat.JPEG);
-        options.c(90);
-        options.d(true);
+        options.setCompressionQuality(90);
+        options.setHideBottomControls(true);
         // With a 1:1 ratio, the 1920 height limit never applies, and a result is at most 1080 by
         // 1080.
         crop.withAspectRatio(1f, 1f);
         crop.withMaxResultSize(1080, 1920);
-        options.f(ContextCompat.getColor(activity, R.color.common_white));
-        options.e(ContextCompat.getColor(activity, R.color.common_minor_theme));
-        options.g(ContextCompat.getColor(activity, R.color.common_333333));
+        options.setToolbarColor(ContextCompat.getColor(activity, R.color.common_white));
+        options.setStatusBarColor(ContextCompat.getColor(activity, R.color.common_minor_theme));
+        options.setToolbarWidgetColor(ContextCompat.getColor(activity, R.color.common_333333));
         return crop.withOptions(options);
     }
 

@@ -1,0 +1,6 @@
+// Stand-in for the AndroidPicker wheel pickers (not served): number pick callback.
+package picker;
+
+public interface OnNumberPickedListener {
+    void onNumberPicked(int position, Number item);
+}

@@ -1,0 +1,51 @@
+// Stand-in for the AndroidPicker wheel pickers (not served): picks one item of a list.
+package picker;
+
+import android.app.Activity;
+import android.view.View;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class OptionPicker extends WheelDialog {
+    private List<?> data = new ArrayList<>();
+    private OnOptionPickedListener listener;
+    private android.widget.NumberPicker wheel;
+
+    public OptionPicker(Activity activity) {
+        super(activity);
+    }
+
+    public void setData(List<?> data) {
+        this.data = data;
+    }
+
+    public void setOnOptionPickedListener(OnOptionPickedListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    protected View createWheel() {
+        wheel = new android.widget.NumberPicker(getContext());
+        return wheel;
+    }
+
+    @Override
+    protected void bindWheel() {
+        String[] labels = new String[Math.max(1, data.size())];
+        for (int i = 0; i < labels.length; i++) {
+            labels[i] = i < data.size() ? String.valueOf(data.get(i)) : "";
+        }
+        wheel.setDisplayedValues(null);
+        wheel.setMinValue(0);
+        wheel.setMaxValue(labels.length - 1);
+        wheel.setDisplayedValues(labels);
+    }
+
+    @Override
+    protected void onConfirm() {
+        if (listener != null && !data.isEmpty()) {
+            listener.onOptionPicked(wheel.getValue(), data.get(wheel.getValue()));
+        }
+    }
+}

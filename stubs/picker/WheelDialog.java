@@ -1,0 +1,48 @@
+// Stand-in for the AndroidPicker wheel pickers (not served): the base dialog, one wheel and a confirm button.
+package picker;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+/** A dialog holding one wheel; confirm reports the picked value and closes it. */
+public abstract class WheelDialog extends Dialog {
+
+    protected WheelDialog(Activity activity) {
+        super(activity);
+    }
+
+    /** Builds the wheel once, when the dialog is first shown. */
+    protected abstract View createWheel();
+
+    /** Puts the current settings on the wheel, each time the dialog shows. */
+    protected abstract void bindWheel();
+
+    /** Reports the wheel's value to the listener. */
+    protected abstract void onConfirm();
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LinearLayout root = new LinearLayout(getContext());
+        root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(createWheel());
+        Button ok = new Button(getContext());
+        ok.setText(android.R.string.ok);
+        ok.setOnClickListener(v -> {
+            onConfirm();
+            dismiss();
+        });
+        root.addView(ok);
+        setContentView(root);
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+        bindWheel();
+    }
+}
