@@ -10,6 +10,7 @@ import retrofit2.http.GET
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 interface OAuth2NetService {
     /**
@@ -43,6 +44,6 @@ interface OAuth2NetService {
     @GET("/uaa/oauth/social/member/token/get/{id}")
     suspend fun getWechatInfo(
         @Path("id") id: Int,
-        @Path("code") code: String
+        @Query("code") code: String
     ): BaseResponse<MemberWxChat>
 }
