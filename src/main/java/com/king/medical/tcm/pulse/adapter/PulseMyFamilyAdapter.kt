@@ -47,7 +47,7 @@ class PulseMyFamilyAdapter : BaseQuickAdapter<MemberFamilyMember, BaseViewHolder
         // Uses a 24dp corner radius, converted to pixels for the current screen density.
         request.transformations(RoundedCornersTransformation(
             ScreenUtils.dpToPx(
-                holder.itemView.context, 24f)
+                holder.itemView.context, 24f).toFloat()
         ))
         //占位图，错误图，没有数据时展示的图（都相同）
         request.placeholder(drawable.ic_user_avatar)

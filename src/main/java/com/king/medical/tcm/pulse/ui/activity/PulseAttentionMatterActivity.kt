@@ -3,7 +3,7 @@ package com.king.medical.tcm.pulse.ui.activity
 import androidx.activity.viewModels
 import androidx.viewpager.widget.ViewPager
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.king.medical.tcm.lib.base.mvvm.v.BaseActivity
+import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel
 import com.king.medical.tcm.lib.common.R.drawable
 import com.king.medical.tcm.lib.common.widget.ViewPagerImageAdapter

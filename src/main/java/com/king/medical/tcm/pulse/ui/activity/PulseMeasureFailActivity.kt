@@ -3,7 +3,7 @@ package com.king.medical.tcm.pulse.ui.activity
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.king.medical.tcm.lib.base.mvvm.v.BaseActivity
+import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.UserProfile
 import com.king.medical.tcm.lib.common.widget.dialog.CommonPublicDialog
@@ -56,7 +56,7 @@ class PulseMeasureFailActivity : BaseActivity<PulseActivityMeasureFailBinding, E
             AppLogger.log("[SelectDeviceActivity] 初始化View,点击开始测量按钮.")
             // A new measurement starts only while the device is connected. It forwards the same
             // source, user and device.
-            if (DeviceManage.getInstance().isConnect()) {
+            if (DeviceManage.instance.isConnect()) {
                 RouteNavigator.getInstance().build("/module_pulse/PulseMeasureActivity")
                     .withInt("reportAddSource", reportAddSource)
                     .withObject("userProfile",userProfile)

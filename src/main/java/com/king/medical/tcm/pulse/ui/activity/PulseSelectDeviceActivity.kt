@@ -79,9 +79,9 @@ class PulseSelectDeviceActivity : Hilt_PulseSelectDeviceActivity<PulseActivitySe
             // Only an exact match on the JM1300 enum name selects JM1300; any other
             // protocolVersion falls back to BERRY.
             if (item.protocolVersion == DeviceModel.JM1300.name){
-                DeviceManage.getInstance().setDeviceModel(DeviceModel.JM1300)
+                DeviceManage.instance.setDeviceModel(DeviceModel.JM1300)
             }else{
-                DeviceManage.getInstance().setDeviceModel(DeviceModel.BERRY)
+                DeviceManage.instance.setDeviceModel(DeviceModel.BERRY)
             }
 
             finish()

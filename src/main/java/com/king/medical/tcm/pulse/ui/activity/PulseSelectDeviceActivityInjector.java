@@ -4,5 +4,5 @@ public interface PulseSelectDeviceActivityInjector {
     /**
      * Single-method contract for injecting members into a PulseSelectDeviceActivity instance.
      */
-    void inject(PulseSelectDeviceActivity target);
+    void injectPulseSelectDeviceActivity(PulseSelectDeviceActivity target);
 }

@@ -12,6 +12,7 @@ import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.UserProfile
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.base.BaseActivity
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
 import com.king.medical.tcm.lib.common.widget.dialog.CommonPublicDialog
 import com.king.medical.tcm.pulse.R
@@ -85,7 +86,7 @@ class PulseStartActivity: BaseActivity<PulseActivityPulseBinding, PulseActivityV
             if (mMember?.isHasFamilyAuthority == true){
                 // The user profile and device context are forwarded so the measurement screen
                 // receives the same injected objects.
-                if (JLmanage.getInstance().isConnect) {
+                if (JLmanage.instance.isConnect) {
                     ARouter.getInstance()
                         .build("/module_pulse/PulseMeasureActivity")
                         .withObject("userProfile", userProfile)
@@ -97,14 +98,14 @@ class PulseStartActivity: BaseActivity<PulseActivityPulseBinding, PulseActivityV
                     val dialog = CommonPublicDialog(this@PulseStartActivity)
                     dialog.setOnClickDialog {
                         ARouter.getInstance()
-                            .build("/module_pulse/SelectDevice")
+                            .build("/module_pulse/PulseSelectDevice")
                             .navigation()
                         finish()
                     }
                     dialog.show()
-                    dialog.setTitle("温馨提示")
-                    dialog.setContent("设备已断开连接，请重新搜索连接设备")
-                    dialog.setSure("去连接")
+                    dialog.setTitleText("温馨提示")
+                    dialog.setContentText("设备已断开连接，请重新搜索连接设备")
+                    dialog.setSureText("去连接")
                 }
             }
             else{
@@ -116,9 +117,9 @@ class PulseStartActivity: BaseActivity<PulseActivityPulseBinding, PulseActivityV
                         .navigation()
                 }
                 dialog.show()
-                dialog.setTitle("温馨提示")
-                dialog.setContent("请您开通会员后，进行测量")
-                dialog.setSure("去开通")
+                dialog.setTitleText("温馨提示")
+                dialog.setContentText("请您开通会员后，进行测量")
+                dialog.setSureText("去开通")
             }
 
         }

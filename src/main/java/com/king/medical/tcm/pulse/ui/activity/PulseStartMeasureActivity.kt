@@ -295,8 +295,8 @@ class PulseStartMeasureActivity :
         countDownTimer.cancel()
         // 停止测量
         mViewModel.stopPulse()
-        mBinding.vAvi.h()
-        mBinding.loadingView.f()
+        mBinding.vAvi.cancelAnimation()
+        mBinding.loadingView.hide()
         locationUtil.stopLocating()
     }
 

@@ -4,5 +4,5 @@ public interface PulseStartMeasureActivityInjector {
     /**
      * Single-method contract for injecting members into a PulseStartMeasureActivity instance.
      */
-    void inject(PulseStartMeasureActivity target);
+    void injectPulseStartMeasureActivity(PulseStartMeasureActivity target);
 }

@@ -14,9 +14,9 @@ import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
  */
 class LiveDataDefaultObserver2(
     private val isShowLoading: Boolean,
-    private val requestCallback: HttpRequestCallback,
+    private val requestCallback: HttpRequestCallback<Any?>,
     private val isShowErrorToast :Boolean
-) : IStateObserver {
+) : IStateObserver<Any?> {
 
     override fun onFailure(exception: ResponseException) {
         // The toast depends on isShowErrorToast, but the failure callback runs in every case.

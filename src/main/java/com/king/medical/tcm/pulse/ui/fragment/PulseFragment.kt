@@ -40,6 +40,8 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberFamily
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberFamilyMember
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberTemp
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
+import com.king.medical.tcm.lib.common.helper.base.observeState
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.ClickUtil
 import com.king.medical.tcm.lib.common.utils.event.EventGuideMessage
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
@@ -57,15 +59,15 @@ import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import logging.AppLogger
-import permission.PermissionRequester
+import com.permissionx.guolindev.PermissionX as PermissionRequester
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @Route(path = "/module_pulse/PulseFragment")
 @FragmentPage
 @AndroidEntryPoint
-class PulseFragment : BaseFragment<PulseFragmentIndexBinding, PulseFragmentViewModel>() {
-    override val mViewModel: PulseFragmentViewModel by viewModels()
+class PulseFragment : Hilt_PulseFragment<PulseFragmentIndexBinding, PulseFragmentViewModel>() {
+    public override val mViewModel: PulseFragmentViewModel by viewModels()
 
     @Inject
     lateinit var pulseMyFamilyAdapter: PulseMyFamilyAdapter
@@ -99,7 +101,7 @@ class PulseFragment : BaseFragment<PulseFragmentIndexBinding, PulseFragmentViewM
             RouteNavigator.getInstance().build("/module_me/MyFamily").navigation()
         }
         pulseMyFamilyAdapter.run {
-            setFooterViewAsFlow(true)
+            footerViewAsFlow = true
             addFooterView(view)
         }
     }
@@ -170,7 +172,7 @@ class PulseFragment : BaseFragment<PulseFragmentIndexBinding, PulseFragmentViewM
                     val _memberId = it.members[i].memberId
                     if (_memberId == memberId) {
                         mFamilyMember = it.members[i]
-                        pulseMyFamilyAdapter.setSelectPosition(i)
+                        pulseMyFamilyAdapter.selectPosition = i
                     }
                 }
 
@@ -218,9 +220,9 @@ class PulseFragment : BaseFragment<PulseFragmentIndexBinding, PulseFragmentViewM
                 // protocolVersion is compared with the enum name. Any other value, including null,
                 // selects BERRY.
                 if (mMemberDeviceInfo?.protocolVersion == DeviceModel.JM1300.name) {
-                    DeviceManage.getInstance().setDeviceModel(DeviceModel.JM1300)
+                    DeviceManage.instance.setDeviceModel(DeviceModel.JM1300)
                 } else {
-                    DeviceManage.getInstance().setDeviceModel(DeviceModel.BERRY)
+                    DeviceManage.instance.setDeviceModel(DeviceModel.BERRY)
                 }
                 // 是否开启了自动连接
                 if (it.isUsedFlag == true) {
@@ -279,12 +281,12 @@ class PulseFragment : BaseFragment<PulseFragmentIndexBinding, PulseFragmentViewM
         mViewModel.voiceGuideLiveData.observeLiveData(this, false,
                 HttpRequestCallback<Map<String, GuideVoiceInfo>>().apply {
                     onSuccess {
-                        CommonApplication.setMGuideVoiceInfo(it)
-                        mViewModel.setMGuideVoiceInfo(it)
+                        CommonApplication.mGuideVoiceInfo = it
+                        mViewModel.mGuideVoiceInfo = it
                         // Storing false means initView shows the voice guide only until this
                         // succeeds once.
                         SpUtils.putBoolean("pulse_first_show", false)
-                        mBinding.llSelectDevice.post(guideVoiceRunnable(this@PulseFragment))
+                        mBinding.llSelectDevice.post(PulseGuideRunnable(this@PulseFragment))
                     }
                 })
         mViewModel.exitGuideLiveData.observeLiveData(this, false, HttpRequestCallback<Boolean>().apply {
@@ -471,7 +473,7 @@ class PulseFragment : BaseFragment<PulseFragmentIndexBinding, PulseFragmentViewM
      * 处理连接返回
      * @param result true:连接成功 false:连接失败
      */
-    private fun processConnectStatus(result: Boolean) {
+    internal fun processConnectStatus(result: Boolean) {
         if (result) {
             mBinding.imageSearchDevice.isSelected = true
             mBinding.tvSearchDevice.isSelected = true
@@ -498,7 +500,7 @@ class PulseFragment : BaseFragment<PulseFragmentIndexBinding, PulseFragmentViewM
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun eventMessageBG(eventMessage: BooleanFlag) {
-        if (eventMessage.isEnabled) {
+        if (eventMessage.enabled) {
             // An enabled flag drops the current device connection.
             disconnect()
         }
@@ -717,9 +719,9 @@ class PulseFragment : BaseFragment<PulseFragmentIndexBinding, PulseFragmentViewM
         // on with no connection shows the search label.
         if (mDeviceContext == null) {
             val locationManager = context?.getSystemService(Context.LOCATION_SERVICE) as LocationManager
-            mViewModel.setTipType(locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
+            mViewModel.tipType = (locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER))
             if (mViewModel.tipType) {
-                if (!DeviceManage.getInstance().isConnect()) {
+                if (!DeviceManage.instance.isConnect()) {
                     mBinding.tvSearchDevice.text = getString(R.string.pulse_device_search_device)
                 }
             } else {

@@ -1,10 +1,12 @@
 package com.king.medical.tcm.pulse.ui.repo
 
 import com.king.medical.tcm.lib.base.utils.SpUtils
+import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.GuideVoiceInfo
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.net.SmartDeviceMeasurementNetApiService
 import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberTemp
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService
+import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.repository.BaseCommonRepository
 
 /**
@@ -39,9 +41,10 @@ class PulseMyFamilyFragmentRepo : BaseCommonRepository() {
         mSmartDeviceMeasurementApi.createTemporary("Bearer ${token?.accessToken}", member)
     }
 
-    suspend fun getGuidedSpeech() = request {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getGuidedSpeech() = request<Map<String, GuideVoiceInfo>> {
         val token = SpUtils.getObject("access_token", AccessToken::class.java)
-        mSmartDeviceMeasurementApi.getGuidedSpeech("Bearer ${token?.accessToken}", 3)
+        mSmartDeviceMeasurementApi.getGuidedSpeech("Bearer ${token?.accessToken}", 3) as BaseResponse<Map<String, GuideVoiceInfo>>?
     }
 
     suspend fun getDeviceFree(memberId: String, deviceMac: String) = request {

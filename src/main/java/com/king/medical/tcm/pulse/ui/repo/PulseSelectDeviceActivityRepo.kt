@@ -17,13 +17,14 @@ class PulseSelectDeviceActivityRepo : BaseCommonRepository() {
     /**
      * 获取成员绑定的设备列表
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun getDeviceList(memberId: String): BaseResponse<List<MemberDeviceInfo>> {
-        return request {
+        return request<List<MemberDeviceInfo>> {
             // The token is read from storage on every call, so the most recently saved token is
             // used. If none is stored, the header becomes "Bearer null".
             val accessToken =
                 SpUtils.getObject("access_token", AccessToken::class.java)
-            mSmartDeviceReportApi.getDeviceList("Bearer ${accessToken?.accessToken}", memberId)
+            mSmartDeviceReportApi.getDeviceList("Bearer ${accessToken?.accessToken}", memberId) as BaseResponse<List<MemberDeviceInfo>>?
         }
     }
 }

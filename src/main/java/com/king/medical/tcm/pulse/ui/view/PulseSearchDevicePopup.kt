@@ -63,7 +63,7 @@ class PulseSearchDevicePopup(context: Activity) :
         // handling is re-armed, the scan stops and the window dimming from show() is undone here.
         setOnDismissListener {
             isClick = true
-            DeviceManage.getInstance().stopScan()
+            DeviceManage.instance.stopScan()
             backgroundAlpha(1f)
         }
         imageClose.setOnClickListener { dismiss() }
@@ -83,7 +83,7 @@ class PulseSearchDevicePopup(context: Activity) :
         // Clearing here drops the previous session's devices and lets the next addDate() switch
         // layouts again.
         scanSmartDeviceList.clear()
-        vAvi.t()
+        vAvi.playAnimation()
         searchStart.visible()
         searchSuccess.gone()
     }
@@ -92,7 +92,7 @@ class PulseSearchDevicePopup(context: Activity) :
         // The list is empty only before the first result since startScan(), so the searching
         // layout switches to the results layout just once per scan.
         if (scanSmartDeviceList.size == 0) {
-            vAvi.h()
+            vAvi.cancelAnimation()
             searchStart.invisible()
             searchSuccess.visible()
         }

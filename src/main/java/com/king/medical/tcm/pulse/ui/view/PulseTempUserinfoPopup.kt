@@ -161,7 +161,7 @@ class PulseTempUserinfoPopup(private val mContext: Activity) : PopupWindow() {
     fun show(source: Int) {
         // Ignores repeat calls while showing, so an open popup neither dims twice nor has its
         // source overwritten.
-        if (!super.isShowing) {
+        if (!super.isShowing()) {
             this.showAtLocation(this.contentView, Gravity.BOTTOM, 0, 0)
             this.addSource = source
             backgroundAlpha(0.7f)

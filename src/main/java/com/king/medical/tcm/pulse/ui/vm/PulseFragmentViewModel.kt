@@ -121,7 +121,7 @@ class PulseFragmentViewModel(private val mRepo: PulseMyFamilyFragmentRepo) : Bas
     fun stopScan() {
         // Stopping the scan ends the callbacks that feed scanInfoLiveData.
         AppLogger.info(" ViewModel 停止扫描.")
-        DeviceManage.getInstance().stopScan()
+        DeviceManage.instance.stopScan()
     }
 
     /**
@@ -129,7 +129,7 @@ class PulseFragmentViewModel(private val mRepo: PulseMyFamilyFragmentRepo) : Bas
      */
     fun disConnectJinMuDevice() {
         AppLogger.info("viewModel disConnectJinMuDevice.")
-        DeviceManage.getInstance().closeConnectDevice()
+        DeviceManage.instance.closeConnectDevice()
     }
 
     /**
@@ -138,7 +138,7 @@ class PulseFragmentViewModel(private val mRepo: PulseMyFamilyFragmentRepo) : Bas
     fun startScan(context: Context, filter: List<String>?) {
         // Each result found while scanning is posted at once, so the same device can be reported
         // more than once.
-        DeviceManage.getInstance().startScan(context, filter) { device ->
+        DeviceManage.instance.startScan(context, filter) { device ->
             AppLogger.debug("IDeviceScanCallback 扫描蓝牙设备 model=[%s],mack=[%s],name=[%s],rssi=[%d].",
                 device.deviceModel, device.mac, device.name,
                 device.rssi)
@@ -161,7 +161,7 @@ class PulseFragmentViewModel(private val mRepo: PulseMyFamilyFragmentRepo) : Bas
         AppLogger.info("viewModel connectJinMuDevice.")
         // The mac is asserted non-null before the connection starts, so a device without a mac
         // throws instead of connecting.
-        DeviceManage.getInstance().startConnectDevice(context, device.mac!!, object : ConnectionListener() {
+        DeviceManage.instance.startConnectDevice(context, device.mac!!, object : ConnectionListener {
 
             @SuppressLint("LongLogTag")
             override fun onConnectionStateChange(status: Int) {

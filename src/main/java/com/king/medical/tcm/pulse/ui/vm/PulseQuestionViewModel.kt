@@ -9,7 +9,7 @@ import com.king.medical.tcm.pulse.ui.repo.PulseStartPulseActivityRepo
 
 class PulseQuestionViewModel(private val mRepo: PulseStartPulseActivityRepo) : BaseViewModel() {
 
-    var getReportLiveData = MutableLiveData<BaseResponse<AnswerQuestionResponse?>>()
+    var getReportLiveData = MutableLiveData<BaseResponse<AnswerQuestionResponse>>()
 
     /**
      * Each call's result, whether success or failure, is delivered through getReportLiveData

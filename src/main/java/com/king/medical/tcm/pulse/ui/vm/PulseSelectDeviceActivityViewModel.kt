@@ -34,7 +34,7 @@ class PulseSelectDeviceActivityViewModel(private val mRepo: PulseSelectDeviceAct
     /**
      * Both the list and its entries may be null.
      */
-    val deviceListLiveData = MutableLiveData<BaseResponse<List<MemberDeviceInfo?>?>?>()
+    val deviceListLiveData = MutableLiveData<BaseResponse<List<MemberDeviceInfo>>>()
 
     fun getDeviceList(memberId: String) {
         deviceListLiveData.request(this) {

@@ -26,12 +26,12 @@ class PulseStartPulseActivityViewModel(private val mRepo: PulseStartPulseActivit
     var pulseProgressLiveData = MutableLiveData<Int>()
 
     var submitSydaRaLiveData =
-        MutableLiveData<BaseResponse<SubmitSydaRaForReportResponse?>?>()
+        MutableLiveData<BaseResponse<SubmitSydaRaForReportResponse>>()
 
     var sydaRaResultLiveData = MutableLiveData<PulseResult?>()
 
     var getReportLiveData =
-        MutableLiveData<BaseResponse<GetReportResponse?>?>()
+        MutableLiveData<BaseResponse<GetReportResponse>>()
 
     fun getReport(reportId: String) {
         getReportLiveData.request(this) {
@@ -43,11 +43,11 @@ class PulseStartPulseActivityViewModel(private val mRepo: PulseStartPulseActivit
         // START is posted before the device is asked to measure. postValue lets callbacks from any
         // thread update observers.
         pulseStateLiveData.postValue(PULSE_STATE_START)
-        DeviceManage.getInstance().startPulse(sydaRaCallback)
+        DeviceManage.instance.startPulse(sydaRaCallback)
     }
 
     fun stopPulse() {
-        DeviceManage.getInstance().stopPulse()
+        DeviceManage.instance.stopPulse()
     }
 
     fun submitSydaRa(
@@ -89,7 +89,7 @@ class PulseStartPulseActivityViewModel(private val mRepo: PulseStartPulseActivit
         override fun onPulseProgressUpdate(pulseProgress: PulseProgress2) {
             // Multiplying before dividing keeps integer precision. With 1000 expected points, 250
             // points gives 25, while 999 points gives 99 because the remainder is truncated.
-            val progress = pulseProgress.progress * 100 / DeviceManage.getExpectedPointSize()
+            val progress = pulseProgress.progress * 100 / DeviceManage.expectedPointSize
             pulseProgressLiveData.postValue(progress)
         }
     }

@@ -11,12 +11,12 @@ import dagger.internal.Factory;
 public final class PulseStartPulseActivityViewModelKey implements Factory<String> {
 
     // Checked class name used as the view model's map key.
-    public static String provide() {
+    public static String getKey() {
         return Preconditions.checkNotNullFromProvides(PulseStartPulseActivityViewModelClassName.getClassName());
     }
 
     @Override
     public String get() {
-        return provide();
+        return getKey();
     }
 }

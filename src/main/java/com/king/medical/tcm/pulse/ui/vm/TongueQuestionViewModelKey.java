@@ -10,12 +10,12 @@ import dagger.internal.Factory;
 public final class TongueQuestionViewModelKey implements Factory<String> {
 
     // Checked class name used as the view model's map key.
-    public static String provide() {
+    public static String getKey() {
         return Preconditions.checkNotNullFromProvides(TongueQuestionViewModelClassName.getClassName());
     }
 
     @Override
     public String get() {
-        return provide();
+        return getKey();
     }
 }

@@ -17,7 +17,7 @@ class AnswerStateObserver<T> constructor(
     val requestCallback: HttpRequestCallback<T>,
     private val showErrorToast: Boolean
 )
-    : IStateObserver {
+    : IStateObserver<Any?> {
 
     override fun onStart() {
         requestCallback.startCallback?.invoke()

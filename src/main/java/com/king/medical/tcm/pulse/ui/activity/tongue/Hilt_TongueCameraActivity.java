@@ -52,7 +52,7 @@ public abstract class Hilt_TongueCameraActivity<VB extends ViewBinding, VM exten
         return lazyComponentManager().generatedComponent();
     }
 
-    public final a lazyComponentManager() {
+    public final ActivityComponentManager lazyComponentManager() {
         // Double-checked locking. The field is volatile so a manager built under the lock is seen
         // fully by other threads, and it is built only once.
         if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class Hilt_TongueCameraActivity<VB extends ViewBinding, VM exten
             // Set before injecting, so later calls are no-ops and a throwing inject is never
             // retried.
             injected = true;
-            ((TongueCameraActivityInjector) generatedComponent()).inject((TongueCameraActivity) UnsafeCasts.unsafeCast(this));
+            ((TongueCameraActivityInjector) generatedComponent()).injectTongueCameraActivity((TongueCameraActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -52,7 +52,7 @@ public abstract class Hilt_TongueCameraTipActivity<VB extends ViewBinding, VM ex
         return lazyComponentManager().generatedComponent();
     }
 
-    public final a lazyComponentManager() {
+    public final ActivityComponentManager lazyComponentManager() {
         // Double-checked locking. The volatile field lets other threads see a fully built manager,
         // and createComponentManager runs at most once per instance.
         if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class Hilt_TongueCameraTipActivity<VB extends ViewBinding, VM ex
             // The flag is set before the inject call, so repeated calls do nothing and a failed
             // inject is not attempted again.
             injected = true;
-            ((TongueCameraTipActivityInjector) generatedComponent()).inject((TongueCameraTipActivity) UnsafeCasts.unsafeCast(this));
+            ((TongueCameraTipActivityInjector) generatedComponent()).injectTongueCameraTipActivity((TongueCameraTipActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -52,7 +52,7 @@ public abstract class Hilt_TongueHistoryReportActivity<VB extends ViewBinding, V
         return lazyComponentManager().generatedComponent();
     }
 
-    public final a lazyComponentManager() {
+    public final ActivityComponentManager lazyComponentManager() {
         // Double-checked locking. Because the field is volatile, a manager created under the lock
         // is fully visible to other threads, and it is created only once.
         if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class Hilt_TongueHistoryReportActivity<VB extends ViewBinding, V
         // retried.
         if (!injected) {
             injected = true;
-            ((TongueHistoryReportActivityInjector) generatedComponent()).inject((TongueHistoryReportActivity) UnsafeCasts.unsafeCast(this));
+            ((TongueHistoryReportActivityInjector) generatedComponent()).injectTongueHistoryReportActivity((TongueHistoryReportActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

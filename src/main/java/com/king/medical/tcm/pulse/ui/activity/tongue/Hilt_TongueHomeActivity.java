@@ -52,7 +52,7 @@ public abstract class Hilt_TongueHomeActivity<VB extends ViewBinding, VM extends
         return lazyComponentManager().generatedComponent();
     }
 
-    public final a lazyComponentManager() {
+    public final ActivityComponentManager lazyComponentManager() {
         // Double-checked locking. The volatile field publishes a fully built manager to other
         // threads, and createComponentManager runs at most once.
         if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class Hilt_TongueHomeActivity<VB extends ViewBinding, VM extends
         // tried again.
         if (!injected) {
             injected = true;
-            ((TongueHomeActivityInjector) generatedComponent()).inject((TongueHomeActivity) UnsafeCasts.unsafeCast(this));
+            ((TongueHomeActivityInjector) generatedComponent()).injectTongueHomeActivity((TongueHomeActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -52,7 +52,7 @@ public abstract class Hilt_TongueQuestionActivity<VB extends ViewBinding, VM ext
         return lazyComponentManager().generatedComponent();
     }
 
-    public final a lazyComponentManager() {
+    public final ActivityComponentManager lazyComponentManager() {
         // Double-checked locking. Because the field is volatile, other threads see a fully built
         // manager, and only one is ever created per instance.
         if (componentManager == null) {
@@ -70,7 +70,7 @@ public abstract class Hilt_TongueQuestionActivity<VB extends ViewBinding, VM ext
         // retried.
         if (!injected) {
             injected = true;
-            ((TongueQuestionActivityInjector) generatedComponent()).inject((TongueQuestionActivity) UnsafeCasts.unsafeCast(this));
+            ((TongueQuestionActivityInjector) generatedComponent()).injectTongueQuestionActivity((TongueQuestionActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 }

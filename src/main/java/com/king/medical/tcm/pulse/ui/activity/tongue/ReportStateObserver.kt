@@ -16,7 +16,7 @@ class ReportStateObserver<T> constructor(
     val requestCallback: HttpRequestCallback<T>,
     private val showErrorToast: Boolean
 )
-    : IStateObserver {
+    : IStateObserver<Any?> {
 
     override fun onStart() {
         requestCallback.startCallback?.invoke()

@@ -80,7 +80,7 @@ class TongueCameraActivity : Hilt_TongueCameraActivity<TongueActivityCameraBindi
                             // submit and polling are in progress.
                             mBinding.imageCameraOk.isEnabled = false
                             mBinding.lottieTongue.visible()
-                            mBinding.lottieTongue.t()
+                            mBinding.lottieTongue.playAnimation()
                         }
                     }
 
@@ -190,7 +190,7 @@ class TongueCameraActivity : Hilt_TongueCameraActivity<TongueActivityCameraBindi
         mPreviewSource?.onDestroyView()
         // Cleared so onPause/onResume calls after destroy do nothing.
         mPreviewSource = null
-        mBinding.lottieTongue.h()
+        mBinding.lottieTongue.cancelAnimation()
         locationUtil.stopLocating()
     }
 
@@ -226,7 +226,7 @@ class TongueCameraActivity : Hilt_TongueCameraActivity<TongueActivityCameraBindi
         mCameraFailDialog.setOnDismissListener {
             mPreviewSource?.setupFaceLandmarker()
             if (lottieTongue.isVisible){
-                lottieTongue.h()
+                lottieTongue.cancelAnimation()
                 lottieTongue.gone()
                 mBinding.imageCameraOk.isEnabled = true
             }

@@ -5,5 +5,5 @@ public interface TongueCameraActivityInjector {
      * Implemented by the generated component. Hilt_TongueCameraActivity casts to this type to
      * inject members.
      */
-    void inject(TongueCameraActivity target);
+    void injectTongueCameraActivity(TongueCameraActivity target);
 }

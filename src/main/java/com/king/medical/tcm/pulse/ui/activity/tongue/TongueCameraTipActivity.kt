@@ -20,7 +20,7 @@ import com.king.medical.tcm.pulse.adapter.tongue.TongueCameraTipAdapter
 import com.king.medical.tcm.pulse.databinding.TongueActivityCameraTipBinding
 import com.king.medical.tcm.pulse.ui.vm.TongueActivityViewModel
 import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
-import permission.PermissionHelper
+import com.permissionx.guolindev.PermissionX as PermissionHelper
 import logging.AppLogger
 
 @Route(path = "/module_tongue/TongueCameraTipActivity")
@@ -74,7 +74,7 @@ class TongueCameraTipActivity : Hilt_TongueCameraTipActivity<TongueActivityCamer
             override fun onUnauthorizedFailure(exception: ResponseException) {
                 requestCallback.unauthorizedFailureCallback?.invoke(exception)
                 // Session no longer valid: open login in a fresh task and drop the stored token
-                RouteNavigator.router()
+                RouteNavigator.getInstance()
                     .build("/module_login/LoginActivity")
                     .withFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
                     .navigation()
@@ -118,7 +118,7 @@ class TongueCameraTipActivity : Hilt_TongueCameraTipActivity<TongueActivityCamer
                     if (channel.equals("Huawei")) {
                         val mCommonPublicDialog = CommonPublicDialog(this@TongueCameraTipActivity)
                         mCommonPublicDialog.setOnClickDialog {
-                            PermissionHelper.with(this@TongueCameraTipActivity)
+                            PermissionHelper.init(this@TongueCameraTipActivity)
                                 .permissions(permissions)
                                 .onExplainRequestReason { scope, deniedList ->
                                     scope.showRequestReasonDialog(
@@ -130,7 +130,7 @@ class TongueCameraTipActivity : Hilt_TongueCameraTipActivity<TongueActivityCamer
                                 }
                                 .request { allGranted, grantedList, deniedList ->
                                     if (allGranted) {
-                                        RouteNavigator.router()
+                                        RouteNavigator.getInstance()
                                             .build("/module_tongue/TongueCameraActivity")
                                             .navigation()
                                     }
@@ -142,26 +142,26 @@ class TongueCameraTipActivity : Hilt_TongueCameraTipActivity<TongueActivityCamer
                                 "口袋中医需要您的“相机”和“位置”权限, 用于拍摄您的舌头，并进行舌诊分析。请您确认授权，否则无法使用该功能，您可以通过手机设置进行权限的管理。")
 
                     } else {
-                        PermissionHelper.with(this@TongueCameraTipActivity)
+                        PermissionHelper.init(this@TongueCameraTipActivity)
                             .permissions(permissions)
                             .onExplainRequestReason { scope, deniedList ->
                                 scope.showRequestReasonDialog(deniedList, "需要您同意权限才能正常使用", "允许", "拒绝")
                             }
                             .request { allGranted, grantedList, deniedList ->
                                 if (allGranted) {
-                                    RouteNavigator.router()
+                                    RouteNavigator.getInstance()
                                         .build("/module_tongue/TongueCameraActivity")
                                         .navigation()
                                 }
                             }
                     }
                 }else{
-                    RouteNavigator.router()
+                    RouteNavigator.getInstance()
                         .build("/module_tongue/TongueCameraActivity")
                         .navigation()
                 }
             }else{
-                RouteNavigator.router()
+                RouteNavigator.getInstance()
                     .build("/module_tongue/TongueCameraActivity")
                     .navigation()
             }

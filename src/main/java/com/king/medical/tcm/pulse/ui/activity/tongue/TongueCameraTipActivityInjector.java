@@ -5,5 +5,5 @@ public interface TongueCameraTipActivityInjector {
      * Implemented by the generated component. Hilt_TongueCameraTipActivity casts to this type to
      * inject members.
      */
-    void inject(TongueCameraTipActivity target);
+    void injectTongueCameraTipActivity(TongueCameraTipActivity target);
 }

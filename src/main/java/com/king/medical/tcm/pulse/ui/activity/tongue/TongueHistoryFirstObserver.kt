@@ -13,7 +13,7 @@ class TongueHistoryFirstObserver(
     private val isShowLoading: Boolean = false,
     private val requestCallback: HttpRequestCallback<List<GetTempReportResponse>>,
     private val isShowErrorToast: Boolean = false
-) : IStateObserver {
+) : IStateObserver<Any?> {
 
     override fun onStart() {
         requestCallback.startCallback?.invoke()

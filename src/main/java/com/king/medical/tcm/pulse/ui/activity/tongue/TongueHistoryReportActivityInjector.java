@@ -5,5 +5,5 @@ public interface TongueHistoryReportActivityInjector {
      * Implemented by the generated component. Hilt_TongueHistoryReportActivity casts to this type
      * to inject members.
      */
-    void inject(TongueHistoryReportActivity target);
+    void injectTongueHistoryReportActivity(TongueHistoryReportActivity target);
 }

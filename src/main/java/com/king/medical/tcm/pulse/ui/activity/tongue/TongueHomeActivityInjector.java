@@ -5,5 +5,5 @@ public interface TongueHomeActivityInjector {
      * Implemented by the generated component. Hilt_TongueHomeActivity casts to this type to inject
      * members.
      */
-    void inject(TongueHomeActivity target);
+    void injectTongueHomeActivity(TongueHomeActivity target);
 }

@@ -177,7 +177,7 @@ class TongueQuestionActivity :
                     // restart it. Each tap still sends the answers.
                     if (mBinding.lottieTongue.visibility == View.GONE) {
                         mBinding.lottieTongue.visible()
-                        mBinding.lottieTongue.t()
+                        mBinding.lottieTongue.playAnimation()
                     }
                     mViewModel.getTongueAnswerQuestion(memberId, reportId!!, result)
                 }
@@ -203,7 +203,7 @@ class TongueQuestionActivity :
 
     override fun onDestroy() {
         super.onDestroy()
-        mBinding.lottieTongue.h()
+        mBinding.lottieTongue.cancelAnimation()
     }
 
 }

@@ -5,5 +5,5 @@ public interface TongueQuestionActivityInjector {
      * Implemented by the generated component. Hilt_TongueQuestionActivity casts to this type to
      * inject members.
      */
-    void inject(TongueQuestionActivity target);
+    void injectTongueQuestionActivity(TongueQuestionActivity target);
 }

@@ -56,6 +56,8 @@ class Controller internal constructor(private val activity: Activity, private va
 
     fun dismiss() = remove()
 
+    fun isShowing() = shown != null
+
     private inner class Overlay(context: Context, private val page: GuidePage) : FrameLayout(context) {
         private val rects = page.highLights.map { RectF() }
         private val clear = Paint(Paint.ANTI_ALIAS_FLAG).apply { xfermode = PorterDuffXfermode(PorterDuff.Mode.CLEAR) }

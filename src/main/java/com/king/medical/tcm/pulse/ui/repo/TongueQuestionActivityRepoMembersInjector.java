@@ -2,13 +2,13 @@ package com.king.medical.tcm.pulse.ui.repo;
 
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.net.SmartDeviceMeasurementNetApiService;
 
-public final class TongueActivityRepoInjector {
+public final class TongueQuestionActivityRepoMembersInjector {
 
 
     /**
      * Plain field write with no null check; a later call replaces the earlier service.
      */
-    public static void injectMSmartDeviceMeasurementApi(TongueActivityRepo instance, SmartDeviceMeasurementNetApiService mSmartDeviceMeasurementApi) {
+    public static void injectSmartDeviceMeasurementNetApiService(TongueQuestionActivityRepo instance, SmartDeviceMeasurementNetApiService mSmartDeviceMeasurementApi) {
         instance.mSmartDeviceMeasurementApi = mSmartDeviceMeasurementApi;
     }
 }
