@@ -266,7 +266,7 @@ class PulseStartMeasureActivity :
 
         // 计算
         val length = (data.size / 3).toLong()
-        val second = ((sydaRaResult.endDate!!.time - sydaRaResult.startDate!!.time) / 1000)
+        val second = ((sydaRaResult.endDate!!.time - sydaRaResult.startDate!!.time) / 1000.0)
         val rate = (length / second).toInt()
         val startTime = DateUtils.getDateFormatString(sydaRaResult.startDate!!.time, "yyyy-MM-dd HH:mm:ss")
         val endTime = DateUtils.getDateFormatString(sydaRaResult.endDate!!.time, "yyyy-MM-dd HH:mm:ss")

@@ -21,6 +21,7 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetS
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.repository.BaseCommonRepository
 import app.util.DeviceInfo
+import com.king.medical.tcm.pulse.device.DeviceManage
 
 /**
  * mSmartDeviceMeasurementApi and mUCenterMemberApi must be assigned before any method runs.
@@ -110,12 +111,12 @@ class PulseStartPulseActivityRepo : BaseCommonRepository() {
             useDevice.brand = DeviceInfo.getBrand()
             useDevice.model = DeviceInfo.getModel()
             useDevice.osVersion = DeviceInfo.getOsVersion()
-            // Only the MAC varies between uploads. The other smart device fields are the same for
-            // every submission.
+            // The model is the kind of device measured with (JM1300 or BERRY); the brand code and
+            // type are the same for every submission.
             val smartDevice = SmartDevice(
                 "JinMu",
                 3,
-                "JM1300",
+                DeviceManage.instance.getDeviceModel()?.name,
                 deviceMac,
                 ""
             )
