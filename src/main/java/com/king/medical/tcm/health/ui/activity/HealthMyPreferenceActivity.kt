@@ -18,7 +18,7 @@ import javax.inject.Inject
 @Route(path = "/module_health/HealthMyPreference")
 @AndroidEntryPoint
 class HealthMyPreferenceActivity :
-    BaseActivity<HealthActivityMyPreferenceBinding, HealthMyPreferenceViewModel>() {
+    Hilt_HealthMyPreferenceActivity<HealthActivityMyPreferenceBinding, HealthMyPreferenceViewModel>() {
     /**
      * The three grids each read and write their own adapter's mSelectList; the save call collects
      * all three.

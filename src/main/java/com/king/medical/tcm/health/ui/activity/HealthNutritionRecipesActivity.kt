@@ -10,7 +10,6 @@ import com.king.medical.tcm.health.ui.vm.HealthActivityViewModel
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecommendInfo
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
-import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.common.databinding.CommonActivityRecyclerRefreshBinding
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import dagger.hilt.android.AndroidEntryPoint
@@ -24,7 +23,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthNutritionRecipesActivity")
 class HealthNutritionRecipesActivity :
-    BaseActivity<CommonActivityRecyclerRefreshBinding, HealthActivityViewModel>() {
+    Hilt_HealthNutritionRecipesActivity<CommonActivityRecyclerRefreshBinding, HealthActivityViewModel>() {
 
     @Autowired(name = "type")
     @JvmField

@@ -15,7 +15,6 @@ import com.king.medical.tcm.lib.base.ktx.visible
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.sendEvent
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
-import com.king.medical.tcm.lib.common.base.BaseVbVmActivity
 import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
@@ -24,7 +23,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthNutritionRecipes")
-class HealthRecipesActivity : BaseVbVmActivity<HealthActivityNutritionRecipesBinding, HealthRecipesActivityViewModel>() {
+class HealthRecipesActivity : Hilt_HealthRecipesActivity<HealthActivityNutritionRecipesBinding, HealthRecipesActivityViewModel>() {
 
     /**
      * Filled from the "memberId" route extra; the empty default makes initView fall back to the

@@ -32,7 +32,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthWeekRecommend")
-class HealthWeekRecommendActivity : BaseViewBindingActivity<HealthActivityRecipesWeekBinding, HealthRecipesActivityViewModel>() {
+class HealthWeekRecommendActivity : Hilt_HealthWeekRecommendActivity<HealthActivityRecipesWeekBinding, HealthRecipesActivityViewModel>() {
 
     /**
      * Filled from the route extra. When it is left empty, initView falls back to the member stored

@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 @FragmentPage
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthFragment")
-class HealthFragment : BaseServiceFragment<HealthFragmentHealthBinding, HealthFragmentVM>() {
+class HealthFragment : Hilt_HealthFragment<HealthFragmentHealthBinding, HealthFragmentVM>() {
 
 
     override val mViewModel: HealthFragmentVM by viewModels()

@@ -13,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 
 @AndroidEntryPoint
-class HealthFragmentV1 : BaseFragment<HealthFragmentHealthBinding, HealthFragmentVM>() {
+class HealthFragmentV1 : Hilt_HealthFragmentV1<HealthFragmentHealthBinding, HealthFragmentVM>() {
     /**
      * This view model is scoped to this fragment, so it survives configuration changes but not a
      * new fragment instance.

@@ -35,7 +35,7 @@ import org.greenrobot.eventbus.ThreadMode
 @Route(path = "/module_health/HealthReportDayFragment")
 @FragmentPage
 class HealthReportDayFragment :
-    BaseVmFragment<HealthFragmentRecentBinding, HealthReportActivityViewModel>() {
+    Hilt_HealthReportDayFragment<HealthFragmentRecentBinding, HealthReportActivityViewModel>() {
     @Inject
     lateinit var mHealthRecentAdapter: HealthRecentAdapter
     lateinit var mShopTypeTopView: HealthReportDayTopView

@@ -26,7 +26,7 @@ import java.util.Calendar
 @AndroidEntryPoint
 @FragmentPage
 @Route(path = "/module_health/HealthReportWeekFragment")
-class HealthReportWeekFragment : BaseBindingVmFragment<HealthFragmentReportWeekBinding, HealthReportActivityViewModel>() {
+class HealthReportWeekFragment : Hilt_HealthReportWeekFragment<HealthFragmentReportWeekBinding, HealthReportActivityViewModel>() {
 
     override val mViewModel: HealthReportActivityViewModel by viewModels()
 

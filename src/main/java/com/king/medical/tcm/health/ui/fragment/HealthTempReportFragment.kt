@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthTempReportFragment")
-class HealthTempReportFragment : BaseViewModelFragment<CommonRecyclerRefreshBinding, HealthTempReportFragmentVM>() {
+class HealthTempReportFragment : Hilt_HealthTempReportFragment<CommonRecyclerRefreshBinding, HealthTempReportFragmentVM>() {
     override val mViewModel: HealthTempReportFragmentVM by viewModels()
     lateinit var mHealthRecentWeekAdapter: HealthReportTempAdapter
 

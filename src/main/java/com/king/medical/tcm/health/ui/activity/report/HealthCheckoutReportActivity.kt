@@ -24,7 +24,7 @@ import logging.AppLogger
  */
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthCheckoutReportActivity")
-class HealthCheckoutReportActivity : BaseMvvmActivity<CommonActivityRecyclerRefreshBgBinding, HealthTempReportFragmentVM>() {
+class HealthCheckoutReportActivity : Hilt_HealthCheckoutReportActivity<CommonActivityRecyclerRefreshBgBinding, HealthTempReportFragmentVM>() {
 
     @Inject
     lateinit var mHealthRecentWeekAdapter: HealthReportTempAdapter

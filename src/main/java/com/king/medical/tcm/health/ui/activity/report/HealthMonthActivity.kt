@@ -17,7 +17,6 @@ import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.sendEvent
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.report.GetReportGroupBean
-import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.common.helper.ResponseException
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
@@ -27,7 +26,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class HealthMonthActivity :
-    BaseActivity<HealthActivityWeekBinding, HealthReportActivityViewModel>() {
+    Hilt_HealthMonthActivity<HealthActivityWeekBinding, HealthReportActivityViewModel>() {
 
     override val mViewModel by viewModels<HealthReportActivityViewModel>()
 

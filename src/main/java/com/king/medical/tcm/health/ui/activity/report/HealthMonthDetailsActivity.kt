@@ -20,7 +20,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthMonthDetailsActivity")
 class HealthMonthDetailsActivity :
-    HiltBaseActivity<HealthActivityMonthDatailsBinding, HealthReportActivityViewModel>() {
+    Hilt_HealthMonthDetailsActivity<HealthActivityMonthDatailsBinding, HealthReportActivityViewModel>() {
 
 
     @Inject

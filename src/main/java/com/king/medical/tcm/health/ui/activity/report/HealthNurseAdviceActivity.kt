@@ -5,7 +5,6 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.king.medical.tcm.health.ui.adapter.report.HealthNurseAdviceAdapter
-import com.king.medical.tcm.lib.base.mvvm.v.BaseVmVbActivity
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.OptionResult
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.SeriesResult
@@ -19,7 +18,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthNurseAdviceActivity")
-class HealthNurseAdviceActivity : BaseVmVbActivity<CommonActivityRecyclerBinding, EmptyViewModel>() {
+class HealthNurseAdviceActivity : Hilt_HealthNurseAdviceActivity<CommonActivityRecyclerBinding, EmptyViewModel>() {
     /**
      * Filled from the "option" extra, which arrives as a JSON string. If that extra is missing or
      * fails to parse, the property stays unset and initView throws on reading it.

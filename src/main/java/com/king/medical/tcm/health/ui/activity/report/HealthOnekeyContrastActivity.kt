@@ -23,7 +23,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthOnekeyContrastActivity")
-class HealthOnekeyContrastActivity : HiltBaseActivity<HealthActivityOnekeyContrastBinding, HealthReportActivityViewModel>() {
+class HealthOnekeyContrastActivity : Hilt_HealthOnekeyContrastActivity<HealthActivityOnekeyContrastBinding, HealthReportActivityViewModel>() {
 
     /**
      * Filled by ARouter from the route extras. It needs at least two entries, since only indexes 0

@@ -3,7 +3,6 @@ package com.king.medical.tcm.health.ui.activity.report
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Route
 import com.king.medical.tcm.health.databinding.HealthActivityProposalVisitBinding
-import com.king.medical.tcm.lib.base.mvvm.v.BaseVmVbActivity
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.common.R
 import dagger.hilt.android.AndroidEntryPoint
@@ -14,7 +13,7 @@ import dagger.hilt.android.AndroidEntryPoint
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthProposalVisitActivity")
 class HealthProposalVisitActivity :
-    BaseVmVbActivity<HealthActivityProposalVisitBinding, EmptyViewModel>() {
+    Hilt_HealthProposalVisitActivity<HealthActivityProposalVisitBinding, EmptyViewModel>() {
     override val mViewModel: EmptyViewModel by viewModels()
 
     override fun initObserve() {

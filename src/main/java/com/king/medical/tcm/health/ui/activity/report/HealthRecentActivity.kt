@@ -25,7 +25,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class HealthRecentActivity : ToolbarActivity<HealthActivityRecentBinding, HealthReportActivityViewModel>() {
+class HealthRecentActivity : Hilt_HealthRecentActivity<HealthActivityRecentBinding, HealthReportActivityViewModel>() {
     override val mViewModel: HealthReportActivityViewModel by viewModels()
 
     @Inject

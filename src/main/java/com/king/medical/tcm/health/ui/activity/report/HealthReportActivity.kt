@@ -22,7 +22,6 @@ import com.king.medical.tcm.health.ui.fragment.HealthReportWeekFragment
 import com.king.medical.tcm.health.ui.vm.HealthReportActivityViewModel
 import com.king.medical.tcm.lib.base.ktx.gone
 import com.king.medical.tcm.lib.base.ktx.visible
-import com.king.medical.tcm.lib.base.ui.BaseActivity
 import com.king.medical.tcm.lib.base.utils.DateUtils
 import com.king.medical.tcm.lib.base.utils.FragmentPage
 import com.king.medical.tcm.lib.base.utils.SpUtils
@@ -42,7 +41,7 @@ import org.greenrobot.eventbus.Subscribe
 @FragmentPage
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthReportActivity")
-class HealthReportActivity : BaseActivity<HealthActivityReportBinding, HealthReportActivityViewModel>() {
+class HealthReportActivity : Hilt_HealthReportActivity<HealthActivityReportBinding, HealthReportActivityViewModel>() {
 
     private var mMember: Member? = null
 

@@ -16,7 +16,6 @@ import com.king.medical.tcm.lib.base.utils.DateUtils
 import com.king.medical.tcm.lib.base.utils.sendEvent
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.report.GetReportGroupBean
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.report.GetReportGroupInfo
-import com.king.medical.tcm.lib.common.base.BaseVbVmActivity
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
 import dagger.hilt.android.AndroidEntryPoint
@@ -25,7 +24,7 @@ import java.util.Collections
 @Route(path = "/module_health/HealthSelectContrastActivity")
 @AndroidEntryPoint
 class HealthSelectContrastActivity :
-    BaseVbVmActivity<HealthActivitySelectContrastBinding, HealthReportActivityViewModel>() {
+    Hilt_HealthSelectContrastActivity<HealthActivitySelectContrastBinding, HealthReportActivityViewModel>() {
 
     /**
      * Filled by ARouter injection from the "memberId" extra; reading it before injection throws

@@ -9,14 +9,13 @@ import com.king.medical.tcm.health.databinding.HealthActivityMonthDatailsBinding
 import com.king.medical.tcm.health.ui.adapter.report.HealthReportAdapter
 import com.king.medical.tcm.health.ui.vm.HealthReportActivityViewModel
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.ReportBean
-import com.king.medical.tcm.lib.common.base.BaseActivity
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthWeekDetailsActivity")
 class HealthWeekDetailsActivity:
-    BaseActivity<HealthActivityMonthDatailsBinding, HealthReportActivityViewModel>() {
+    Hilt_HealthWeekDetailsActivity<HealthActivityMonthDatailsBinding, HealthReportActivityViewModel>() {
     @Inject
     lateinit var mHealthReportAdapter: HealthReportAdapter
     /**
