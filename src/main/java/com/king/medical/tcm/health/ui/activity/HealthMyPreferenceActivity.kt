@@ -137,7 +137,7 @@ class HealthMyPreferenceActivity :
     override fun initObserve() {
         // Both flags are false, so there is no loading and no error toast; with only onSuccess
         // set, a failed load leaves the grids unfilled without notice.
-        mViewModel.preferenceAllLiveData.observe(this, HealthMyPreferenceObserver1(false, HttpRequestCallback<HealthMyPrefrenceBean>().apply {
+        mViewModel.PreferenceAllLiveData.observe(this, HealthMyPreferenceObserver1(false, HttpRequestCallback<HealthMyPrefrenceBean>().apply {
             onSuccess {
                 mAdapterAllergy.setList(it.allergy)
                 mAdapterDiettime.setList(it.dietTime)

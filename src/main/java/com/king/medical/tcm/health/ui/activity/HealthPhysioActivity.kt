@@ -107,7 +107,7 @@ class HealthPhysioActivity :
 
     override fun initObserve() {
         // No loading indicator and no error toast here. A failure only shows the empty-state view.
-        mViewModel.todayRecommendLiveData.observe(
+        mViewModel.TodayRecommendLiveData.observe(
             this,
             HealthPhysioActivityLiveDataObserver(
                 false, HttpRequestCallback<HealthPhysicalRecommendBean>()

@@ -41,7 +41,7 @@ class HealthRecipesActivity : Hilt_HealthRecipesActivity<HealthActivityNutrition
     override val mViewModel: HealthRecipesActivityViewModel by viewModels()
 
     override fun initObserve() {
-        mViewModel.todayRecommendLiveData.observeLiveData(this) {
+        mViewModel.getTodayRecommendLiveData().observeLiveData(this) {
             onSuccess{
                 // The no-data view is hidden only on success, even when the list is empty.
                 mBinding.llNoData.llNoData.gone()

@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import picker.OptionPicker
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.king.medical.tcm.health.databinding.HealthActivityRecipesPlanBinding
 import com.king.medical.tcm.health.ui.adapter.HealthPlanVisceraAdapter
@@ -153,7 +153,7 @@ class HealthRecipesPlanActivity :
     }
 
     override fun initObserve() {
-        observeLiveData<HealthRecipesPlanBean>(mViewModel.getRecipesPlanLiveData) {
+        observeLiveData<HealthRecipesPlanBean>(mViewModel.GetRecipesPlanLiveData) {
             onSuccess {
                 breakfastCount = it.breakfastCount
                 launchCount = it.launchCount
@@ -175,7 +175,7 @@ class HealthRecipesPlanActivity :
             }
         }
         observeLiveData<HealthRecipesPlanBean>(
-            mViewModel.setRecipesPlanLiveData,
+            mViewModel.SetRecipesPlanLiveData,
             isShowLoading = false,
             isShowErrorToast = true
         ) {

@@ -81,7 +81,7 @@ class HealthSportActivity :
         // This observer shows no loading indicator and no error toast. A failure only shows the
         // no-data placeholder. No empty callback is set, so an empty result leaves the placeholder
         // as it was.
-        mViewModel.todayRecommendLiveData.observe(this,
+        mViewModel.TodayRecommendLiveData.observe(this,
             RecommendStateObserver(false, HttpRequestCallback<List<HealthRecommendInfo>>().apply {
                 onSuccess {
                     // Hide the placeholder on success, since a previous failure may have shown it.

@@ -162,10 +162,10 @@ class HealthSportCenterActivity : Hilt_HealthSportCenterActivity<CommonActivityR
         // mAdapter is lateinit, so it must be assigned before this line or access throws.
         recycler.adapter = mAdapter
 
-        refreshLayout.v(false)
+        refreshLayout.setEnableRefresh(false)
 
-        refreshLayout.x {
-            it.b(2000)
+        refreshLayout.setOnLoadMoreListener {
+            it.finishLoadMore(2000)
             // The next page uses memberId after any fallback from initView, so it stays consistent
             // with the first page.
             memberId?.let {

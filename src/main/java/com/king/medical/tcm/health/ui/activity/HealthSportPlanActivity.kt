@@ -17,7 +17,7 @@ import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthData
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecipesPlanBean
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
-import picker.OptionPickerView
+import picker.OptionPicker as OptionPickerView
 
 /**
  * 定制运动/理疗计划
@@ -45,7 +45,8 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
 
     private var mMember: Member? = null
 
-    override fun initView(binding: HealthActivitySportPlanBinding) {
+    override fun HealthActivitySportPlanBinding.initView() {
+        val binding = this
 
         mMember = SpUtils.getObject("member_id", Member::class.java)
         memberId = mMember?.id.toString()
@@ -82,12 +83,12 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
             mAdapter.setList(mVisceraList)
         }
 
-        val mRecommendPicker = OptionPickerView(this)
-        mRecommendPicker.setPickerData(dataList)
+        val mRecommendPicker = OptionPickerView(this@HealthSportPlanActivity)
+        mRecommendPicker.setData(dataList)
         mRecommendPicker.setTitle("推荐个数")
         // Kept in step with the initial recommendCount of 2, so the picker matches what would be
         // saved.
-        mRecommendPicker.setSelectedOption("2道推荐")
+        mRecommendPicker.setDefaultValue("2道推荐")
         mRecommendPicker.titleView.setTextColor(resources.getColor(R.color.common_text))
         mRecommendPicker.setOnOptionPickedListener { _, itemText ->
 
@@ -109,7 +110,7 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
     }
 
     override fun initObserve() {
-        mViewModel.getSportPlanLiveData.observeLiveData(this, false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
+        mViewModel.GetSportPlanLiveData.observeLiveData(this, false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
 
             onSuccess { data ->
                 recommendCount = data.recommendCount
@@ -129,7 +130,7 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
             }
         }, false)
 
-        mViewModel.setSportPlanLiveData.observeLiveData(this, false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
+        mViewModel.SetSportPlanLiveData.observeLiveData(this, false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
 
             onSuccess {
                 toast("定制计划成功")

@@ -150,7 +150,7 @@ class HealthWeekRecommendActivity : Hilt_HealthWeekRecommendActivity<HealthActiv
     }
 
     override fun initObserve() {
-        mViewModel.weekRecommendLiveData.observe(
+        mViewModel.getWeekRecommendLiveData().observe(
             this,
             LiveDataStateObserver(
                 false,

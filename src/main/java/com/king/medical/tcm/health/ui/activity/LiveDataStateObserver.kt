@@ -14,7 +14,7 @@ import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
 class LiveDataStateObserver<T>(
         private val isShowLoading: Boolean,
         private val requestCallback: HttpRequestCallback<T>,
-        private val isShowErrorToast: Boolean) : IStateObserver {
+        private val isShowErrorToast: Boolean) : IStateObserver<T> {
 
     override fun onEmpty() {
         requestCallback.emptyCallback?.invoke()
@@ -36,7 +36,7 @@ class LiveDataStateObserver<T>(
         requestCallback.startCallback?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         requestCallback.successCallback?.invoke(data as T)
     }
 

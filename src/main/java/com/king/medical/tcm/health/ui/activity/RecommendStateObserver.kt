@@ -13,8 +13,8 @@ import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
  * Forwards each request state to the matching callback in requestCallback. Any callback left unset
  * is skipped.
  */
-internal class RecommendStateObserver<T>(private val isShowLoading: Boolean, private val requestCallback : HttpRequestCallback<T>, private val isShowErrorToast: Boolean) : IStateObserver {
-    override fun onChanged(response: BaseResponse?) {
+internal class RecommendStateObserver<T>(private val isShowLoading: Boolean, private val requestCallback : HttpRequestCallback<T>, private val isShowErrorToast: Boolean) : IStateObserver<T> {
+    override fun onChanged(response: BaseResponse<T>?) {
         super.onChanged(response)
     }
 
@@ -36,7 +36,7 @@ internal class RecommendStateObserver<T>(private val isShowLoading: Boolean, pri
         requestCallback.startCallback?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         // The cast to T is unchecked, so a data value of the wrong type fails inside the callback,
         // not here.
         requestCallback.successCallback?.invoke(data as T?)

@@ -171,8 +171,8 @@ class HealthMainAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             // An empty list hides the whole pager rather than showing an empty banner.
             if (!data.isNullOrEmpty()) {
                 mViewPager.visible()
-                mViewPager.e()
-                mViewPager.x(data)
+                mViewPager.create()
+                mViewPager.refreshData(data)
             } else {
                 mViewPager.gone()
             }
@@ -181,7 +181,7 @@ class HealthMainAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         init {
             mViewPager = itemView.findViewById<BannerViewPager<ShopBannerInfo>>(R.id.shop_banner)
 
-            mViewPager.A(mShopBannerAdapter)
+            mViewPager.setAdapter(mShopBannerAdapter)
         }
     }
 

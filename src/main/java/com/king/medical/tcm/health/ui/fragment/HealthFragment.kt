@@ -51,7 +51,7 @@ class HealthFragment : Hilt_HealthFragment<HealthFragmentHealthBinding, HealthFr
 
     override fun initObserve() {
         // Loading indicator and error toast are both turned off for this request.
-        mViewModel.indexHealthLiveData.observe(
+        mViewModel.IndexHealthLiveData.observe(
             this,
             HealthStateObserver(false, HttpRequestCallback<HealthMainBean>().apply {
                 onSuccess {

@@ -173,7 +173,7 @@ class HealthReportDayFragment :
         tvNowTime.text =
             "$currentYear | ${currentMonth}.${mBinding.calendarView.curDay}"
 
-        calendarView.m()
+        calendarView.scrollToCurrent()
         run {
             recycler.run {
                 layoutManager = LinearLayoutManager(context)
@@ -183,11 +183,11 @@ class HealthReportDayFragment :
             mHealthRecentAdapter.addHeaderView(mShopTypeTopView)
             mShopTypeTopView.setViewOnClick(object : HealthReportDayTopView.OnViewClick {
                 override fun onDown() {
-                    if (calendarLayout.o()) {
-                        calendarLayout.v()
-                        calendarLayout.s()
+                    if (calendarLayout.isExpand()) {
+                        calendarLayout.shrink()
+                        calendarLayout.showCalendarView()
                     } else {
-                        calendarLayout.i()
+                        calendarLayout.expand()
                     }
                 }
 
@@ -210,15 +210,15 @@ class HealthReportDayFragment :
             tvGoNowTime.setOnClickListener {
                 // Re-arms the today view so the next successful load lists today's reports.
                 isShowNowData = true
-                calendarView.m()
+                calendarView.scrollToCurrent()
             }
 
             imageCalendarLeft.setOnClickListener {
-                calendarView.p(false)
+                calendarView.scrollToPre(false)
             }
 
             imageCalendarRight.setOnClickListener {
-                calendarView.o(false)
+                calendarView.scrollToNext(false)
             }
 
             calendarView.setOnMonthChangeListener { year, month ->

@@ -10,7 +10,7 @@ import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 
 class HealthStateObserver(
     private val isShowLoading: Boolean,requestCallback: HttpRequestCallback<HealthMainBean>,
-    isShowErrorToast: Boolean) : IStateObserver {
+    isShowErrorToast: Boolean) : IStateObserver<HealthMainBean> {
 
     private val requestCallback: HttpRequestCallback<HealthMainBean>
     private val isShowErrorToast: Boolean
@@ -29,7 +29,7 @@ class HealthStateObserver(
         requestCallback.finishCallback?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: HealthMainBean) {
         // Null or non-HealthMainBean data makes this cast throw, so this observer only fits
         // HealthMainBean responses.
         requestCallback.successCallback?.invoke(data as HealthMainBean)

@@ -35,9 +35,9 @@ class HealthTempReportFragment : Hilt_HealthTempReportFragment<CommonRecyclerRef
         // sent as the id.
         memberId = member?.id.toString()
         recycler.layoutManager = LinearLayoutManager(recycler.context)
-        refreshLayout.v(false)
-        refreshLayout.x {
-            it.b(2000)
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setOnLoadMoreListener {
+            it.finishLoadMore(2000)
             memberId
             // The next page is asked for with the same memberId and type as the first page.
             mViewModel.getHealthTempReportNextList( memberId,type)

@@ -17,13 +17,13 @@ class RequestCallbackObserverFirst<T>(
     private val isShowLoading: Boolean,
     private val requestCallback: HttpRequestCallback<T>,
     private val isShowErrorToast: Boolean
-) : IStateObserver {
+) : IStateObserver<T> {
 
     override fun onStart() {
         requestCallback.startCallback?.invoke()
     }
 
-    override fun onChanged(response: BaseResponse?) {
+    override fun onChanged(response: BaseResponse<T>?) {
         super.onChanged(response)
     }
 
@@ -43,7 +43,7 @@ class RequestCallbackObserverFirst<T>(
         requestCallback.finishCallback?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         // The cast is unchecked because T is erased, so a wrong payload type fails only when the
         // callback uses it.
         requestCallback.successCallback?.invoke(data as T)

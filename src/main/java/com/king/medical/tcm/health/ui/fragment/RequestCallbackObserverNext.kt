@@ -17,13 +17,13 @@ class RequestCallbackObserverNext<T>(
     private val isShowLoading: Boolean,
     private val requestCallback: HttpRequestCallback<T>,
     private val isShowErrorToast: Boolean
-) : IStateObserver {
+) : IStateObserver<T> {
 
     override fun onStart() {
         requestCallback.startCallback?.invoke()
     }
 
-    override fun onChanged(response: BaseResponse?) {
+    override fun onChanged(response: BaseResponse<T>?) {
         super.onChanged(response)
     }
 
@@ -43,7 +43,7 @@ class RequestCallbackObserverNext<T>(
         requestCallback.finishCallback?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         // T is erased, so this cast is unchecked. A wrong element type only surfaces where the
         // list is read.
         requestCallback.successCallback?.invoke(data as T)

@@ -16,7 +16,7 @@ class RequestStateObserver<T>(
         private val isShowLoading: Boolean,
         private val requestCallback: HttpRequestCallback<T>,
         private val isShowErrorToast: Boolean
-) : IStateObserver {
+) : IStateObserver<T> {
     override fun onEmpty() {
         requestCallback.emptyCallback?.invoke()
     }
@@ -37,7 +37,7 @@ class RequestStateObserver<T>(
         requestCallback.startCallback?.invoke()
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         // Type erasure leaves this cast unchecked, so a wrong payload type only fails inside the
         // callback.
         requestCallback.successCallback?.invoke(data as T)

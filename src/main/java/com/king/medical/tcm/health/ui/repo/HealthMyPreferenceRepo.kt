@@ -50,7 +50,7 @@ class HealthMyPreferenceRepo : BaseCommonRepository() {
             val accessToken: AccessToken? =
                 SpUtils.getObject("access_token", AccessToken::class.java)
             val token = "Bearer ${accessToken?.accessToken}"
-            mRecommendNetApiService.setMyPreference(token, memberId, info = info)
+            mRecommendNetApiService.setMyPreference(token, memberId, request = info)
         }
     }
 

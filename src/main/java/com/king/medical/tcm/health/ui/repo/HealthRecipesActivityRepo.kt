@@ -20,7 +20,7 @@ class HealthRecipesActivityRepo : BaseCommonRepository() {
     /**
      * 获取我的健康茶计划
      */
-    suspend fun getRecipesPlan(memberId: String): BaseResponse<HealthRecipesPlanBean>? {
+    suspend fun getRecipesPlan(memberId: String): BaseResponse<HealthRecipesPlanBean> {
         return request {
             // The token is read from SpUtils on every call inside the request block, so the latest
             // stored token is used each time.
@@ -35,7 +35,7 @@ class HealthRecipesActivityRepo : BaseCommonRepository() {
     /**
      * 获取今日的饮品推荐列表
      */
-    suspend fun getRecipesTodayRecommend(memberId: String): BaseResponse<List<HealthRecipesRecommendBean>>? {
+    suspend fun getRecipesTodayRecommend(memberId: String): BaseResponse<List<HealthRecipesRecommendBean>> {
         return request {
             val accessToken = SpUtils.getObject("access_token", AccessToken::class.java)
             val access_token = "Bearer ${accessToken?.accessToken}"
@@ -46,7 +46,7 @@ class HealthRecipesActivityRepo : BaseCommonRepository() {
     /**
      * 获取推荐的茶膳、运动、理疗推荐方案(type  2 运动 3 理疗 其他 饮品)
      */
-    suspend fun getWeekRecommend(type:Int ,memberId: String): BaseResponse<HealthRecipesRecommendBean>? {
+    suspend fun getWeekRecommend(type:Int ,memberId: String): BaseResponse<HealthRecipesRecommendBean> {
         return request {
             val accessToken = SpUtils.getObject("access_token", AccessToken::class.java)
             // Only 2 (sport) and 3 (physio) are special; every other value, including 0 or
@@ -70,7 +70,7 @@ class HealthRecipesActivityRepo : BaseCommonRepository() {
     /**
      * 设置我的健康饮品方案
      */
-    suspend fun setRecipesPlan(planInfo: HealthRecipesPlanReq): BaseResponse<HealthRecipesPlanBean>? {
+    suspend fun setRecipesPlan(planInfo: HealthRecipesPlanReq): BaseResponse<HealthRecipesPlanBean> {
         return request {
             val accessToken = SpUtils.getObject("access_token", AccessToken::class.java)
             val access_token = "Bearer ${accessToken?.accessToken}"

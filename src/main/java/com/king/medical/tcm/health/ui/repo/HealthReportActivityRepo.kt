@@ -23,7 +23,7 @@ class HealthReportActivityRepo: BaseCommonRepository() {
      * The three paged methods wrap memberId, pageNum and pageSize in a RecommendInfoRequest body.
      * The three "today" methods pass only memberId.
      */
-    suspend fun getDietAllRecommend(memberId: String, pageNum: Int, pageSize: Int): BaseResponse<List<HealthRecommendInfo>?>?{
+    suspend fun getDietAllRecommend(memberId: String, pageNum: Int, pageSize: Int): BaseResponse<List<HealthRecommendInfo>> {
         return request {
             // The token is read inside the request block on every call, so a token saved after
             // this repository was created is still used. With no stored token, Kotlin string
@@ -33,35 +33,35 @@ class HealthReportActivityRepo: BaseCommonRepository() {
         }
     }
 
-    suspend fun getPhysicalAllRecommend(memberId: String, pageNum: Int, pageSize: Int):BaseResponse<List<HealthRecommendInfo>?>?{
+    suspend fun getPhysicalAllRecommend(memberId: String, pageNum: Int, pageSize: Int):BaseResponse<List<HealthRecommendInfo>> {
         return request {
             val accessToken: AccessToken? = SpUtils.getObject("access_token", AccessToken::class.java)
             mRecommendNetApiService.getPhysicalAllRecommend("Bearer " + accessToken?.accessToken, RecommendInfoRequest(memberId, pageNum, pageSize))
         }
     }
 
-    suspend fun getSportAllRecommend(memberId: String, pageNum: Int, pageSize: Int):BaseResponse<List<HealthRecommendInfo>?>?{
+    suspend fun getSportAllRecommend(memberId: String, pageNum: Int, pageSize: Int):BaseResponse<List<HealthRecommendInfo>> {
         return request {
             val accessToken: AccessToken? = SpUtils.getObject("access_token", AccessToken::class.java)
             mRecommendNetApiService.getSportAllRecommend("Bearer " + accessToken?.accessToken, RecommendInfoRequest(memberId, pageNum, pageSize))
         }
     }
 
-    suspend fun getDietTodayRecommend(memberId: String): BaseResponse<List<HealthRecommendInfo>?>?{
+    suspend fun getDietTodayRecommend(memberId: String): BaseResponse<List<HealthRecommendInfo>> {
         return request {
             val accessToken: AccessToken? = SpUtils.getObject("access_token", AccessToken::class.java)
             mRecommendNetApiService.getDietTodayRecommend("Bearer " + accessToken?.accessToken, memberId)
         }
     }
 
-    suspend fun getPhysicalTodayRecommend(memberId: String):BaseResponse<List<HealthRecommendInfo>?>?{
+    suspend fun getPhysicalTodayRecommend(memberId: String):BaseResponse<List<HealthRecommendInfo>> {
         return request {
             val accessToken: AccessToken? = SpUtils.getObject("access_token", AccessToken::class.java)
             mRecommendNetApiService.getPhysicalTodayRecommend("Bearer " + accessToken?.accessToken, memberId)
         }
     }
 
-    suspend fun getSportTodayRecommend(memberId: String):BaseResponse<List<HealthRecommendInfo>?>?{
+    suspend fun getSportTodayRecommend(memberId: String):BaseResponse<List<HealthRecommendInfo>> {
         return request {
             val accessToken: AccessToken? = SpUtils.getObject("access_token", AccessToken::class.java)
             mRecommendNetApiService.getSportTodayRecommend("Bearer " + accessToken?.accessToken, memberId)

@@ -18,7 +18,7 @@ class HealthSportActivityRepo : BaseCommonRepository() {
     lateinit var mRecommendNetApiService: RecommendNetApiService
 
     //获取健康运动的计划
-    suspend fun getSportPlan(type: Int, memberId: String): BaseResponse<HealthRecipesPlanBean>? {
+    suspend fun getSportPlan(type: Int, memberId: String): BaseResponse<HealthRecipesPlanBean> {
         return request {
             // The token is read again on each call, so a token saved later is used without
             // rebuilding the repo. If none is stored, the header becomes the text "Bearer null".
@@ -36,7 +36,7 @@ class HealthSportActivityRepo : BaseCommonRepository() {
     }
 
     //获取今日推荐数据
-    suspend fun getSportTodayRecommend(memberId: String): BaseResponse<List<HealthRecommendInfo>>? {
+    suspend fun getSportTodayRecommend(memberId: String): BaseResponse<List<HealthRecommendInfo>> {
         return request {
             val accessToken = SpUtils.getObject("access_token", AccessToken::class.java)
             mRecommendNetApiService.getSportTodayRecommend("Bearer ${accessToken?.accessToken}",
@@ -45,7 +45,7 @@ class HealthSportActivityRepo : BaseCommonRepository() {
     }
 
     //获取本周推荐信息
-    suspend fun getSportWeekRecommend(memberId: String): BaseResponse<HealthRecipesRecommendBean>? {
+    suspend fun getSportWeekRecommend(memberId: String): BaseResponse<HealthRecipesRecommendBean> {
         return request {
             val accessToken = SpUtils.getObject("access_token", AccessToken::class.java)
             mRecommendNetApiService.getRecipesWeekRecommend("Bearer ${accessToken?.accessToken}",
@@ -54,7 +54,7 @@ class HealthSportActivityRepo : BaseCommonRepository() {
     }
 
     //保存运动计划
-    suspend fun setSportPlan(type: Int, planInfo: HealthRecipesPlanReq): BaseResponse<HealthRecipesPlanBean>? {
+    suspend fun setSportPlan(type: Int, planInfo: HealthRecipesPlanReq): BaseResponse<HealthRecipesPlanBean> {
         return request {
             val accessToken = SpUtils.getObject("access_token", AccessToken::class.java)
             // Same split as when reading: 2 saves the physio plan, anything else saves the sport

@@ -19,7 +19,7 @@ class HealthTempReportFragmentRepo : BaseCommonRepository() {
         type: Int,
         pageNum: Int,
         pageSize: Int
-    ): BaseResponse<List<GetTempReportResponse>>? {
+    ): BaseResponse<List<GetTempReportResponse>> {
         return request {
             val accessToken = SpUtils.getObject("access_token", AccessToken::class.java)
             // The service takes type last, after the paging values, unlike this method's own

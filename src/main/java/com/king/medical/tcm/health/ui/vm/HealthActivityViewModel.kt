@@ -14,8 +14,8 @@ class HealthActivityViewModel(private val mRepo: HealthReportActivityRepo) : Bas
      * First-page and next-page results go to separate LiveData, so an observer can tell a fresh
      * list from one to append.
      */
-    var allRecommendFirstLiveData = MutableLiveData<BaseResponse<List<HealthRecommendInfo>?>?>()
-    var allRecommendNextLiveData = MutableLiveData<BaseResponse<List<HealthRecommendInfo>?>?>()
+    var allRecommendFirstLiveData = MutableLiveData<BaseResponse<List<HealthRecommendInfo>>>()
+    var allRecommendNextLiveData = MutableLiveData<BaseResponse<List<HealthRecommendInfo>>>()
     /**
      * Pages are 1-based with 20 items each, so page 3 covers items 41 to 60.
      */

@@ -32,7 +32,7 @@ class HealthRecipesActivityViewModel(private val mRepo: HealthRecipesActivityRep
         MutableLiveData<BaseResponse<HealthRecipesPlanBean>>()
 
     fun getRecipesPlan(memberId: String) {
-        request(GetRecipesPlanLiveData, this@HealthRecipesActivityViewModel) {
+        GetRecipesPlanLiveData.request(this@HealthRecipesActivityViewModel) {
             mRepo.getRecipesPlan(
                 memberId
             )
@@ -41,7 +41,7 @@ class HealthRecipesActivityViewModel(private val mRepo: HealthRecipesActivityRep
 
 
     fun getRecipesTodayRecommend(memberId: String) {
-        request(TodayRecommendLiveData, this@HealthRecipesActivityViewModel) {
+        TodayRecommendLiveData.request(this@HealthRecipesActivityViewModel) {
             mRepo.getRecipesTodayRecommend(
                 memberId
             )
@@ -53,7 +53,7 @@ class HealthRecipesActivityViewModel(private val mRepo: HealthRecipesActivityRep
      * type is passed through to the repository unchanged.
      */
     fun getWeekRecommend(type: Int, memberId: String) {
-        request(WeekRecommendLiveData, this@HealthRecipesActivityViewModel) {
+        WeekRecommendLiveData.request(this@HealthRecipesActivityViewModel) {
             mRepo.getWeekRecommend(
                 type,
                 memberId
@@ -63,7 +63,7 @@ class HealthRecipesActivityViewModel(private val mRepo: HealthRecipesActivityRep
 
 
     fun setRecipesPlan(planInfo: HealthRecipesPlanReq) {
-        request(SetRecipesPlanLiveData, this@HealthRecipesActivityViewModel) {
+        SetRecipesPlanLiveData.request(this@HealthRecipesActivityViewModel) {
             mRepo.setRecipesPlan(
                 planInfo
             )

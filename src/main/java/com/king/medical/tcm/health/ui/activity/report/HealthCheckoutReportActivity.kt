@@ -74,9 +74,9 @@ class HealthCheckoutReportActivity : Hilt_HealthCheckoutReportActivity<CommonAct
             layoutManager = LinearLayoutManager(context)
             adapter = mHealthRecentWeekAdapter
         }
-        refreshLayout.v(false)
-        refreshLayout.x { refreshlayout ->
-            refreshlayout.b(2000)
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setOnLoadMoreListener { refreshlayout ->
+            refreshlayout.finishLoadMore(2000)
             // Uses the same memberId and second argument as the first request, so appended pages
             // continue that list.
             memberId.let { mViewModel.getHealthTempReportNextList(it, 2) }

@@ -8,7 +8,7 @@ import com.king.medical.tcm.lib.common.helper.ResponseException
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.helper.observer.IStateObserver
 
-class HealthSelectContrastMonthObserver<T>(private val isShowLoading: Boolean, private val requestCallback: HttpRequestCallback<T>, private val isShowErrorToast: Boolean) : IStateObserver {
+class HealthSelectContrastMonthObserver<T>(private val isShowLoading: Boolean, private val requestCallback: HttpRequestCallback<T>, private val isShowErrorToast: Boolean) : IStateObserver<T> {
     override fun onFailure(exception: ResponseException) {
         // Whether or not the toast shows, the failure callback always runs.
         if (isShowErrorToast) {
@@ -25,7 +25,7 @@ class HealthSelectContrastMonthObserver<T>(private val isShowLoading: Boolean, p
         SpUtils.remove("access_token")
     }
 
-    override fun onSuccess(data: Any?) {
+    override fun onSuccess(data: T) {
         // Unchecked cast: T is erased, so a wrong payload type fails where the callback uses it,
         // not here.
         requestCallback.successCallback?.invoke(data as T)

@@ -16,7 +16,7 @@ class InitObserveStateObserver(
     private val isShowLoading: Boolean,
     private val requestCallback: HttpRequestCallback<GetReportResponse>,
     private val isShowErrorToast: Boolean
-) : IStateObserver {
+) : IStateObserver<GetReportResponse> {
 
     override fun onEmpty() {
         requestCallback?.emptyCallback?.invoke()
@@ -40,7 +40,7 @@ class InitObserveStateObserver(
         requestCallback?.startCallback?.invoke()
     }
 
-    override fun onSuccess(t: Any?) {
+    override fun onSuccess(t: GetReportResponse) {
         // Callers must pass a GetReportResponse. The cast throws on any other value, null
         // included.
         requestCallback?.successCallback?.invoke(t as GetReportResponse)

@@ -13,8 +13,8 @@ import com.king.medical.tcm.health.ui.utils.WeekValueFormatter
 import com.king.medical.tcm.lib.common.R as CommonR
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.ReportBean
 import com.king.medical.tcm.lib.common.utils.RouterUtil
-import chartdata.LineChartData
-import dataset.ChartDataSet
+import com.github.mikephil.charting.data.LineData as LineChartData
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as ChartDataSet
 
 /**
  * Row holder for two line charts of named index series, plus four tappable labels. type is fixed
@@ -69,64 +69,64 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
             setEnabled(false)
             setDrawGridBackground(false)
             legend.apply {
-                g(false)
+                setEnabled(false)
             }
             xAxis.apply {
                 setPosition(XAxis.XAxisPosition.BOTTOM)
-                h(context.resources.getColor(CommonR.color.common_034fa5))
-                G(false)
-                F(true)
+                setTextColor(context.resources.getColor(CommonR.color.common_034fa5))
+                setDrawGridLines(false)
+                setDrawAxisLine(true)
                 // Both charts take the same type branch, so their x-axes match for a given report.
                 if (mType == 1){
-                    E(1f)
-                    D(30f)
+                    setAxisMinimum(1f)
+                    setAxisMaximum(30f)
                     setLabelCount(6, false)
                 }else{
-                    E(0f)
-                    D(6f)
+                    setAxisMinimum(0f)
+                    setAxisMaximum(6f)
                     setValueFormatter(formatter)
                 }
             }
 
             axisLeft.apply {
-                b0(Color.WHITE)
-                h(context.resources.getColor(CommonR.color.common_034fa5))
-                E(0f)
-                D(100f)
+                setGridColor(Color.WHITE)
+                setTextColor(context.resources.getColor(CommonR.color.common_034fa5))
+                setAxisMinimum(0f)
+                setAxisMaximum(100f)
             }
 
-            axisRight.g(false)
-            description.g(false)
+            axisRight.setEnabled(false)
+            description.setEnabled(false)
         }
 
         linechartTwo.apply {
             setEnabled(false)
             setDrawGridBackground(false)
             legend.apply {
-                g(false)
+                setEnabled(false)
             }
             xAxis.apply {
                 setPosition(XAxis.XAxisPosition.BOTTOM)
-                h(context.resources.getColor(CommonR.color.common_034fa5))
-                G(false)
-                F(true)
+                setTextColor(context.resources.getColor(CommonR.color.common_034fa5))
+                setDrawGridLines(false)
+                setDrawAxisLine(true)
                 if (mType == 1){
-                    E(1f)
-                    D(30f)
+                    setAxisMinimum(1f)
+                    setAxisMaximum(30f)
                     setLabelCount(6, false)
                 }else{
-                    E(0f)
-                    D(6f)
+                    setAxisMinimum(0f)
+                    setAxisMaximum(6f)
                     setValueFormatter(formatter)
                 }
             }
             axisLeft.apply {
-                h(context.resources.getColor(CommonR.color.common_034fa5))
-                E(0f)
-                D(10f)
+                setTextColor(context.resources.getColor(CommonR.color.common_034fa5))
+                setAxisMinimum(0f)
+                setAxisMaximum(10f)
             }
-            axisRight.g(false)
-            description.g(false)
+            axisRight.setEnabled(false)
+            description.setEnabled(false)
         }
 
         // Links are read at click time, so a later setData on a recycled holder updates them
@@ -168,16 +168,16 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
                     }
                     LineDataSet(list, "阳指数")
                         .apply {
-                            X0(2.5f)
-                            a1(4.5f)
-                            W0(Color.rgb(244, 117, 117))
-                            O0(sunColor.toInt())
-                            Z0(sunColor.toInt())
+                            setLineWidth(2.5f)
+                            setCircleRadius(4.5f)
+                            setHighLightColor(Color.rgb(244, 117, 117))
+                            setColor(sunColor.toInt())
+                            setCircleColor(sunColor.toInt())
                             // Only type 1 gets these calls and Bezier smoothing. Other types keep
                             // the data set defaults.
                             if (mType == 1) {
-                                P0(false)
-                                b1(false)
+                                setDrawValues(false)
+                                setDrawCircles(false)
                                 setMode(LineDataSet.Mode.CUBIC_BEZIER)
                             }
                             dataSets.add(this)
@@ -191,14 +191,14 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
                     }
                     LineDataSet(list, "阴指数")
                         .apply {
-                            X0(2.5f)
-                            a1(4.5f)
-                            W0(Color.rgb(244, 117, 117))
-                            O0(yinColor.toInt())
-                            Z0(yinColor.toInt())
+                            setLineWidth(2.5f)
+                            setCircleRadius(4.5f)
+                            setHighLightColor(Color.rgb(244, 117, 117))
+                            setColor(yinColor.toInt())
+                            setCircleColor(yinColor.toInt())
                             if (mType == 1) {
-                                P0(false)
-                                b1(false)
+                                setDrawValues(false)
+                                setDrawCircles(false)
                                 setMode(LineDataSet.Mode.CUBIC_BEZIER)
                             }
                             dataSets.add(this)
@@ -212,14 +212,14 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
                     }
                     LineDataSet(list, "湿气指数")
                         .apply {
-                            X0(2.5f)
-                            a1(4.5f)
-                            W0(Color.rgb(244, 117, 117))
-                            O0(moistureColor.toInt())
-                            Z0(moistureColor.toInt())
+                            setLineWidth(2.5f)
+                            setCircleRadius(4.5f)
+                            setHighLightColor(Color.rgb(244, 117, 117))
+                            setColor(moistureColor.toInt())
+                            setCircleColor(moistureColor.toInt())
                             if (mType == 1) {
-                                P0(false)
-                                b1(false)
+                                setDrawValues(false)
+                                setDrawCircles(false)
                                 setMode(LineDataSet.Mode.CUBIC_BEZIER)
                             }
                             dataSets2.add(this)
@@ -233,14 +233,14 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
                     }
                     LineDataSet(list, "血瘀指数")
                         .apply {
-                            X0(2.5f)
-                            a1(4.5f)
-                            W0(Color.rgb(244, 117, 117))
-                            O0(bloodColor.toInt())
-                            Z0(bloodColor.toInt())
+                            setLineWidth(2.5f)
+                            setCircleRadius(4.5f)
+                            setHighLightColor(Color.rgb(244, 117, 117))
+                            setColor(bloodColor.toInt())
+                            setCircleColor(bloodColor.toInt())
                             if (mType == 1) {
-                                P0(false)
-                                b1(false)
+                                setDrawValues(false)
+                                setDrawCircles(false)
                                 setMode(LineDataSet.Mode.CUBIC_BEZIER)
                             }
                             dataSets2.add(this)

@@ -13,8 +13,8 @@ import com.king.medical.tcm.lib.common.R as CommonR
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.ReportBean
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.SeriesResult
 import com.king.medical.tcm.lib.common.utils.RouterUtil
-import chartdata.LineChartData
-import dataset.ChartDataSet
+import com.github.mikephil.charting.data.LineData as LineChartData
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet as ChartDataSet
 
 /**
  * Row holder that pairs a three-column grid of series, each tappable for its link, with one line
@@ -65,33 +65,33 @@ class HeailhReportItemMeridianView(itemView: View, type: Int) : RecyclerView.Vie
             setEnabled(false)
             setDrawGridBackground(false)
             legend.apply {
-                g(false)
+                setEnabled(false)
             }
             xAxis.apply {
                 setPosition(XAxis.XAxisPosition.BOTTOM)
-                h(context.resources.getColor(CommonR.color.common_034fa5))
-                G(false)
-                F(true)
+                setTextColor(context.resources.getColor(CommonR.color.common_034fa5))
+                setDrawGridLines(false)
+                setDrawAxisLine(true)
                 if (mType == 1){
-                    E(1f)
-                    D(30f)
+                    setAxisMinimum(1f)
+                    setAxisMaximum(30f)
                     setLabelCount(6, false)
                 }else{
-                    E(0f)
-                    D(6f)
+                    setAxisMinimum(0f)
+                    setAxisMaximum(6f)
                     setValueFormatter(formatter)
                 }
             }
 
             axisLeft.apply {
-                h(context.resources.getColor(CommonR.color.common_034fa5))
-                E(-100f)
-                D(100f)
+                setTextColor(context.resources.getColor(CommonR.color.common_034fa5))
+                setAxisMinimum(-100f)
+                setAxisMaximum(100f)
                 setLabelCount(9, false)
             }
 
-            axisRight.g(false)
-            description.g(false)
+            axisRight.setEnabled(false)
+            description.setEnabled(false)
         }
 
     }
@@ -116,15 +116,15 @@ class HeailhReportItemMeridianView(itemView: View, type: Int) : RecyclerView.Vie
             // A null series name is passed through unchanged as the label.
             LineDataSet(list, data.results?.option?.series?.get(i)?.name)
                 .apply {
-                    X0(2.5f)
-                    a1(4.5f)
+                    setLineWidth(2.5f)
+                    setCircleRadius(4.5f)
                     // Color follows position, not name, so reordering series changes their colors.
                     // Only the first eight colorList entries are ever read.
-                    O0(colorList[i].toInt())
-                    Z0(colorList[i].toInt())
+                    setColor(colorList[i].toInt())
+                    setCircleColor(colorList[i].toInt())
                     if (mType == 1) {
-                        P0(false)
-                        b1(false)
+                        setDrawValues(false)
+                        setDrawCircles(false)
                         setMode(LineDataSet.Mode.CUBIC_BEZIER)
                     }
                     dataSets.add(this)

@@ -67,12 +67,12 @@ class HeailhReportItemPhysiqueView(itemView: View) : RecyclerView.ViewHolder(ite
         }
 
         for (index in 0..max) {
-            val series = SeriesItem.b(mColorList[index]) //设置颜色
-                .w(0f, data[index].count, data[index].score) //动态设置不同进度
-                .u(PointF(mInsetList[index], mInsetList[index])) //设置进度的长度
-                .v(seriesMax) //设置好进度的大小
-                .t();
-            desoviewPhysique.a(series);
+            val series = SeriesItem.Builder(mColorList[index]) //设置颜色
+                .setRange(0f, data[index].count.toFloat(), data[index].score.toFloat()) //动态设置不同进度
+                .setInset(PointF(mInsetList[index], mInsetList[index])) //设置进度的长度
+                .setLineWidth(seriesMax) //设置好进度的大小
+                .build();
+            desoviewPhysique.addSeries(series);
 
         }
     }
@@ -84,7 +84,7 @@ class HeailhReportItemPhysiqueView(itemView: View) : RecyclerView.ViewHolder(ite
     fun setData(data: ReportBean) {
         mDiscriminateAdapter.setList(data.results?.option?.series)
 
-        if (desoviewPhysique.g()) {
+        if (desoviewPhysique.isEmpty()) {
             data.results?.option?.series?.let {
                 setDynamicArcList(it)
             }

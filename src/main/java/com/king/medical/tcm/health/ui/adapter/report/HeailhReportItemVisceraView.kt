@@ -69,12 +69,12 @@ class HeailhReportItemVisceraView(itemView: View) : RecyclerView.ViewHolder(item
         }
 
         for (index in 0..max) {
-            val series = SeriesItem.b(colorList[index]) //设置颜色
-                .w(0f, data[index].count, data[index].score) //动态设置不同进度
-                .u(PointF(mInsetList[index], mInsetList[index])) //设置进度的长度
-                .v(seriesMax) //设置好进度的大小
-                .t();
-            desoviewViscera.a(series);
+            val series = SeriesItem.Builder(colorList[index]) //设置颜色
+                .setRange(0f, data[index].count.toFloat(), data[index].score.toFloat()) //动态设置不同进度
+                .setInset(PointF(mInsetList[index], mInsetList[index])) //设置进度的长度
+                .setLineWidth(seriesMax) //设置好进度的大小
+                .build();
+            desoviewViscera.addSeries(series);
 
         }
     }
@@ -85,7 +85,7 @@ class HeailhReportItemVisceraView(itemView: View) : RecyclerView.ViewHolder(item
      */
     fun setData(data: ReportBean) {
         mDiscriminateAdapter.setList(data.results?.option?.series)
-        if (desoviewViscera.g()) {
+        if (desoviewViscera.isEmpty()) {
             data.results?.option?.series?.let {
                 setDynamicArcList(it)
             }

@@ -96,7 +96,7 @@ interface SmartDeviceMeasurementNetApiService {
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("type") type: Int
-    ): BaseResponse<List<GetReportRequest>?>?
+    ): BaseResponse<List<GetReportRequest>>?
 
 
     /**
@@ -109,7 +109,7 @@ interface SmartDeviceMeasurementNetApiService {
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("type") type: Int
-    ): BaseResponse<List<GetTempReportResponse>?>?
+    ): BaseResponse<List<GetTempReportResponse>>?
 
     /**
      * 获取舌象报告历史列表
@@ -133,7 +133,7 @@ interface SmartDeviceMeasurementNetApiService {
         @Query("startDate") startDate: String,
         @Query("endDate") endDate: String,
         @Query("type") type: Int
-    ): BaseResponse<List<GetReportGroupBean>?>?
+    ): BaseResponse<List<GetReportGroupBean>>?
 
     /**
      * 获取主界面报告率
@@ -145,13 +145,13 @@ interface SmartDeviceMeasurementNetApiService {
      * 健康管理报告(周报)
      */
     @GET("/smartdevice-api/report/get/weekly/{reportId}")
-    suspend fun getHealthWeekReport(@Header("Authorization") token: String, @Path("reportId") reportId: String): BaseResponse<GetReportResponse?>?
+    suspend fun getHealthWeekReport(@Header("Authorization") token: String, @Path("reportId") reportId: String): BaseResponse<GetReportResponse>?
 
     /**
      * 健康管理报告(月报)
      */
     @GET("/smartdevice-api/report/get/monthly/{reportId}")
-    suspend fun getHealthMonthReport(@Header("Authorization") token: String, @Path("reportId") reportId: String): BaseResponse<GetReportResponse?>?
+    suspend fun getHealthMonthReport(@Header("Authorization") token: String, @Path("reportId") reportId: String): BaseResponse<GetReportResponse>?
 
     /**
      * 健康管理报告(报告)

@@ -1,0 +1,12 @@
+// Stand-in for MPAndroidChart's data point (not served by a registry).
+package com.github.mikephil.charting.data;
+
+public class Entry {
+    private float x;
+    private float y;
+
+    public Entry(float x, float y) {
+        this.x = x;
+        this.y = y;
+    }
+}

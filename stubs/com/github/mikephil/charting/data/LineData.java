@@ -1,0 +1,15 @@
+// Stand-in for MPAndroidChart's line chart data (not served by a registry): the data sets one chart shows.
+package com.github.mikephil.charting.data;
+
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class LineData {
+    private final List<ILineDataSet> mDataSets;
+
+    public LineData(List<ILineDataSet> dataSets) {
+        mDataSets = dataSets == null ? new ArrayList<>() : dataSets;
+    }
+}
