@@ -17,6 +17,7 @@ import com.king.medical.tcm.lib.common.api.medical.recommend.request.HealthRecip
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthDataItemValue
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecipesPlanBean
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import kotlin.jvm.JvmField
 
 @Route(path = "/module_health/HealthNutritionRecipesPlan")
@@ -54,7 +55,7 @@ class HealthRecipesPlanActivity :
     private var dinnerCount = 2
 
     //内脏选项
-    private var mVisceraList = mutableListOf<HealthDataItemValue>()
+    private var mVisceraList: List<HealthDataItemValue> = mutableListOf()
     private var mVisceraStrList = mutableListOf<String>()
 
 

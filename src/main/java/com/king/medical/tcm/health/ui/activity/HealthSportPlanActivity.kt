@@ -40,7 +40,7 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
     private var memberId: String = ""
     private val dataList = listOf("2道推荐", "3道推荐", "4道推荐")
     private var recommendCount: Int = 2
-    private var mVisceraList: MutableList<HealthDataItemValue> = mutableListOf()
+    private var mVisceraList: List<HealthDataItemValue> = mutableListOf()
     private var mVisceraStrList: MutableList<String> = mutableListOf()
 
     private var mMember: Member? = null
@@ -110,7 +110,7 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
     }
 
     override fun initObserve() {
-        mViewModel.GetSportPlanLiveData.observeLiveData(this, false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
+        mViewModel.GetSportPlanLiveData.observe(this, RecommendStateObserver(false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
 
             onSuccess { data ->
                 recommendCount = data.recommendCount
@@ -128,9 +128,9 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
                 }
                 mAdapter.setList(data.userSelected)
             }
-        }, false)
+        }, false))
 
-        mViewModel.SetSportPlanLiveData.observeLiveData(this, false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
+        mViewModel.SetSportPlanLiveData.observe(this, RecommendStateObserver(false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
 
             onSuccess {
                 toast("定制计划成功")
@@ -138,7 +138,7 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }
-        }, true)
+        }, true))
     }
 
     override fun initRequestData() {

@@ -37,9 +37,7 @@ internal class RecommendStateObserver<T>(private val isShowLoading: Boolean, pri
     }
 
     override fun onSuccess(data: T) {
-        // The cast to T is unchecked, so a data value of the wrong type fails inside the callback,
-        // not here.
-        requestCallback.successCallback?.invoke(data as T?)
+        requestCallback.successCallback?.invoke(data)
     }
 
     /**

@@ -60,9 +60,9 @@ class HealthMianItemAdapter : BaseQuickAdapter<HealthRecommendInfo, BaseViewHold
                 .target(this)
                 .apply {
                     transformations(RoundedCornersTransformation(10f))
-                    placeholder(drawable.ic_default_avatar)
-                    error(drawable.ic_default_avatar)
-                    fallback(drawable.ic_default_avatar)
+                    placeholder(com.king.medical.tcm.lib.common.R.drawable.ic_default_avatar)
+                    error(com.king.medical.tcm.lib.common.R.drawable.ic_default_avatar)
+                    fallback(com.king.medical.tcm.lib.common.R.drawable.ic_default_avatar)
                     scale(Scale.FILL)
                 }
                 .build()

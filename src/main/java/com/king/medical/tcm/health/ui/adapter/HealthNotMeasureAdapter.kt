@@ -39,7 +39,7 @@ class HealthNotMeasureAdapter: BaseQuickAdapter<HealthNotMeasureInfo, BaseViewHo
                 // Corner radius is 8dp converted to pixels for the current screen density.
                 transformations(
                     RoundedCornersTransformation(
-                        ScreenUtils.dpToPx(context, 8f)
+                        ScreenUtils.dpToPx(context, 8f).toFloat()
                     )
                 )
                 // Coil shows placeholder while loading, error when the load fails, and fallback

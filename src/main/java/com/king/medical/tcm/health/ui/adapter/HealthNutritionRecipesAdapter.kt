@@ -92,7 +92,7 @@ class HealthNutritionRecipesAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
 
         init {
             // The more link is always hidden in this adapter.
-            gone(tv_more)
+            tv_more.gone()
             mRecyclerView.layoutManager = LinearLayoutManager(mRecyclerView.context)
             mRecyclerView.adapter = mAdapter
             // A click opens the item's linkURL in a web page. Items without a link do nothing.
@@ -109,9 +109,9 @@ class HealthNutritionRecipesAdapter : RecyclerView.Adapter<RecyclerView.ViewHold
             // held.
             if (data.isNotEmpty()) {
                 mAdapter.setList(data)
-                gone(imageNodata)
+                imageNodata.gone()
             } else {
-                visible(imageNodata)
+                imageNodata.visible()
             }
 
 

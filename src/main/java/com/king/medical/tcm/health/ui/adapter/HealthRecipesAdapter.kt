@@ -41,7 +41,7 @@ class HealthRecipesAdapter(context: Context?) : BaseRecyclerAdapter<HealthRecipe
         // View state changes only when isWeek is true. When it is false, tvMore keeps its layout
         // visibility and tvTip is not set.
         if (isWeek){
-            gone(it.tvMore)
+            it.tvMore.gone()
             it.tvTip.text = data.tips
         }
         it.setData(data.diets,isWeek)

@@ -18,6 +18,7 @@ import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.report.G
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
 import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
@@ -56,7 +57,7 @@ class HealthReportMonthFragment :
             // The current month is the latest selectable one, so the right arrow starts disabled.
             // The adapter's -1 is overwritten with selectMonth when the list arrives.
             imageRight.isEnabled = false
-            mHealthReportMonthAdapter.selectMonth = -1
+            mHealthReportMonthAdapter.setSelectMonth(-1)
             selectMonth = currentMonth
             selectYear = currentYear
             tvTime.text = "$selectYear | " + "${selectMonth}" + "月"
@@ -78,7 +79,7 @@ class HealthReportMonthFragment :
                 }
                 else -> {
                     selectMonth--
-                    mHealthReportMonthAdapter.selectMonth = selectMonth
+                    mHealthReportMonthAdapter.setSelectMonth(selectMonth)
                     // Months inside the loaded half are read from the cached list. The index is
                     // only valid once all six months are present.
                     if (mReportList.size >= 6) {
@@ -106,7 +107,7 @@ class HealthReportMonthFragment :
                 }
                 else -> {
                     selectMonth++
-                    mHealthReportMonthAdapter.selectMonth = selectMonth
+                    mHealthReportMonthAdapter.setSelectMonth(selectMonth)
                     if (mReportList.size >= 6) {
                         val pos = getListPos(selectMonth)
                         val mReportItem = mReportList[pos]
@@ -137,7 +138,7 @@ class HealthReportMonthFragment :
             // Titles are parsed as "<month>月", so "3月" gives 3. A null title or non-numeric prefix
             // throws here.
             selectMonth = mReportItem.title?.split("月")!![0].toInt()
-            mHealthReportMonthAdapter.selectMonth = selectMonth
+            mHealthReportMonthAdapter.setSelectMonth(selectMonth)
             updateContentView(mReportItem)
             setRightMonthEnabled()
         }
@@ -168,7 +169,7 @@ class HealthReportMonthFragment :
             onSuccess {
                 // The adapter's highlight is set before setList, so the new rows render with the
                 // right month selected.
-                mHealthReportMonthAdapter.selectMonth = selectMonth
+                mHealthReportMonthAdapter.setSelectMonth(selectMonth)
                 mReportList = it as ArrayList<GetReportGroupBean>
                 mHealthReportMonthAdapter.setList(mReportList)
                 if (mReportList.size >= 6) {

@@ -18,6 +18,7 @@ import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.report.G
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
 import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import dagger.hilt.android.AndroidEntryPoint
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -68,7 +69,7 @@ class HealthReportWeekFragment : Hilt_HealthReportWeekFragment<HealthFragmentRep
         mViewModel.memberReportListLiveData.observeLiveData(this) {
             onSuccess {
                 // the adapter's week index is zero-based
-                mHealthReportWeekAdapter.selectWeek = selectWeek - 1
+                mHealthReportWeekAdapter.setSelectWeek(selectWeek - 1)
                 // Assumes the response holds an entry for every week up to selectWeek; the
                 // one-based week is shifted to a zero-based list index.
                 updateContentView(it[selectWeek - 1])
@@ -178,7 +179,7 @@ class HealthReportWeekFragment : Hilt_HealthReportWeekFragment<HealthFragmentRep
             activity?.finish()
         }
         mHealthReportWeekAdapter.setOnItemClickListener { adapter, _, position ->
-            mHealthReportWeekAdapter.selectWeek = position
+            mHealthReportWeekAdapter.setSelectWeek(position)
             updateContentView(adapter.getItem(position) as GetReportGroupBean)
         }
     }

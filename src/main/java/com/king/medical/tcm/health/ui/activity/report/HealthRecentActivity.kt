@@ -19,6 +19,7 @@ import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.report.G
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.report.GetReportGroupInfo
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
@@ -118,7 +119,7 @@ class HealthRecentActivity : Hilt_HealthRecentActivity<HealthActivityRecentBindi
         // Mark every day that has a report on the calendar
         val map = java.util.HashMap<kotlin.String, com.haibin.calendarview.Calendar>()
         for (index in 0 until mGetReportGroupList.size) {
-            if (mGetReportGroupList[index].isExist()) {
+            if (mGetReportGroupList[index].isExist) {
                 val splitList = mGetReportGroupList[index].title?.split(".")
                 val year = splitList!![0].toInt()
                 val month = splitList[1].toInt()

@@ -55,7 +55,7 @@ class HealthSelectContratAdapter(context: Context?) : BaseRecyclerAdapter<GetRep
         // position 0 gets the measure entry on that row.
         if (dadInfo.reportIds == null) {
             val info = GetReportGroupInfo()
-            if (position == 0) info.setShowMeasure(true)
+            if (position == 0) info.isShowMeasure = true
             info.displayTitle = ""
             val mContratInfo: MutableList<GetReportGroupInfo> = ArrayList<GetReportGroupInfo>()
             mContratInfo.add(info)
@@ -65,7 +65,7 @@ class HealthSelectContratAdapter(context: Context?) : BaseRecyclerAdapter<GetRep
         }
 
         // At most two reports can be selected for comparison
-        itemHolder.mHealthRecentAdapter.setCanSelect(selectDataList.size < 2)
+        itemHolder.mHealthRecentAdapter.isCanSelect = selectDataList.size < 2
         itemHolder.mHealthRecentAdapter.setOnClickItemView(object : HealthRecentContratAdapter.ItemOnClickInterface {
 
             override fun itemOneMeasure() {
@@ -79,7 +79,7 @@ class HealthSelectContratAdapter(context: Context?) : BaseRecyclerAdapter<GetRep
                 } else {
                     selectDataList.add(info)
                 }
-                itemHolder.mHealthRecentAdapter.setCanSelect(selectDataList.size < 2)
+                itemHolder.mHealthRecentAdapter.isCanSelect = selectDataList.size < 2
                 // Rebinding every group lets each nested adapter pick up the new select limit,
                 // since the selection spans all groups.
                 notifyDataSetChanged()
