@@ -13,7 +13,6 @@ class `HealthMonthDetailsActivity$$ARouter$$Autowired` : ISyringe {
         // The target must be HealthMonthDetailsActivity. Any other type throws ClassCastException.
         val substitute = target as HealthMonthDetailsActivity
         // The current reportId is kept when the intent has no extras or no reportId key.
-        substitute.reportId = substitute.intent.extras
-            ?.getString("reportId", substitute.reportId) ?: substitute.reportId
+        substitute.intent.extras?.getString("reportId")?.let { substitute.reportId = it }
     }
 }
