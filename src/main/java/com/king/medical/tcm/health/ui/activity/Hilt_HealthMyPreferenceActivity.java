@@ -73,7 +73,7 @@ public abstract class Hilt_HealthMyPreferenceActivity<VB extends ViewBinding, VM
         // Repeat calls, from the listener or directly, inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((MyPreferenceActivityInjector) generatedComponent()).inject((HealthMyPreferenceActivity) UnsafeCasts.unsafeCast(this));
+            ((HealthMyPreferenceActivity_GeneratedInjector) generatedComponent()).injectHealthMyPreferenceActivity((HealthMyPreferenceActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

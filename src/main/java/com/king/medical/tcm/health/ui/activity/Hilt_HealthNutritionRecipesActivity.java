@@ -73,7 +73,7 @@ public abstract class Hilt_HealthNutritionRecipesActivity<VB extends ViewBinding
         // Repeat calls, from the listener or directly, inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((NutritionRecipesActivityInjector) generatedComponent()).inject((HealthNutritionRecipesActivity) UnsafeCasts.unsafeCast(this));
+            ((HealthNutritionRecipesActivity_GeneratedInjector) generatedComponent()).injectHealthNutritionRecipesActivity((HealthNutritionRecipesActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

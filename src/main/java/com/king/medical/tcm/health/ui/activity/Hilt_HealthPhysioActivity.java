@@ -73,7 +73,7 @@ public abstract class Hilt_HealthPhysioActivity<VB extends ViewBinding, VM exten
         // Repeat calls, from the listener or directly, inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((PhysioActivityInjector) generatedComponent()).inject((HealthPhysioActivity) UnsafeCasts.unsafeCast(this));
+            ((HealthPhysioActivity_GeneratedInjector) generatedComponent()).injectHealthPhysioActivity((HealthPhysioActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

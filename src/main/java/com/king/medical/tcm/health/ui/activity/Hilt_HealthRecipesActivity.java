@@ -73,7 +73,7 @@ public abstract class Hilt_HealthRecipesActivity<VB extends ViewBinding, VM exte
         // Repeat calls, from the listener or directly, inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((RecipesActivityInjector) generatedComponent()).inject((HealthRecipesActivity) UnsafeCasts.unsafeCast(this));
+            ((HealthRecipesActivity_GeneratedInjector) generatedComponent()).injectHealthRecipesActivity((HealthRecipesActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_HealthRecipesPlanActivity<VB extends ViewBinding, VM 
         // Repeat calls, from the listener or directly, inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((RecipesPlanActivityInjector) generatedComponent()).inject((HealthRecipesPlanActivity) UnsafeCasts.unsafeCast(this));
+            ((HealthRecipesPlanActivity_GeneratedInjector) generatedComponent()).injectHealthRecipesPlanActivity((HealthRecipesPlanActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_HealthSportActivity<VB extends ViewBinding, VM extend
         // Repeat calls, from the listener or directly, inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((SportActivityInjector) generatedComponent()).inject((HealthSportActivity) UnsafeCasts.unsafeCast(this));
+            ((HealthSportActivity_GeneratedInjector) generatedComponent()).injectHealthSportActivity((HealthSportActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

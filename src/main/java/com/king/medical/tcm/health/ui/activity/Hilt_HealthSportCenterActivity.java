@@ -73,7 +73,7 @@ public abstract class Hilt_HealthSportCenterActivity<VB extends ViewBinding, VM 
         // Repeat calls, from the listener or directly, inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((SportCenterActivityInjector) generatedComponent()).inject((HealthSportCenterActivity) UnsafeCasts.unsafeCast(this));
+            ((HealthSportCenterActivity_GeneratedInjector) generatedComponent()).injectHealthSportCenterActivity((HealthSportCenterActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

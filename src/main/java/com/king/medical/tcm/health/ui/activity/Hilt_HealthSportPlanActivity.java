@@ -73,7 +73,7 @@ public abstract class Hilt_HealthSportPlanActivity<VB extends ViewBinding, VM ex
         // Repeat calls, from the listener or directly, inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((SportPlanActivityInjector) generatedComponent()).inject((HealthSportPlanActivity) UnsafeCasts.unsafeCast(this));
+            ((HealthSportPlanActivity_GeneratedInjector) generatedComponent()).injectHealthSportPlanActivity((HealthSportPlanActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -73,7 +73,7 @@ public abstract class Hilt_HealthWeekRecommendActivity<VB extends ViewBinding, V
         // Repeat calls, from the listener or directly, inject only once.
         if (!this.injected) {
             this.injected = true;
-            ((WeekRecommendActivityInjector) generatedComponent()).inject((HealthWeekRecommendActivity) UnsafeCasts.unsafeCast(this));
+            ((HealthWeekRecommendActivity_GeneratedInjector) generatedComponent()).injectHealthWeekRecommendActivity((HealthWeekRecommendActivity) UnsafeCasts.unsafeCast(this));
         }
     }
 

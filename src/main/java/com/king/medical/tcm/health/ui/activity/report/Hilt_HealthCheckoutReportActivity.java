@@ -69,7 +69,7 @@ public abstract class Hilt_HealthCheckoutReportActivity<VB extends ViewBinding, 
     // The flag limits injection to one run, even if inject is called again.
     if (!injected) {
       injected = true;
-      ((CheckoutReportActivityInjector) generatedComponent()).inject(UnsafeCasts.<HealthCheckoutReportActivity>unsafeCast(this));
+      ((HealthCheckoutReportActivity_GeneratedInjector) generatedComponent()).injectHealthCheckoutReportActivity(UnsafeCasts.<HealthCheckoutReportActivity>unsafeCast(this));
     }
   }
 

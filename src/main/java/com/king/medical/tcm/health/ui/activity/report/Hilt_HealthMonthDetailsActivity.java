@@ -64,7 +64,7 @@ public abstract class Hilt_HealthMonthDetailsActivity<VB extends ViewBinding, VM
         if (!this.injected) {
             // Set before injecting, so later calls, even after a failed injection, do nothing.
             this.injected = true;
-            ((MonthDetailsActivityInjector) generatedComponent()).inject((HealthMonthDetailsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HealthMonthDetailsActivity_GeneratedInjector) generatedComponent()).injectHealthMonthDetailsActivity((HealthMonthDetailsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class Hilt_HealthNurseAdviceActivity<VB extends ViewBinding, VM 
         if (!this.injected) {
             // Set before injecting, so later calls, even after a failed injection, do nothing.
             this.injected = true;
-            ((NurseAdviceActivityInjector) generatedComponent()).inject((HealthNurseAdviceActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HealthNurseAdviceActivity_GeneratedInjector) generatedComponent()).injectHealthNurseAdviceActivity((HealthNurseAdviceActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

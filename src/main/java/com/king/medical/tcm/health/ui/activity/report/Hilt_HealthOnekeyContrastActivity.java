@@ -64,7 +64,7 @@ public abstract class Hilt_HealthOnekeyContrastActivity<VB extends ViewBinding, 
         if (!this.injected) {
             // Set before injecting, so later calls, even after a failed injection, do nothing.
             this.injected = true;
-            ((OnekeyContrastActivityInjector) generatedComponent()).inject((HealthOnekeyContrastActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HealthOnekeyContrastActivity_GeneratedInjector) generatedComponent()).injectHealthOnekeyContrastActivity((HealthOnekeyContrastActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

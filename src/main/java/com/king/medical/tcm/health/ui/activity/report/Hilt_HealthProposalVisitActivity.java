@@ -64,7 +64,7 @@ public abstract class Hilt_HealthProposalVisitActivity<VB extends ViewBinding, V
         if (!this.injected) {
             // Set before injecting, so later calls, even after a failed injection, do nothing.
             this.injected = true;
-            ((ProposalVisitActivityInjector) generatedComponent()).inject((HealthProposalVisitActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HealthProposalVisitActivity_GeneratedInjector) generatedComponent()).injectHealthProposalVisitActivity((HealthProposalVisitActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -63,7 +63,7 @@ public abstract class Hilt_HealthReportActivity<VB extends ViewBinding, VM exten
         if (!this.injected) {
             // Set before injecting, so later calls, even after a failed injection, do nothing.
             this.injected = true;
-            ((ReportActivityInjector) generatedComponent()).inject((HealthReportActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HealthReportActivity_GeneratedInjector) generatedComponent()).injectHealthReportActivity((HealthReportActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -64,7 +64,7 @@ public abstract class Hilt_HealthSelectContrastActivity<VB extends ViewBinding, 
         if (!this.injected) {
             // Set before injecting, so later calls, even after a failed injection, do nothing.
             this.injected = true;
-            ((SelectContrastActivityInjector) generatedComponent()).inject((HealthSelectContrastActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HealthSelectContrastActivity_GeneratedInjector) generatedComponent()).injectHealthSelectContrastActivity((HealthSelectContrastActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 

@@ -68,7 +68,7 @@ public abstract class Hilt_HealthTempReportActivity<VB extends ViewBinding, VM e
     // The flag makes repeated inject calls do nothing after the first.
     if (!injected) {
       injected = true;
-      ((TempReportActivityInjector) generatedComponent()).inject(UnsafeCasts.<HealthTempReportActivity>unsafeCast(this));
+      ((HealthTempReportActivity_GeneratedInjector) generatedComponent()).injectHealthTempReportActivity(UnsafeCasts.<HealthTempReportActivity>unsafeCast(this));
     }
   }
 

@@ -64,7 +64,7 @@ public abstract class Hilt_HealthWeekDetailsActivity<VB extends ViewBinding, VM 
         if (!this.injected) {
             // Set before injecting, so later calls, even after a failed injection, do nothing.
             this.injected = true;
-            ((WeekDetailsActivityInjector) generatedComponent()).inject((HealthWeekDetailsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
+            ((HealthWeekDetailsActivity_GeneratedInjector) generatedComponent()).injectHealthWeekDetailsActivity((HealthWeekDetailsActivity) dagger.hilt.internal.UnsafeCasts.unsafeCast(this));
         }
     }
 
