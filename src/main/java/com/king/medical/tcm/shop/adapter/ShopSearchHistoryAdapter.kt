@@ -69,13 +69,13 @@ class ShopSearchHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
                 }
 
             })
-            visible(image_remove_history)
+            image_remove_history.visible()
             // History is cleared only after the user confirms in the dialog. Closing the dialog
             // any other way leaves the history untouched.
             image_remove_history.setOnClickListener(View.OnClickListener {
                 var mCommonPublicDialog = CommonPublicDialog(itemView.context)
-                mCommonPublicDialog.setOnClickDialog(object : CommonPublicDialog.onCommitClickListener {
-                    override fun onClickOkView() {
+                mCommonPublicDialog.setOnClickDialog(object : CommonPublicDialog.OnConfirmListener {
+                    override fun onCliceOk() {
                         if (mListener != null) mListener!!.setCleanHistory()
                     }
                 })
@@ -198,9 +198,8 @@ class ShopSearchHistoryAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>()
     }
 
     public fun setRecommendData(list: List<String>) {
-        // Appends instead of replacing, so repeated calls add to the chips already shown,
-        // duplicates included.
-        mRecommendList.addAll(list)
+        // Replaces the chips shown before, so a repeated delivery adds no duplicates.
+        mRecommendList = ArrayList<String>(list)
         notifyDataSetChanged()
     }
 

@@ -30,7 +30,7 @@ import dagger.hilt.android.AndroidEntryPoint
  */
 @AndroidEntryPoint
 @Route(path = "/module_shop/ShopTypeListActivity")
-class ShopTypeListActivity : BaseVMActivity<ShopActivityTypeBinding, ShopFragmentVM>() {
+class ShopTypeListActivity : Hilt_ShopTypeListActivity<ShopActivityTypeBinding, ShopFragmentVM>() {
 
     /**
      * moduleId and moduleName are lateinit and must arrive as route extras. Reading either one
@@ -95,7 +95,8 @@ class ShopTypeListActivity : BaseVMActivity<ShopActivityTypeBinding, ShopFragmen
                 mViewModel.getCommodityNextList(
                     member.id,
                     null,
-                    moduleId
+                    moduleId,
+                    2
                 )
             }
         }

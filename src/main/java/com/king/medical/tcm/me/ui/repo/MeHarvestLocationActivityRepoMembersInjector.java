@@ -1,0 +1,11 @@
+package com.king.medical.tcm.me.ui.repo;
+
+import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService;
+
+public final class MeHarvestLocationActivityRepoMembersInjector {
+    public static void injectUCenterMemberNetService(MeHarvestLocationActivityRepo instance,
+            UCenterMemberNetService mUCenterMemberApi) {
+        // The field is assigned directly, so it must stay visible within this package.
+        instance.mUCenterMemberApi = mUCenterMemberApi;
+    }
+}
