@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import cms.CmsNetApiServiceFactory;
+import com.king.medical.tcm.lib.common.api.medical.cms.di.DIKhMedicaCmsNetApiServiceModule_ProvideOAuthApiServiceFactory;
 
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
@@ -351,7 +351,7 @@ import com.king.medical.tcm.shop.ui.vm.ShopSearchActivityVM;
 import com.king.medical.tcm.shop.ui.vm.ShopSearchActivityVMKeyProvider;
 import com.king.medical.tcm.surgery.ui.fragment.SurgeryFragment;
 
-import common.CommonNetApiServiceFactory;
+import com.king.medical.tcm.lib.common.api.medical.common.di.DIKhMedicalCommonNetApiServiceModule_ProvideOAuthApiServiceFactory;
 
 import components.ActivityC;
 import components.ActivityRetainedC;
@@ -381,28 +381,28 @@ import java.util.Set;
 
 import javax.inject.Provider;
 
-import keys.EmptyViewModel_HiltModules_KeyModule_ProvideFactory;
+import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel_HiltModules_KeyModule_ProvideFactory;
 
-import network.OkHttpClientFactory;
-import network.RetrofitFactory;
+import com.king.medical.tcm.lib.common.helper.di.DINetworkModule_ProvideOkHttpClientFactory;
+import com.king.medical.tcm.lib.common.helper.di.DINetworkModule_ProvideMainRetrofitFactory;
 
-import notify.NotifyNetApiServiceFactory;
+import com.king.medical.tcm.lib.common.api.medical.notify.di.DIKhMedicalNotifyNetApiServiceModule_ProvideOAuthApiServiceFactory;
 
 import okhttp3.OkHttpClient;
 
-import recommend.RecommendNetApiServiceFactory;
+import com.king.medical.tcm.lib.common.api.medical.recommend.di.DIKhMedicalRecommendNetApiServiceModule_ProvideOAuthApiServiceFactory;
 
 import retrofit2.Retrofit;
 
-import shop.ShopNetApiServiceFactory;
+import com.king.medical.tcm.lib.common.api.medical.shop.di.DIKhMedicalShopNetApiServiceModule_ProvideOAuthApiServiceFactory;
 
-import smartdevice.SmartDeviceMeasurementFactory;
+import com.king.medical.tcm.lib.common.api.medical.smartdevice.di.DIKhMedicalSmartDeviceNetApiServiceModule_ProvideMeasurementServiceFactory;
 
-import uaa.OAuth2NetServiceFactory;
-import uaa.UaaSmSNetServiceFactory;
+import com.king.medical.tcm.lib.common.api.medical.uaa.di.DIKhMedicalUaaNetApiServiceModule_ProvideOAuthApiServiceFactory;
+import com.king.medical.tcm.lib.common.api.medical.uaa.di.DIKhMedicalUaaNetApiServiceModule_ProvideUaaSmsNetApiServiceFactory;
 
-import ucenter.UCenterMemberFamilyNetServiceFactory;
-import ucenter.UCenterMemberNetServiceFactory;
+import com.king.medical.tcm.lib.common.api.medical.ucenter.di.DIKhMedicalUCenterNetApiServiceModule_ProvideUCenterMemberFamilyNetServiceFactory;
+import com.king.medical.tcm.lib.common.api.medical.ucenter.di.DIKhMedicalUCenterNetApiServiceModule_ProvideUCenterMemberNetServiceFactory;
 
 /**
  * Entry point. builder() returns a new Builder on every call, and each Builder builds its own
@@ -2367,48 +2367,48 @@ public final class DaggerAppComponent {
         // and one OkHttpClient.
         switch (id) {
           case 0: // com.king.medical.tcm.lib.common.api.medical.common.net.CommonNetApiService 
-          return (T) CommonNetApiServiceFactory.provide(singletonCImpl.commonModule, singletonCImpl.retrofitProvider.get());
+          return (T) DIKhMedicalCommonNetApiServiceModule_ProvideOAuthApiServiceFactory.provideOAuthApiService(singletonCImpl.commonModule, singletonCImpl.retrofitProvider.get());
 
           case 1: // retrofit2.Retrofit 
           // Retrofit is built once from the network module and the cached OkHttpClient. Every API
           // service case passes this same Retrofit to its factory.
-          return (T) RetrofitFactory.provide(singletonCImpl.networkModule, singletonCImpl.okHttpClientProvider.get());
+          return (T) DINetworkModule_ProvideMainRetrofitFactory.provideMainRetrofit(singletonCImpl.networkModule, singletonCImpl.okHttpClientProvider.get());
 
           case 2: // okhttp3.OkHttpClient 
           // The OkHttpClient sits at the bottom of the chain and needs only the network module. If
           // it ever asked for Retrofit, cases 1 and 2 would call each other without end.
-          return (T) OkHttpClientFactory.provide(singletonCImpl.networkModule);
+          return (T) DINetworkModule_ProvideOkHttpClientFactory.provideOkHttpClient(singletonCImpl.networkModule);
 
           case 3: // com.king.medical.tcm.lib.common.api.medical.recommend.net.RecommendNetApiService 
-          return (T) RecommendNetApiServiceFactory.provide(singletonCImpl.recommendModule, singletonCImpl.retrofitProvider.get());
+          return (T) DIKhMedicalRecommendNetApiServiceModule_ProvideOAuthApiServiceFactory.provideOAuthApiService(singletonCImpl.recommendModule, singletonCImpl.retrofitProvider.get());
 
           case 4: // com.king.medical.tcm.lib.common.api.medical.smartdevice.net.SmartDeviceMeasurementNetApiService 
-          return (T) SmartDeviceMeasurementFactory.provide(singletonCImpl.smartDeviceModule, singletonCImpl.retrofitProvider.get());
+          return (T) DIKhMedicalSmartDeviceNetApiServiceModule_ProvideMeasurementServiceFactory.provideMeasurementService(singletonCImpl.smartDeviceModule, singletonCImpl.retrofitProvider.get());
 
           case 5: // com.king.medical.tcm.lib.common.api.medical.uaa.net.OAuth2NetService 
           // OAuth2NetService and UaaSmSNetService (case 6) are both built from the same uaaModule
           // instance. They are still cached separately, one object per service type.
-          return (T) OAuth2NetServiceFactory.provide(singletonCImpl.uaaModule, singletonCImpl.retrofitProvider.get());
+          return (T) DIKhMedicalUaaNetApiServiceModule_ProvideOAuthApiServiceFactory.provideOAuthApiService(singletonCImpl.uaaModule, singletonCImpl.retrofitProvider.get());
 
           case 6: // com.king.medical.tcm.lib.common.api.medical.uaa.net.UaaSmSNetService 
-          return (T) UaaSmSNetServiceFactory.provide(singletonCImpl.uaaModule, singletonCImpl.retrofitProvider.get());
+          return (T) DIKhMedicalUaaNetApiServiceModule_ProvideUaaSmsNetApiServiceFactory.provideUaaSmsNetApiService(singletonCImpl.uaaModule, singletonCImpl.retrofitProvider.get());
 
           case 7: // com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService 
           // The member service and the member-family service (case 10) share uCenterModule but are
           // separate cached objects.
-          return (T) UCenterMemberNetServiceFactory.provide(singletonCImpl.uCenterModule, singletonCImpl.retrofitProvider.get());
+          return (T) DIKhMedicalUCenterNetApiServiceModule_ProvideUCenterMemberNetServiceFactory.provideUCenterMemberNetService(singletonCImpl.uCenterModule, singletonCImpl.retrofitProvider.get());
 
           case 8: // com.king.medical.tcm.lib.common.api.medical.cms.net.CmsNetApiService 
-          return (T) CmsNetApiServiceFactory.provide(singletonCImpl.cmsModule, singletonCImpl.retrofitProvider.get());
+          return (T) DIKhMedicaCmsNetApiServiceModule_ProvideOAuthApiServiceFactory.provideOAuthApiService(singletonCImpl.cmsModule, singletonCImpl.retrofitProvider.get());
 
           case 9: // com.king.medical.tcm.lib.common.api.medical.notify.net.NotifyNetApiService 
-          return (T) NotifyNetApiServiceFactory.provide(singletonCImpl.notifyModule, singletonCImpl.retrofitProvider.get());
+          return (T) DIKhMedicalNotifyNetApiServiceModule_ProvideOAuthApiServiceFactory.provideOAuthApiService(singletonCImpl.notifyModule, singletonCImpl.retrofitProvider.get());
 
           case 10: // com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberFamilyNetService 
-          return (T) UCenterMemberFamilyNetServiceFactory.provide(singletonCImpl.uCenterModule, singletonCImpl.retrofitProvider.get());
+          return (T) DIKhMedicalUCenterNetApiServiceModule_ProvideUCenterMemberFamilyNetServiceFactory.provideUCenterMemberFamilyNetService(singletonCImpl.uCenterModule, singletonCImpl.retrofitProvider.get());
 
           case 11: // com.king.medical.tcm.lib.common.api.medical.shop.net.ShopNetApiService 
-          return (T) ShopNetApiServiceFactory.provide(singletonCImpl.shopModule, singletonCImpl.retrofitProvider.get());
+          return (T) DIKhMedicalShopNetApiServiceModule_ProvideOAuthApiServiceFactory.provideOAuthApiService(singletonCImpl.shopModule, singletonCImpl.retrofitProvider.get());
 
           // Reached only for an id outside 0 to 11. Every id handed out in initialize has a case.
           default: throw new AssertionError(id);

@@ -43,7 +43,7 @@ public abstract class Hilt_AppApplication extends BaseApplication implements Gen
         // A second call does not inject again.
         if (!this.injected) {
             this.injected = true;
-            ((AppInjector) generatedComponent()).inject((AppApplication) UnsafeCasts.unsafeCast(this));
+            ((AppInjector) generatedComponent()).injectApplication((AppApplication) UnsafeCasts.unsafeCast(this));
         }
     }
 
