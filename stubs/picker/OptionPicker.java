@@ -10,6 +10,7 @@ import java.util.List;
 public class OptionPicker extends WheelDialog {
     private List<?> data = new ArrayList<>();
     private OnOptionPickedListener listener;
+    private Object defaultValue;
     private android.widget.NumberPicker wheel;
 
     public OptionPicker(Activity activity) {
@@ -18,6 +19,11 @@ public class OptionPicker extends WheelDialog {
 
     public void setData(List<?> data) {
         this.data = data;
+    }
+
+    /** The item shown first (an item equal to it, or with the same text). */
+    public void setDefaultValue(Object value) {
+        this.defaultValue = value;
     }
 
     public void setOnOptionPickedListener(OnOptionPickedListener listener) {
@@ -40,6 +46,9 @@ public class OptionPicker extends WheelDialog {
         wheel.setMinValue(0);
         wheel.setMaxValue(labels.length - 1);
         wheel.setDisplayedValues(labels);
+        for (int i = 0; i < data.size(); i++) {
+            if (data.get(i).equals(defaultValue) || labels[i].equals(String.valueOf(defaultValue))) wheel.setValue(i);
+        }
     }
 
     @Override

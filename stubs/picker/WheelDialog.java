@@ -7,12 +7,25 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 import android.widget.LinearLayout;
+import android.widget.TextView;
 
 /** A dialog holding one wheel; confirm reports the picked value and closes it. */
 public abstract class WheelDialog extends Dialog {
 
+    private final TextView titleView;
+
     protected WheelDialog(Activity activity) {
         super(activity);
+        titleView = new TextView(activity);
+    }
+
+    @Override
+    public void setTitle(CharSequence title) {
+        titleView.setText(title);
+    }
+
+    public TextView getTitleView() {
+        return titleView;
     }
 
     /** Builds the wheel once, when the dialog is first shown. */
@@ -29,6 +42,7 @@ public abstract class WheelDialog extends Dialog {
         super.onCreate(savedInstanceState);
         LinearLayout root = new LinearLayout(getContext());
         root.setOrientation(LinearLayout.VERTICAL);
+        root.addView(titleView);
         root.addView(createWheel());
         Button ok = new Button(getContext());
         ok.setText(android.R.string.ok);
