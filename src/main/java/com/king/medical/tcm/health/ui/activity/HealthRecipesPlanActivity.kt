@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import com.github.gzuliyujiang.wheelpicker.OptionPicker
+import picker.OptionPicker
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.king.medical.tcm.health.databinding.HealthActivityRecipesPlanBinding
 import com.king.medical.tcm.health.ui.adapter.HealthPlanVisceraAdapter
@@ -17,6 +17,7 @@ import com.king.medical.tcm.lib.common.api.medical.recommend.request.HealthRecip
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthDataItemValue
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecipesPlanBean
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
+import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import kotlin.jvm.JvmField
 
 @Route(path = "/module_health/HealthNutritionRecipesPlan")
@@ -54,7 +55,7 @@ class HealthRecipesPlanActivity :
     private var dinnerCount = 2
 
     //内脏选项
-    private var mVisceraList = mutableListOf<HealthDataItemValue>()
+    private var mVisceraList: List<HealthDataItemValue> = mutableListOf()
     private var mVisceraStrList = mutableListOf<String>()
 
 
@@ -153,7 +154,7 @@ class HealthRecipesPlanActivity :
     }
 
     override fun initObserve() {
-        observeLiveData<HealthRecipesPlanBean>(mViewModel.getRecipesPlanLiveData) {
+        observeLiveData<HealthRecipesPlanBean>(mViewModel.GetRecipesPlanLiveData) {
             onSuccess {
                 breakfastCount = it.breakfastCount
                 launchCount = it.launchCount
@@ -175,7 +176,7 @@ class HealthRecipesPlanActivity :
             }
         }
         observeLiveData<HealthRecipesPlanBean>(
-            mViewModel.setRecipesPlanLiveData,
+            mViewModel.SetRecipesPlanLiveData,
             isShowLoading = false,
             isShowErrorToast = true
         ) {

@@ -17,7 +17,7 @@ import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthData
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecipesPlanBean
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
-import picker.OptionPickerView
+import picker.OptionPicker as OptionPickerView
 
 /**
  * 定制运动/理疗计划
@@ -40,12 +40,13 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
     private var memberId: String = ""
     private val dataList = listOf("2道推荐", "3道推荐", "4道推荐")
     private var recommendCount: Int = 2
-    private var mVisceraList: MutableList<HealthDataItemValue> = mutableListOf()
+    private var mVisceraList: List<HealthDataItemValue> = mutableListOf()
     private var mVisceraStrList: MutableList<String> = mutableListOf()
 
     private var mMember: Member? = null
 
-    override fun initView(binding: HealthActivitySportPlanBinding) {
+    override fun HealthActivitySportPlanBinding.initView() {
+        val binding = this
 
         mMember = SpUtils.getObject("member_id", Member::class.java)
         memberId = mMember?.id.toString()
@@ -82,12 +83,12 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
             mAdapter.setList(mVisceraList)
         }
 
-        val mRecommendPicker = OptionPickerView(this)
-        mRecommendPicker.setPickerData(dataList)
+        val mRecommendPicker = OptionPickerView(this@HealthSportPlanActivity)
+        mRecommendPicker.setData(dataList)
         mRecommendPicker.setTitle("推荐个数")
         // Kept in step with the initial recommendCount of 2, so the picker matches what would be
         // saved.
-        mRecommendPicker.setSelectedOption("2道推荐")
+        mRecommendPicker.setDefaultValue("2道推荐")
         mRecommendPicker.titleView.setTextColor(resources.getColor(R.color.common_text))
         mRecommendPicker.setOnOptionPickedListener { _, itemText ->
 
@@ -109,7 +110,7 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
     }
 
     override fun initObserve() {
-        mViewModel.getSportPlanLiveData.observeLiveData(this, false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
+        mViewModel.GetSportPlanLiveData.observe(this, RecommendStateObserver(false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
 
             onSuccess { data ->
                 recommendCount = data.recommendCount
@@ -127,9 +128,9 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
                 }
                 mAdapter.setList(data.userSelected)
             }
-        }, false)
+        }, false))
 
-        mViewModel.setSportPlanLiveData.observeLiveData(this, false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
+        mViewModel.SetSportPlanLiveData.observe(this, RecommendStateObserver(false, HttpRequestCallback<HealthRecipesPlanBean>().apply {
 
             onSuccess {
                 toast("定制计划成功")
@@ -137,7 +138,7 @@ class HealthSportPlanActivity : Hilt_HealthSportPlanActivity<HealthActivitySport
                 setResult(Activity.RESULT_OK, intent)
                 finish()
             }
-        }, true)
+        }, true))
     }
 
     override fun initRequestData() {

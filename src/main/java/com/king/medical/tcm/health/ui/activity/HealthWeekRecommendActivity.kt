@@ -32,7 +32,7 @@ import javax.inject.Inject
  */
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthWeekRecommend")
-class HealthWeekRecommendActivity : BaseViewBindingActivity<HealthActivityRecipesWeekBinding, HealthRecipesActivityViewModel>() {
+class HealthWeekRecommendActivity : Hilt_HealthWeekRecommendActivity<HealthActivityRecipesWeekBinding, HealthRecipesActivityViewModel>() {
 
     /**
      * Filled from the route extra. When it is left empty, initView falls back to the member stored
@@ -150,7 +150,7 @@ class HealthWeekRecommendActivity : BaseViewBindingActivity<HealthActivityRecipe
     }
 
     override fun initObserve() {
-        mViewModel.weekRecommendLiveData.observe(
+        mViewModel.getWeekRecommendLiveData().observe(
             this,
             LiveDataStateObserver(
                 false,

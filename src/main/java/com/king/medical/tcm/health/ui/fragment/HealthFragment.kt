@@ -28,7 +28,7 @@ import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 @FragmentPage
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthFragment")
-class HealthFragment : BaseServiceFragment<HealthFragmentHealthBinding, HealthFragmentVM>() {
+class HealthFragment : Hilt_HealthFragment<HealthFragmentHealthBinding, HealthFragmentVM>() {
 
 
     override val mViewModel: HealthFragmentVM by viewModels()
@@ -51,7 +51,7 @@ class HealthFragment : BaseServiceFragment<HealthFragmentHealthBinding, HealthFr
 
     override fun initObserve() {
         // Loading indicator and error toast are both turned off for this request.
-        mViewModel.indexHealthLiveData.observe(
+        mViewModel.IndexHealthLiveData.observe(
             this,
             HealthStateObserver(false, HttpRequestCallback<HealthMainBean>().apply {
                 onSuccess {

@@ -19,7 +19,7 @@ import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthTempReportFragment")
-class HealthTempReportFragment : BaseViewModelFragment<CommonRecyclerRefreshBinding, HealthTempReportFragmentVM>() {
+class HealthTempReportFragment : Hilt_HealthTempReportFragment<CommonRecyclerRefreshBinding, HealthTempReportFragmentVM>() {
     override val mViewModel: HealthTempReportFragmentVM by viewModels()
     lateinit var mHealthRecentWeekAdapter: HealthReportTempAdapter
 
@@ -35,9 +35,9 @@ class HealthTempReportFragment : BaseViewModelFragment<CommonRecyclerRefreshBind
         // sent as the id.
         memberId = member?.id.toString()
         recycler.layoutManager = LinearLayoutManager(recycler.context)
-        refreshLayout.v(false)
-        refreshLayout.x {
-            it.b(2000)
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setOnLoadMoreListener {
+            it.finishLoadMore(2000)
             memberId
             // The next page is asked for with the same memberId and type as the first page.
             mViewModel.getHealthTempReportNextList( memberId,type)

@@ -24,7 +24,7 @@ import logging.AppLogger
  */
 @AndroidEntryPoint
 @Route(path = "/module_health/HealthCheckoutReportActivity")
-class HealthCheckoutReportActivity : BaseMvvmActivity<CommonActivityRecyclerRefreshBgBinding, HealthTempReportFragmentVM>() {
+class HealthCheckoutReportActivity : Hilt_HealthCheckoutReportActivity<CommonActivityRecyclerRefreshBgBinding, HealthTempReportFragmentVM>() {
 
     @Inject
     lateinit var mHealthRecentWeekAdapter: HealthReportTempAdapter
@@ -74,9 +74,9 @@ class HealthCheckoutReportActivity : BaseMvvmActivity<CommonActivityRecyclerRefr
             layoutManager = LinearLayoutManager(context)
             adapter = mHealthRecentWeekAdapter
         }
-        refreshLayout.v(false)
-        refreshLayout.x { refreshlayout ->
-            refreshlayout.b(2000)
+        refreshLayout.setEnableRefresh(false)
+        refreshLayout.setOnLoadMoreListener { refreshlayout ->
+            refreshlayout.finishLoadMore(2000)
             // Uses the same memberId and second argument as the first request, so appended pages
             // continue that list.
             memberId.let { mViewModel.getHealthTempReportNextList(it, 2) }

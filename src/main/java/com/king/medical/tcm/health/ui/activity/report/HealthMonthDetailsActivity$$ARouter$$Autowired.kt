@@ -4,7 +4,7 @@ import com.alibaba.android.arouter.facade.service.SerializationService
 import com.alibaba.android.arouter.facade.template.ISyringe
 import com.alibaba.android.arouter.launcher.ARouter
 
-class HealthMonthDetailsActivityARouterAutowired : ISyringe {
+class `HealthMonthDetailsActivity$$ARouter$$Autowired` : ISyringe {
     private var serializationService: SerializationService? = null
 
     override fun inject(target: Any) {
@@ -13,7 +13,6 @@ class HealthMonthDetailsActivityARouterAutowired : ISyringe {
         // The target must be HealthMonthDetailsActivity. Any other type throws ClassCastException.
         val substitute = target as HealthMonthDetailsActivity
         // The current reportId is kept when the intent has no extras or no reportId key.
-        substitute.reportId = substitute.intent.extras
-            ?.getString("reportId", substitute.reportId) ?: substitute.reportId
+        substitute.intent.extras?.getString("reportId")?.let { substitute.reportId = it }
     }
 }
