@@ -1601,35 +1601,35 @@ public final class DaggerAppComponent {
     }
 
     public final HealthActivityRepo healthActivityRepo() {
-      return injectHealthActivityRepo(HealthActivityRepoFactory.newInstance());
+      return injectHealthActivityRepo(HealthActivityRepoFactory.create());
     }
 
     public final HealthFragmentRepo healthFragmentRepo() {
-      return injectHealthFragmentRepo(HealthFragmentRepoFactory.newInstance());
+      return injectHealthFragmentRepo(HealthFragmentRepoFactory.create());
     }
 
     public final HealthMyPreferenceRepo healthMyPreferenceRepo() {
-      return injectHealthMyPreferenceRepo(HealthMyPreferenceRepoFactory.newInstance());
+      return injectHealthMyPreferenceRepo(HealthMyPreferenceRepoFactory.create());
     }
 
     public final HealthPhysioActivityRepo healthPhysioActivityRepo() {
-      return injectHealthPhysioActivityRepo(HealthPhysioActivityRepoFactory.newInstance());
+      return injectHealthPhysioActivityRepo(HealthPhysioActivityRepoFactory.create());
     }
 
     public final HealthRecipesActivityRepo healthRecipesActivityRepo() {
-      return injectHealthRecipesActivityRepo(HealthRecipesActivityRepoFactory.newInstance());
+      return injectHealthRecipesActivityRepo(HealthRecipesActivityRepoFactory.create());
     }
 
     public final HealthReportActivityRepo healthReportActivityRepo() {
-      return injectHealthReportActivityRepo(HealthReportActivityRepoFactory.newInstance());
+      return injectHealthReportActivityRepo(HealthReportActivityRepoFactory.create());
     }
 
     public final HealthSportActivityRepo healthSportActivityRepo() {
-      return injectHealthSportActivityRepo(HealthSportActivityRepoFactory.newInstance());
+      return injectHealthSportActivityRepo(HealthSportActivityRepoFactory.create());
     }
 
     public final HealthTempReportFragmentRepo healthTempReportFragmentRepo() {
-      return injectHealthTempReportFragmentRepo(HealthTempReportFragmentRepoFactory.newInstance());
+      return injectHealthTempReportFragmentRepo(HealthTempReportFragmentRepoFactory.create());
     }
 
     public final LoginActivityRepo loginActivityRepo() {
@@ -1731,7 +1731,7 @@ public final class DaggerAppComponent {
 
     public final HealthActivityRepo injectHealthActivityRepo(HealthActivityRepo repo) {
       // HealthActivityRepo receives only the smart-device measurement service.
-      HealthActivityRepoMembersInjector.injectSmartDeviceMeasurementNetApiService(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
+      HealthActivityRepoMembersInjector.injectSmartDeviceReportApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
       return repo;
     }
 
@@ -1767,7 +1767,7 @@ public final class DaggerAppComponent {
     }
 
     public final HealthTempReportFragmentRepo injectHealthTempReportFragmentRepo(HealthTempReportFragmentRepo repo) {
-      HealthTempReportFragmentRepoMembersInjector.injectSmartDeviceMeasurementNetApiService(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
+      HealthTempReportFragmentRepoMembersInjector.injectSmartDeviceReportApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
       return repo;
     }
 
