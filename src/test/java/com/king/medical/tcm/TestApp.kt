@@ -1,0 +1,65 @@
+package com.king.medical.tcm
+
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import backend.GatewayServer
+import com.king.medical.tcm.lib.base.utils.SpUtils
+import com.king.medical.tcm.lib.common.api.medical.uaa.net.OAuth2NetService
+import com.king.medical.tcm.lib.common.api.medical.uaa.net.UaaSmSNetService
+import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
+import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService
+import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
+import kotlinx.coroutines.runBlocking
+import okhttp3.Credentials
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * Test helpers: the backend stand-in (one per JVM, the app pointed at it), a signed-in member, and waiting for the
+ * app's network results to reach the main thread.
+ */
+object TestApp {
+
+    val server: GatewayServer by lazy {
+        GatewayServer.start(0).also { System.setProperty("gateway.url", it.url()) }
+    }
+
+    /**
+     * Call before each test: the stand-in runs, and ARouter (whose state is static, while Robolectric makes a new
+     * Application for each test) is started again for this test's Application.
+     */
+    fun setUp() {
+        server
+        for (cls in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
+            cls.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
+        }
+        ARouter.init(ApplicationProvider.getApplicationContext())
+    }
+
+    private val retrofit by lazy { server.let { DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) } } }
+
+    /** Signs [mobile] in through the app's own services, as LoginActivity does, and stores token and member. */
+    fun login(mobile: String = "13800000000"): Member = runBlocking {
+        retrofit.create(UaaSmSNetService::class.java).sendSmsValidCode(mobile, "86")
+        val token = retrofit.create(OAuth2NetService::class.java).loginByMobile(
+            Credentials.basic("CLIENT_ID_PLACEHOLDER", "CLIENT_SECRET_PLACEHOLDER"),
+            "mobile_sms_code", mobile, server.lastSmsCode(mobile), "86"
+        ).data!!
+        SpUtils.putObject("access_token", token)
+        val member = retrofit.create(UCenterMemberNetService::class.java)
+            .getMemberByMobile("Bearer " + token.accessToken, mobile, "86").data!!
+        SpUtils.putObject("member_id", member)
+        member
+    }
+
+    /** Runs the main looper until [done] holds (network calls finish on other threads). */
+    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + timeoutMs
+        while (true) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(20)
+        }
+    }
+}
