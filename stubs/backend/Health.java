@@ -638,9 +638,16 @@ final class Health {
         return out;
     }
 
+    /** Today's picks; like the week, they need a finished report. */
     Object today(GatewayServer.Req r, String kind) {
         Store.Member mem = store.member(r.need("memberId"));
-        return todayList(mem, kind, codes(mem.id), LocalDate.now().getDayOfYear());
+        return todayList(mem, kind, measured(mem.id), LocalDate.now().getDayOfYear());
+    }
+
+    private List<String> measured(String memberId) {
+        List<String> codes = codes(memberId);
+        if (codes == null) throw fail(2002, "暂无测量报告，请先测脉");
+        return codes;
     }
 
     private List<Object> meals(Store.Member mem, List<String> codes, int day) {
@@ -655,15 +662,13 @@ final class Health {
 
     Object mealsToday(GatewayServer.Req r) {
         Store.Member mem = store.member(r.need("memberId"));
-        List<String> codes = codes(mem.id);
-        return codes == null ? new ArrayList<>() : meals(mem, codes, LocalDate.now().getDayOfYear());
+        return meals(mem, measured(mem.id), LocalDate.now().getDayOfYear());
     }
 
     /** Monday to Sunday of this week, each day with its own picks. */
     Object week(GatewayServer.Req r, String kind) {
         Store.Member mem = store.member(r.need("memberId"));
-        List<String> codes = codes(mem.id);
-        if (codes == null) throw fail(2002, "暂无测量报告，请先测脉");
+        List<String> codes = measured(mem.id);
         String[] weekdays = {"周一", "周二", "周三", "周四", "周五", "周六", "周日"};
         List<Object> days = new ArrayList<>();
         LocalDate monday = LocalDate.now().with(DayOfWeek.MONDAY);

@@ -88,7 +88,7 @@ class HealthDietTest {
     @Test
     fun aThirdOrganIsRefused() {
         val request = savePlan(week(), "2道推荐") {
-            rows(it).take(3).forEach(View::performClick)
+            for (i in 0..2) rows(it)[i].performClick()
             TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "最多可选择2个" }
         }
         val again = launch<HealthRecipesPlanActivity>(request)

@@ -33,7 +33,7 @@ object HealthFixture {
         DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) }.create(SmartDeviceMeasurementNetApiService::class.java)
     }
 
-    /** A new member signed in, with one finished pulse report (recommendations follow from it). */
+    /** A new member signed in, with one finished pulse report (recommendations follow from it); returns this week's report id. */
     fun measuredMember(): String = runBlocking {
         val member = TestApp.login("1390000%04d".format(++mobiles))
         val token = "Bearer " + SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
@@ -43,7 +43,8 @@ object HealthFixture {
         }
         val id = measurement.submitSydaRaForReport(token, req)!!.data!!.reportId
         measurement.answerQuestion(token, AnswerQuestionRequest(id, mapOf("stress_state_judgment" to listOf(Answer("stress_state_judgment", listOf("no"))))))
-        member.id.toString()
+        val today = java.time.LocalDate.now().toString()
+        measurement.getHealthReportGroupList(token, member.id.toString(), today, today, 2)!!.data!![0].reportIds!![0].reportId!!
     }
 
     /** The intent the app started last (from any context). */
