@@ -113,6 +113,26 @@ class HealthSportTest {
         opensByType(rows(week.findViewById(R.id.recycler))[0].findViewById(R.id.recycler), day)
     }
 
+    /** The inner list of each row of the older two-row centres. */
+    private fun sections(a: Activity): List<RecyclerView> = rows(a.findViewById(R.id.recycler)).map { it.findViewById(R.id.recycler) }
+
+    @Suppress("UNCHECKED_CAST")
+    private fun data(list: RecyclerView) = (list.adapter as BaseQuickAdapter<HealthRecommendInfo, *>).data
+
+    @Test
+    fun olderCentresListTodayAndMore() {
+        HealthFixture.measuredMember()
+        val sport = open("/module_health/HealthSportCenterActivity")
+        TestApp.waitFor { sections(sport).map { data(it).size } == listOf(3, 6) }
+        rows(sections(sport)[1])[5].performClick()
+        assertEquals(data(sections(sport)[1])[5].moveCode, started().getStringExtra("videoId"))
+
+        val diet = open("/module_health/HealthNutritionRecipesActivity")
+        TestApp.waitFor { sections(diet).map { data(it).size } == listOf(5, 12) }
+        rows(sections(diet)[1])[0].performClick()
+        assertEquals(data(sections(diet)[1])[0].linkURL, started().getStringExtra("webUrl"))
+    }
+
     private var posted: EventMainMessage.Type? = null
 
     @Subscribe
