@@ -416,7 +416,7 @@ final class Store {
         inv.invitee = invitee.id;
         inv.type = num(body, "inviteType") == null ? 1 : num(body, "inviteType");
         invites.put(inv.id, inv);
-        notice(invitee.id, "家庭邀请", inviter.nickname + "邀请您加入" + f.name, inv.id, "1000");
+        notice(invitee.id, "家庭邀请", inviter.nickname + "邀请您加入" + f.name, inv.id, "1030");
         return body;
     }
 
@@ -449,7 +449,7 @@ final class Store {
         }
         inv.status = agree ? 2 : 3;
         notice(inv.inviter, agree ? "邀请已同意" : "邀请被拒绝",
-                invitee.nickname + (agree ? "已加入您的家庭" : "拒绝了您的家庭邀请"), inv.id, agree ? "1010" : "1020");
+                invitee.nickname + (agree ? "已加入您的家庭" : "拒绝了您的家庭邀请"), inv.id, "1040");
         return inviteJson(inv, invitee.id);
     }
 
@@ -462,7 +462,7 @@ final class Store {
         for (String id : ids) {
             f.members.remove(id);
             members.get(id).familyId = null;
-            notice(id, "家庭变更", "您已被移出" + f.name, f.id, "1030");
+            notice(id, "家庭变更", "您已被移出" + f.name, f.id, "1040");
         }
         return familyJson(creator);
     }
@@ -479,7 +479,7 @@ final class Store {
         if (f == null || !f.creator.equals(creator.id) || leaver == creator) throw fail(4006, "成员未加入家庭.");
         f.members.remove(leaver.id);
         leaver.familyId = null;
-        notice(creator.id, "家庭变更", leaver.nickname + "已退出" + f.name, f.id, "1030");
+        notice(creator.id, "家庭变更", leaver.nickname + "已退出" + f.name, f.id, "1040");
         return familyJson(leaver);
     }
 

@@ -50,6 +50,11 @@ class MeHarvestLocationActivity: Hilt_MeHarvestLocationActivity<MeActivityHealth
                 mBinding.imageNodata.visible()
                 mBinding.recycler.gone()
             }
+            // So does an empty list, e.g. after the last address is deleted.
+            onEmpty {
+                mBinding.imageNodata.visible()
+                mBinding.recycler.gone()
+            }
         }
         mViewModel.deleteReceiveAddressLiveData.observeState(this) {
             onSuccess {

@@ -307,6 +307,7 @@ class MeMyFamilyActivity  : Hilt_MeMyFamilyActivity<MeActivityMyFamilyBinding, M
                 CommonPublicDialog(this@MeMyFamilyActivity).apply {
                     setOnClickDialog{
                         this@initView.layoutActionbar.tvTitleRight.text="移除"
+                        this@initView.tvFamilyRemove.gone()
                         mMyFamilyAdapter.isSelect=false
                         // The current selection is sent along with the requesting member's id.
                         mViewModel.batchRemoveFamily(memberId,mMyFamilyAdapter.selectDataList)
