@@ -7,12 +7,12 @@ import android.view.View;
 
 import androidx.annotation.Nullable;
 
-import logging.Logger;
+import com.airbnb.lottie.utils.Logger;
 
 import java.util.HashMap;
 import java.util.Map;
 
-import util.MutablePair;
+import com.airbnb.lottie.model.MutablePair;
 
 /**
  * Caches typefaces per family and per family plus style. Lookups reuse one mutable key instance
@@ -31,7 +31,7 @@ public class TypefaceLoader {
   /**
    * assets stays null when the callback is not a View. The lottieDrawable argument is not used.
    */
-  public TypefaceLoader(Drawable.Callback callback, @Nullable com.airbnb.lottie.a lottieDrawable) {
+  public TypefaceLoader(Drawable.Callback callback, @Nullable com.airbnb.lottie.LottieDrawable lottieDrawable) {
     if (!(callback instanceof View)) {
       assets = null;
       Logger
@@ -69,7 +69,7 @@ public class TypefaceLoader {
     return typefaceForStyle;
   }
 
-  public void setLottieDrawable(@Nullable com.airbnb.lottie.a lottieDrawable) {
+  public void setLottieDrawable(@Nullable com.airbnb.lottie.LottieDrawable lottieDrawable) {
   }
 
   /**

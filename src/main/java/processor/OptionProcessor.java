@@ -1,7 +1,7 @@
 package processor;
 
 import com.google.common.collect.HashMultimap;
-import com.google.common.collect.w5_2;
+import com.google.common.collect.Multimap;
 
 import java.util.Set;
 
@@ -16,7 +16,7 @@ import javax.lang.model.element.TypeElement;
 @SupportedOptions(value = {"debug", "verify"})
 public class OptionProcessor extends AbstractProcessor {
 
-  public final w5_2<String, String> options = HashMultimap.create();
+  public final Multimap<String, String> options = HashMultimap.create();
 
   @Override
   public boolean process(Set<? extends TypeElement> annotations, RoundEnvironment roundEnv) {

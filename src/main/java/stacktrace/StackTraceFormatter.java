@@ -1,6 +1,6 @@
 package stacktrace;
 
-import formatter.Formatter;
+import com.elvishew.xlog.formatter.Formatter;
 
 /**
  * Formatter that renders a stack trace given as an array of frames.
