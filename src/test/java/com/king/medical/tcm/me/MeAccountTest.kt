@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 class MeAccountTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = MeScreens.setUp()
 
     private fun phoneRow(account: MeAccountActivity) =
         account.findViewById<View>(R.id.item_phone).findViewById<TextView>(R.id.tv_content).text.toString()

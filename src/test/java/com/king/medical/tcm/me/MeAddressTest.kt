@@ -26,7 +26,7 @@ import org.robolectric.shadows.ShadowDialog
 class MeAddressTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = MeScreens.setUp()
 
     private fun rows(list: MeHarvestLocationActivity) = list.findViewById<RecyclerView>(R.id.recycler)
 

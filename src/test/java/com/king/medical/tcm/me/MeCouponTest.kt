@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 class MeCouponTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = MeScreens.setUp()
 
     private fun redeem(code: String): MeCouponActivity {
         val coupon = MeScreens.route<MeCouponActivity>("/module_me/Coupon")

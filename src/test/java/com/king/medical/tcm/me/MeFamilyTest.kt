@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
 import com.king.medical.tcm.me.ui.activity.MeCreateFamilyMembersActivity
+import com.king.medical.tcm.main.ui.activity.UserinfoActivity
 import com.king.medical.tcm.me.ui.activity.MeInviteFamilyActivity
 import com.king.medical.tcm.me.ui.activity.MeMyFamilyActivity
 import com.king.medical.tcm.me.ui.activity.MeNotifyMessageActivity
@@ -26,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog
 class MeFamilyTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = MeScreens.setUp()
 
     private fun rows(family: MeMyFamilyActivity) = family.findViewById<RecyclerView>(R.id.recycler)
 
@@ -54,7 +55,7 @@ class MeFamilyTest {
 
     @Test
     fun invitedMemberAgreesAndIsListed() {
-        TestApp.login("13810000052")
+        val member = TestApp.login("13810000052")
         TestApp.login("13810000051")
         val family = myFamily()
         assertEquals("用户0051", family.findViewById<View>(R.id.layout_self).findViewById<TextView>(R.id.tv_name).text.toString())
@@ -82,6 +83,10 @@ class MeFamilyTest {
         val again = myFamily()
         TestApp.waitFor { rows(again).adapter!!.itemCount == 1 }
         assertEquals(listOf("用户0052"), names(again))
+        row(again, 0).performClick()
+        val profile = MeScreens.next()
+        assertEquals(UserinfoActivity::class.java.name, profile.component!!.className)
+        assertEquals(member.id, profile.getStringExtra("memberId"))
     }
 
     @Test

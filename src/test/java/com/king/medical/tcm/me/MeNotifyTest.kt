@@ -23,7 +23,7 @@ import java.time.Duration
 class MeNotifyTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = MeScreens.setUp()
 
     private fun row(list: RecyclerView, i: Int): View {
         list.measure(0, 0); list.layout(0, 0, 1080, 1920)

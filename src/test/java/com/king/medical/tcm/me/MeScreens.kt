@@ -16,6 +16,7 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberFami
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService
 import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
 import kotlinx.coroutines.runBlocking
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -24,6 +25,15 @@ import org.robolectric.shadows.ShadowToast
 /** The me tests' way of following the app from screen to screen. */
 internal object MeScreens {
     private val app get() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
+
+    /**
+     * TestApp.setUp, and a new default EventBus: screens left open by earlier tests in this JVM (a MeFragment
+     * of another member) would otherwise answer this test's events.
+     */
+    fun setUp() {
+        TestApp.setUp()
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     /** The next activity the app started (waiting for it, as some screens start it from a coroutine). */
     fun next(): Intent {

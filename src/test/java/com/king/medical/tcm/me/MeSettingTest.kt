@@ -31,7 +31,7 @@ class MeSettingTest {
 
     @Before
     fun setUp() {
-        TestApp.setUp()
+        MeScreens.setUp()
         TestApp.login("13810000011")
     }
 

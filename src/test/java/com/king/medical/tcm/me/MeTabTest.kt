@@ -32,7 +32,7 @@ import player.AudioPlayer
 class MeTabTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = MeScreens.setUp()
 
     private fun meTab(mobile: String): MainActivity {
         val member = TestApp.login(mobile)
