@@ -1,5 +1,7 @@
 package com.king.medical.tcm.me
 
+import android.app.Activity
+import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -22,6 +24,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 
 /** M3: the account screen, changing the phone and deleting the account. */
@@ -35,12 +38,19 @@ class MeAccountTest {
         account.findViewById<View>(R.id.item_phone).findViewById<TextView>(R.id.tv_content).text.toString()
 
     /** Opens the phone change from the account screen and asks for a code for [newPhone]. */
-    private fun askCode(account: MeAccountActivity, newPhone: String): MeEditPhoneActivity {
+    private fun askCode(account: MeAccountActivity, newPhone: String, country: String? = null): MeEditPhoneActivity {
         account.findViewById<View>(R.id.item_phone).performClick()
         val edit = MeScreens.open<MeEditPhoneActivity>()
+        country?.let {
+            // the country list answers with the chosen dialling code
+            edit.findViewById<View>(R.id.tv_country).performClick()
+            shadowOf(edit).receiveResult(MeScreens.next(), Activity.RESULT_OK, Intent().putExtra("country_id", it))
+            assertEquals("+$it", edit.findViewById<TextView>(R.id.tv_country).text.toString())
+        }
         edit.findViewById<EditText>(R.id.et_phone).setText(newPhone)
         edit.findViewById<TextView>(R.id.tv_captcha).performClick()
-        TestApp.waitFor { edit.findViewById<View>(R.id.rl_captcha).visibility == View.VISIBLE }
+        TestApp.waitFor { edit.findViewById<TextView>(R.id.tv_content).text.contains(newPhone) }
+        assertEquals(View.GONE, edit.findViewById<View>(R.id.cl_phone).visibility)
         assertFalse(edit.findViewById<TextView>(R.id.tv_captcha).isEnabled)
         return edit
     }
@@ -59,11 +69,11 @@ class MeAccountTest {
         TestApp.login("13810000021")
         val account = MeScreens.route<MeAccountActivity>("/module_me/AccountActivity")
         assertEquals("+86 138****0021", phoneRow(account))
-        val edit = askCode(account, "13910000021")
-        typeCode(edit, TestApp.server.lastSmsCode("13910000021"))
+        val edit = askCode(account, "91000021", "852")
+        typeCode(edit, TestApp.server.lastSmsCode("91000021"))
         TestApp.waitFor { edit.isFinishing }
         assertEquals("更换成功", MeScreens.toast())
-        assertEquals("+86 139****0021", phoneRow(account))
+        assertEquals("+852 910****1", phoneRow(account))
     }
 
     @Test

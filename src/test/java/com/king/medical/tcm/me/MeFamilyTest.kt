@@ -43,7 +43,7 @@ class MeFamilyTest {
 
     private fun myFamily(): MeMyFamilyActivity {
         val family = MeScreens.route<MeMyFamilyActivity>("/module_me/MyFamily")
-        TestApp.waitFor { shown(family, R.id.tv_family_invite) || shown(family, R.id.tv_family_exit) }
+        TestApp.waitFor { family.findViewById<View>(R.id.layout_self).findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
         return family
     }
 
