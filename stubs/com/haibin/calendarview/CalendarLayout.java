@@ -34,6 +34,7 @@ public class CalendarLayout extends LinearLayout {
     private void notifyViewChange(boolean isMonthView) {
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
+            if (child instanceof CalendarView) child.requestLayout();
             if (child instanceof CalendarView && ((CalendarView) child).mViewChangeListener != null) {
                 ((CalendarView) child).mViewChangeListener.onViewChange(isMonthView);
             }

@@ -1,7 +1,10 @@
-// Stand-in for DecoView of the DecoView library (com.hookedonplay.decoviewlib, not served by a registry).
+// Stand-in for DecoView of the DecoView library (com.hookedonplay.decoviewlib, not served by a registry): draws its series as nested arcs.
 package com.hookedonplay.decoviewlib;
 
 import android.content.Context;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.RectF;
 import android.util.AttributeSet;
 import android.view.View;
 
@@ -22,6 +25,15 @@ public class DecoView extends View {
         mSeries.add(seriesItem);
         invalidate();
         return mSeries.size() - 1;
+    }
+
+    @Override
+    protected void onDraw(Canvas canvas) {
+        float size = Math.min(getWidth(), getHeight());
+        RectF bounds = new RectF((getWidth() - size) / 2, (getHeight() - size) / 2, (getWidth() + size) / 2, (getHeight() + size) / 2);
+        Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        paint.setStyle(Paint.Style.STROKE);
+        for (SeriesItem series : mSeries) series.draw(canvas, bounds, paint);
     }
 
     public boolean isEmpty() {

@@ -20,6 +20,17 @@ public class SeriesItem {
         mLineWidth = builder.mLineWidth;
     }
 
+    /** Draws the arc inside [bounds]: its share of the range, from the top, clockwise. */
+    public void draw(android.graphics.Canvas canvas, android.graphics.RectF bounds, android.graphics.Paint paint) {
+        android.graphics.RectF arc = new android.graphics.RectF(bounds);
+        if (mInset != null) arc.inset(mInset.x, mInset.y);
+        arc.inset(mLineWidth / 2, mLineWidth / 2);
+        paint.setColor(mColor);
+        paint.setStrokeWidth(mLineWidth);
+        float span = mMaxValue - mMinValue;
+        canvas.drawArc(arc, -90, span <= 0 ? 0 : 360 * Math.max(0, Math.min(1, (mInitialValue - mMinValue) / span)), false, paint);
+    }
+
     public static class Builder {
         private final int mColor;
         private float mMinValue;

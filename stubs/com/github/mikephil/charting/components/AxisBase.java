@@ -15,6 +15,14 @@ public abstract class AxisBase extends ComponentBase {
     protected boolean mForceLabels;
     protected ValueFormatter mAxisValueFormatter;
 
+    public float getAxisMinimum() {
+        return mAxisMinimum;
+    }
+
+    public float getAxisMaximum() {
+        return mAxisMaximum;
+    }
+
     public void setAxisMinimum(float min) {
         mAxisMinimum = min;
     }

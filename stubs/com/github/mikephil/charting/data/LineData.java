@@ -12,4 +12,8 @@ public class LineData {
     public LineData(List<ILineDataSet> dataSets) {
         mDataSets = dataSets == null ? new ArrayList<>() : dataSets;
     }
+
+    public List<ILineDataSet> getDataSets() {
+        return mDataSets;
+    }
 }

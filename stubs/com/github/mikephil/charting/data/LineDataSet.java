@@ -27,6 +27,18 @@ public class LineDataSet implements ILineDataSet {
         mLabel = label;
     }
 
+    public List<Entry> getValues() {
+        return mEntries;
+    }
+
+    public int getColor() {
+        return mColor;
+    }
+
+    public float getLineWidth() {
+        return mLineWidth;
+    }
+
     public void setColor(int color) {
         mColor = color;
     }
