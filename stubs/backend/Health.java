@@ -279,12 +279,14 @@ final class Health {
         List<String> codes = top(scores);
         Map<String, Object> out = new LinkedHashMap<>();
 
-        List<Object> tips = new ArrayList<>(), series = new ArrayList<>(), risks = new ArrayList<>();
+        List<Object> tips = new ArrayList<>(), series = new ArrayList<>(), risks = new ArrayList<>(), riskSeries = new ArrayList<>();
         for (String c : codes) {
             JsonObject con = constitution(c);
             tips.add(m("code", c, "content", str(con, "name") + "：" + str(con, "tip"), "score", scores.get(c), "linkKey", base + "pages/" + c));
             for (String risk : strings(con.get("risks"))) {
-                risks.add(m("code", risk, "content", risk + "风险", "score", scores.get(c), "linkKey", base + "pages/" + c));
+                // the risk level 1 (low) to 3 (high), and the same risk as a 0..100 bar of the report's attention list
+                risks.add(m("code", risk, "content", risk + "风险", "score", Math.max(1, Math.min(3, 1 + (int) (scores.get(c) / 10))), "linkKey", base + "pages/" + c));
+                riskSeries.add(series(risk, risk + "风险", "risk", 0, clamp(scores.get(c) * 2), base + "pages/" + c, base + "files/" + c + ".png", new ArrayList<>()));
             }
         }
         for (Map.Entry<String, Double> e : scores.entrySet()) {
@@ -328,7 +330,7 @@ final class Health {
             series.add(series(name, name, "meridian", reps.size(), data.get(data.size() - 1).intValue(), base + "pages/meridian-" + i, base + "files/meridian-" + i + ".png", data));
         }
         out.put("meridian_bar_chart", module("meridian_bar_chart", avg, new ArrayList<>(), new ArrayList<>(), series));
-        out.put("risk_estimate", module("risk_estimate", avg, risks, new ArrayList<>(), new ArrayList<>()));
+        out.put("risk_estimate", module("risk_estimate", avg, risks, new ArrayList<>(), riskSeries));
 
         String[][] advice = {{"dietary_advice", "recipes"}, {"sports_advice", "exercises"}, {"physical_therapy_advice", "physicals"}};
         for (String[] a : advice) {

@@ -37,7 +37,8 @@ object HealthData {
 
     /** A completed pulse report of [memberId] (source 0 own, 1 temporary, 2 inspection); its id. */
     fun measure(memberId: String, source: Int = 0): String = runBlocking {
-        val raw = ByteArray(3 * 1200) { i -> ((i / 3 % 160) + (i % 3) * 7).toByte() }
+        // six seconds of a pulse at 120 beats a minute (200 samples a second, 3 bytes each)
+        val raw = ByteArray(3 * 1200) { i -> if (i % 3 == 0) (127 + 100 * Math.sin(Math.PI * (i / 3) / 50)).toInt().toByte() else 0 }
         val id = api.submitSydaRaForReport(token(), SubmitSydaRaForReportRequest().apply {
             this.memberId = memberId
             reportAddSource = source

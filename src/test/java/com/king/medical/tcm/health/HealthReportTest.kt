@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
 import com.king.medical.tcm.health.ui.activity.report.HealthMonthDetailsActivity
+import com.king.medical.tcm.health.ui.activity.report.HealthNurseAdviceActivity
 import com.king.medical.tcm.health.ui.activity.report.HealthWeekDetailsActivity
 import com.king.medical.tcm.health.ui.adapter.report.HealthRecentAdapter
 import com.king.medical.tcm.health.ui.fragment.HealthReportDayFragment
@@ -132,9 +133,14 @@ class HealthReportTest {
             val rows = HealthData.launch(intent).findViewById<RecyclerView>(R.id.recycler)
             TestApp.waitFor { rows.adapter!!.itemCount == 7 }
             HealthData.layout(rows)
-            // the physique row lists the constitutions, the meridian row eight meridians
-            assertTrue(rows.findViewHolderForAdapterPosition(1)!!.itemView.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount > 0)
-            assertEquals(8, rows.findViewHolderForAdapterPosition(4)!!.itemView.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount)
+            fun section(i: Int) = rows.findViewHolderForAdapterPosition(i)!!.itemView
+            fun items(i: Int) = section(i).findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount
+            // physique, meridian (eight) and attention lists; the proposal opens the diet advice
+            assertTrue(items(1) > 0)
+            assertEquals(8, items(4))
+            assertTrue(items(5) > 0)
+            section(6).findViewById<View>(R.id.tv_proposal_food).performClick()
+            assertEquals(HealthNurseAdviceActivity::class.java.name, HealthData.started()!!.component!!.className)
         }
     }
 
