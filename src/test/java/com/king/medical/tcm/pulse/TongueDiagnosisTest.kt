@@ -4,6 +4,7 @@ import android.Manifest
 import android.app.Activity
 import android.app.Application
 import android.os.Looper
+import androidx.activity.ComponentActivity
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -19,6 +20,7 @@ import com.king.medical.tcm.pulse.ui.activity.tongue.TongueQuestionActivity
 import com.king.medical.tcm.main.ui.activity.WebActivity
 import androidx.lifecycle.ViewModelProvider
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.tongue.SubmitTongueForReportRequest
+import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.tongue.TongueQuestion
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.tongue.TongueQuestionResult
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.tongue.TongueSampleData
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.net.SmartDeviceMeasurementNetApiService
@@ -109,6 +111,7 @@ class TongueDiagnosisTest {
         val question = opened(TongueQuestionActivity::class.java)
         assertTrue(camera.isFinishing)
         assertEquals("1/3", question.findViewById<TextView>(R.id.tv_num).text.toString())
+        assertEquals(View.GONE, question.findViewById<View>(R.id.image_last).visibility)
         click(question, R.id.image_yes)
         repeat(3) { click(question, R.id.image_next) }
         poll { shadowOf(app).peekNextStartedActivity() != null }
@@ -129,8 +132,8 @@ class TongueDiagnosisTest {
     }
 
     /** A refresh answer of the server, as the view model hands it to the screen. */
-    private fun refreshed(camera: TongueCameraActivity, status: Int) {
-        ViewModelProvider(camera)[TongueQuestionViewModel::class.java].getReportLiveData
+    private fun refreshed(screen: ComponentActivity, status: Int) {
+        ViewModelProvider(screen)[TongueQuestionViewModel::class.java].getReportLiveData
             .setValue(SuccessResponse(TongueReportRefreshResponse("R-done", status, false, null)))
     }
 
@@ -206,5 +209,16 @@ class TongueDiagnosisTest {
         recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val report = shadowOf(app).nextStartedActivity
         assertTrue(report.getStringExtra("webUrl")!!.contains("reportId=${ids.last()}&"))
+    }
+
+    @Test
+    fun failedDetectionAfterTheAnswersClosesTheQuestions() {
+        signedIn()
+        val asked = TongueReportRefreshResponse("R-q", 5, true, listOf(TongueQuestion().apply { questionContent = "是否手脚怕冷？" }))
+        ARouter.getInstance().build("/module_tongue/TongueQuestionActivity").withObject("question", asked).navigation()
+        val question = opened(TongueQuestionActivity::class.java)
+        refreshed(question, 99)
+        TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "检测失败，请重新拍照" }
+        assertTrue(question.isFinishing)
     }
 }
