@@ -3,6 +3,7 @@ package com.king.medical.tcm.pulse
 import android.Manifest
 import android.app.Activity
 import android.app.Application
+import android.content.pm.PackageManager
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import android.view.View
@@ -220,5 +221,25 @@ class TongueDiagnosisTest {
         refreshed(question, 99)
         TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "检测失败，请重新拍照" }
         assertTrue(question.isFinishing)
+    }
+
+    @Test
+    fun cameraOpensOnlyOnceThePermissionsAreGranted() {
+        signedIn()
+        shadowOf(app).denyPermissions(Manifest.permission.CAMERA)
+        ARouter.getInstance().build("/module_tongue/TongueCameraTipActivity").navigation()
+        val tips = opened(TongueCameraTipActivity::class.java)
+        click(tips, R.id.image_camera)
+        shadowOf(Looper.getMainLooper()).idle()
+        val asked = shadowOf(tips).lastRequestedPermission
+        assertTrue(asked.requestedPermissions.contains(Manifest.permission.CAMERA))
+        // the system's permission screen, not the camera yet
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(app).nextStartedActivity.action)
+        assertNull(shadowOf(app).peekNextStartedActivity())
+
+        shadowOf(app).grantPermissions(*asked.requestedPermissions)
+        tips.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+        shadowOf(Looper.getMainLooper()).idle()
+        opened(TongueCameraActivity::class.java)
     }
 }
