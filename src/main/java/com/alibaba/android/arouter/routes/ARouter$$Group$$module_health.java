@@ -34,28 +34,28 @@ import java.util.Map;
 public class ARouter$$Group$$module_health implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/module_health/HealthCheckoutReportActivity", RouteMeta.build(RouteType.ACTIVITY, HealthCheckoutReportActivity.class, "/module_health/healthcheckoutreportactivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthFragment", RouteMeta.build(RouteType.FRAGMENT, HealthFragment.class, "/module_health/healthfragment", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthMonthDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, HealthMonthDetailsActivity.class, "/module_health/healthmonthdetailsactivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthMyPreference", RouteMeta.build(RouteType.ACTIVITY, HealthMyPreferenceActivity.class, "/module_health/healthmypreference", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthNurseAdviceActivity", RouteMeta.build(RouteType.ACTIVITY, HealthNurseAdviceActivity.class, "/module_health/healthnurseadviceactivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthNutritionRecipes", RouteMeta.build(RouteType.ACTIVITY, HealthRecipesActivity.class, "/module_health/healthnutritionrecipes", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthNutritionRecipesActivity", RouteMeta.build(RouteType.ACTIVITY, HealthNutritionRecipesActivity.class, "/module_health/healthnutritionrecipesactivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthNutritionRecipesPlan", RouteMeta.build(RouteType.ACTIVITY, HealthRecipesPlanActivity.class, "/module_health/healthnutritionrecipesplan", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthOnekeyContrastActivity", RouteMeta.build(RouteType.ACTIVITY, HealthOnekeyContrastActivity.class, "/module_health/healthonekeycontrastactivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthPhysio", RouteMeta.build(RouteType.ACTIVITY, HealthPhysioActivity.class, "/module_health/healthphysio", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthProposalVisitActivity", RouteMeta.build(RouteType.ACTIVITY, HealthProposalVisitActivity.class, "/module_health/healthproposalvisitactivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthReportActivity", RouteMeta.build(RouteType.ACTIVITY, HealthReportActivity.class, "/module_health/healthreportactivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthReportDayFragment", RouteMeta.build(RouteType.FRAGMENT, HealthReportDayFragment.class, "/module_health/healthreportdayfragment", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthReportMonthFragment", RouteMeta.build(RouteType.FRAGMENT, HealthReportMonthFragment.class, "/module_health/healthreportmonthfragment", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthReportWeekFragment", RouteMeta.build(RouteType.FRAGMENT, HealthReportWeekFragment.class, "/module_health/healthreportweekfragment", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthSelectContrastActivity", RouteMeta.build(RouteType.ACTIVITY, HealthSelectContrastActivity.class, "/module_health/healthselectcontrastactivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthSportCenter", RouteMeta.build(RouteType.ACTIVITY, HealthSportActivity.class, "/module_health/healthsportcenter", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthSportCenterActivity", RouteMeta.build(RouteType.ACTIVITY, HealthSportCenterActivity.class, "/module_health/healthsportcenteractivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthSportPlan", RouteMeta.build(RouteType.ACTIVITY, HealthSportPlanActivity.class, "/module_health/healthsportplan", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthTempReportActivity", RouteMeta.build(RouteType.ACTIVITY, HealthTempReportActivity.class, "/module_health/healthtempreportactivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthTempReportFragment", RouteMeta.build(RouteType.FRAGMENT, HealthTempReportFragment.class, "/module_health/healthtempreportfragment", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthWeekDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, HealthWeekDetailsActivity.class, "/module_health/healthweekdetailsactivity", "module_health", null, -1, -2147483648));
-    atlas.put("/module_health/HealthWeekRecommend", RouteMeta.build(RouteType.ACTIVITY, HealthWeekRecommendActivity.class, "/module_health/healthweekrecommend", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthCheckoutReportActivity", RouteMeta.build(RouteType.ACTIVITY, HealthCheckoutReportActivity.class, "/module_health/HealthCheckoutReportActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthFragment", RouteMeta.build(RouteType.FRAGMENT, HealthFragment.class, "/module_health/HealthFragment", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthMonthDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, HealthMonthDetailsActivity.class, "/module_health/HealthMonthDetailsActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthMyPreference", RouteMeta.build(RouteType.ACTIVITY, HealthMyPreferenceActivity.class, "/module_health/HealthMyPreference", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthNurseAdviceActivity", RouteMeta.build(RouteType.ACTIVITY, HealthNurseAdviceActivity.class, "/module_health/HealthNurseAdviceActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthNutritionRecipes", RouteMeta.build(RouteType.ACTIVITY, HealthRecipesActivity.class, "/module_health/HealthNutritionRecipes", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthNutritionRecipesActivity", RouteMeta.build(RouteType.ACTIVITY, HealthNutritionRecipesActivity.class, "/module_health/HealthNutritionRecipesActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthNutritionRecipesPlan", RouteMeta.build(RouteType.ACTIVITY, HealthRecipesPlanActivity.class, "/module_health/HealthNutritionRecipesPlan", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthOnekeyContrastActivity", RouteMeta.build(RouteType.ACTIVITY, HealthOnekeyContrastActivity.class, "/module_health/HealthOnekeyContrastActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthPhysio", RouteMeta.build(RouteType.ACTIVITY, HealthPhysioActivity.class, "/module_health/HealthPhysio", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthProposalVisitActivity", RouteMeta.build(RouteType.ACTIVITY, HealthProposalVisitActivity.class, "/module_health/HealthProposalVisitActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthReportActivity", RouteMeta.build(RouteType.ACTIVITY, HealthReportActivity.class, "/module_health/HealthReportActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthReportDayFragment", RouteMeta.build(RouteType.FRAGMENT, HealthReportDayFragment.class, "/module_health/HealthReportDayFragment", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthReportMonthFragment", RouteMeta.build(RouteType.FRAGMENT, HealthReportMonthFragment.class, "/module_health/HealthReportMonthFragment", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthReportWeekFragment", RouteMeta.build(RouteType.FRAGMENT, HealthReportWeekFragment.class, "/module_health/HealthReportWeekFragment", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthSelectContrastActivity", RouteMeta.build(RouteType.ACTIVITY, HealthSelectContrastActivity.class, "/module_health/HealthSelectContrastActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthSportCenter", RouteMeta.build(RouteType.ACTIVITY, HealthSportActivity.class, "/module_health/HealthSportCenter", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthSportCenterActivity", RouteMeta.build(RouteType.ACTIVITY, HealthSportCenterActivity.class, "/module_health/HealthSportCenterActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthSportPlan", RouteMeta.build(RouteType.ACTIVITY, HealthSportPlanActivity.class, "/module_health/HealthSportPlan", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthTempReportActivity", RouteMeta.build(RouteType.ACTIVITY, HealthTempReportActivity.class, "/module_health/HealthTempReportActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthTempReportFragment", RouteMeta.build(RouteType.FRAGMENT, HealthTempReportFragment.class, "/module_health/HealthTempReportFragment", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthWeekDetailsActivity", RouteMeta.build(RouteType.ACTIVITY, HealthWeekDetailsActivity.class, "/module_health/HealthWeekDetailsActivity", "module_health", null, -1, -2147483648));
+    atlas.put("/module_health/HealthWeekRecommend", RouteMeta.build(RouteType.ACTIVITY, HealthWeekRecommendActivity.class, "/module_health/HealthWeekRecommend", "module_health", null, -1, -2147483648));
   }
 }

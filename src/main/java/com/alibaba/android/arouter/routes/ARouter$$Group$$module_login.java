@@ -14,8 +14,8 @@ import java.util.Map;
 public class ARouter$$Group$$module_login implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/module_login/BindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/module_login/bindphoneactivity", "module_login", null, -1, -2147483648));
-    atlas.put("/module_login/CountrySelectActivity", RouteMeta.build(RouteType.ACTIVITY, CountrySelectActivity.class, "/module_login/countryselectactivity", "module_login", null, -1, -2147483648));
-    atlas.put("/module_login/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/module_login/loginactivity", "module_login", null, -1, -2147483648));
+    atlas.put("/module_login/BindPhoneActivity", RouteMeta.build(RouteType.ACTIVITY, BindPhoneActivity.class, "/module_login/BindPhoneActivity", "module_login", null, -1, -2147483648));
+    atlas.put("/module_login/CountrySelectActivity", RouteMeta.build(RouteType.ACTIVITY, CountrySelectActivity.class, "/module_login/CountrySelectActivity", "module_login", null, -1, -2147483648));
+    atlas.put("/module_login/LoginActivity", RouteMeta.build(RouteType.ACTIVITY, LoginActivity.class, "/module_login/LoginActivity", "module_login", null, -1, -2147483648));
   }
 }

@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_main implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/module_main/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/module_main/mainactivity", "module_main", null, -1, -2147483648));
+    atlas.put("/module_main/MainActivity", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/module_main/MainActivity", "module_main", null, -1, -2147483648));
   }
 }

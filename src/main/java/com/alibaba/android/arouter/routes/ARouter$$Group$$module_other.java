@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_other implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/module_other/PlayerActivity", RouteMeta.build(RouteType.ACTIVITY, PlayerActivity.class, "/module_other/playeractivity", "module_other", null, -1, -2147483648));
+    atlas.put("/module_other/PlayerActivity", RouteMeta.build(RouteType.ACTIVITY, PlayerActivity.class, "/module_other/PlayerActivity", "module_other", null, -1, -2147483648));
   }
 }

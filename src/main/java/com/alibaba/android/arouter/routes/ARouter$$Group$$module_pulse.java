@@ -18,12 +18,12 @@ import java.util.Map;
 public class ARouter$$Group$$module_pulse implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/module_pulse/AttentionMatter", RouteMeta.build(RouteType.ACTIVITY, PulseAttentionMatterActivity.class, "/module_pulse/attentionmatter", "module_pulse", null, -1, -2147483648));
-    atlas.put("/module_pulse/PulseFail", RouteMeta.build(RouteType.ACTIVITY, PulseMeasureFailActivity.class, "/module_pulse/pulsefail", "module_pulse", null, -1, -2147483648));
-    atlas.put("/module_pulse/PulseFragment", RouteMeta.build(RouteType.FRAGMENT, PulseFragment.class, "/module_pulse/pulsefragment", "module_pulse", null, -1, -2147483648));
-    atlas.put("/module_pulse/PulseMeasureActivity", RouteMeta.build(RouteType.ACTIVITY, PulseStartMeasureActivity.class, "/module_pulse/pulsemeasureactivity", "module_pulse", null, -1, -2147483648));
-    atlas.put("/module_pulse/PulseSelectDevice", RouteMeta.build(RouteType.ACTIVITY, PulseSelectDeviceActivity.class, "/module_pulse/pulseselectdevice", "module_pulse", null, -1, -2147483648));
-    atlas.put("/module_pulse/PulseStart", RouteMeta.build(RouteType.ACTIVITY, PulseStartActivity.class, "/module_pulse/pulsestart", "module_pulse", null, -1, -2147483648));
-    atlas.put("/module_pulse/Question", RouteMeta.build(RouteType.ACTIVITY, PulseQuestionActivity.class, "/module_pulse/question", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/AttentionMatter", RouteMeta.build(RouteType.ACTIVITY, PulseAttentionMatterActivity.class, "/module_pulse/AttentionMatter", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/PulseFail", RouteMeta.build(RouteType.ACTIVITY, PulseMeasureFailActivity.class, "/module_pulse/PulseFail", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/PulseFragment", RouteMeta.build(RouteType.FRAGMENT, PulseFragment.class, "/module_pulse/PulseFragment", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/PulseMeasureActivity", RouteMeta.build(RouteType.ACTIVITY, PulseStartMeasureActivity.class, "/module_pulse/PulseMeasureActivity", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/PulseSelectDevice", RouteMeta.build(RouteType.ACTIVITY, PulseSelectDeviceActivity.class, "/module_pulse/PulseSelectDevice", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/PulseStart", RouteMeta.build(RouteType.ACTIVITY, PulseStartActivity.class, "/module_pulse/PulseStart", "module_pulse", null, -1, -2147483648));
+    atlas.put("/module_pulse/Question", RouteMeta.build(RouteType.ACTIVITY, PulseQuestionActivity.class, "/module_pulse/Question", "module_pulse", null, -1, -2147483648));
   }
 }

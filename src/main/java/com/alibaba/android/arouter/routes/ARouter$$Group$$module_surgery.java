@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_surgery implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/module_surgery/SurgeryFragment", RouteMeta.build(RouteType.FRAGMENT, SurgeryFragment.class, "/module_surgery/surgeryfragment", "module_surgery", null, -1, -2147483648));
+    atlas.put("/module_surgery/SurgeryFragment", RouteMeta.build(RouteType.FRAGMENT, SurgeryFragment.class, "/module_surgery/SurgeryFragment", "module_surgery", null, -1, -2147483648));
   }
 }

@@ -16,10 +16,10 @@ import java.util.Map;
 public class ARouter$$Group$$module_tongue implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/module_tongue/TongueCameraActivity", RouteMeta.build(RouteType.ACTIVITY, TongueCameraActivity.class, "/module_tongue/tonguecameraactivity", "module_tongue", null, -1, -2147483648));
-    atlas.put("/module_tongue/TongueCameraTipActivity", RouteMeta.build(RouteType.ACTIVITY, TongueCameraTipActivity.class, "/module_tongue/tonguecameratipactivity", "module_tongue", null, -1, -2147483648));
-    atlas.put("/module_tongue/TongueHistoryReportActivity", RouteMeta.build(RouteType.ACTIVITY, TongueHistoryReportActivity.class, "/module_tongue/tonguehistoryreportactivity", "module_tongue", null, -1, -2147483648));
-    atlas.put("/module_tongue/TongueHomeActivity", RouteMeta.build(RouteType.ACTIVITY, TongueHomeActivity.class, "/module_tongue/tonguehomeactivity", "module_tongue", null, -1, -2147483648));
-    atlas.put("/module_tongue/TongueQuestionActivity", RouteMeta.build(RouteType.ACTIVITY, TongueQuestionActivity.class, "/module_tongue/tonguequestionactivity", "module_tongue", null, -1, -2147483648));
+    atlas.put("/module_tongue/TongueCameraActivity", RouteMeta.build(RouteType.ACTIVITY, TongueCameraActivity.class, "/module_tongue/TongueCameraActivity", "module_tongue", null, -1, -2147483648));
+    atlas.put("/module_tongue/TongueCameraTipActivity", RouteMeta.build(RouteType.ACTIVITY, TongueCameraTipActivity.class, "/module_tongue/TongueCameraTipActivity", "module_tongue", null, -1, -2147483648));
+    atlas.put("/module_tongue/TongueHistoryReportActivity", RouteMeta.build(RouteType.ACTIVITY, TongueHistoryReportActivity.class, "/module_tongue/TongueHistoryReportActivity", "module_tongue", null, -1, -2147483648));
+    atlas.put("/module_tongue/TongueHomeActivity", RouteMeta.build(RouteType.ACTIVITY, TongueHomeActivity.class, "/module_tongue/TongueHomeActivity", "module_tongue", null, -1, -2147483648));
+    atlas.put("/module_tongue/TongueQuestionActivity", RouteMeta.build(RouteType.ACTIVITY, TongueQuestionActivity.class, "/module_tongue/TongueQuestionActivity", "module_tongue", null, -1, -2147483648));
   }
 }

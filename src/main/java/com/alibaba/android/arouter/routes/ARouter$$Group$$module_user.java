@@ -17,11 +17,11 @@ import java.util.Map;
 public class ARouter$$Group$$module_user implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/module_user/EditUserNameActivity", RouteMeta.build(RouteType.ACTIVITY, EditUserNameActivity.class, "/module_user/editusernameactivity", "module_user", null, -1, -2147483648));
-    atlas.put("/module_user/EditUserinfoActivity", RouteMeta.build(RouteType.ACTIVITY, EditUserinfoActivity.class, "/module_user/edituserinfoactivity", "module_user", null, -1, -2147483648));
-    atlas.put("/module_user/LoginUserinfoActivity", RouteMeta.build(RouteType.ACTIVITY, LoginUserinfoActivity.class, "/module_user/loginuserinfoactivity", "module_user", null, -1, -2147483648));
-    atlas.put("/module_user/SwitchUserActivity", RouteMeta.build(RouteType.ACTIVITY, SwitchUserActivity.class, "/module_user/switchuseractivity", "module_user", null, -1, -2147483648));
-    atlas.put("/module_user/TempUserinfoActivity", RouteMeta.build(RouteType.ACTIVITY, TempUserinfoActivity.class, "/module_user/tempuserinfoactivity", "module_user", null, -1, -2147483648));
-    atlas.put("/module_user/UserinfoActivity", RouteMeta.build(RouteType.ACTIVITY, UserinfoActivity.class, "/module_user/userinfoactivity", "module_user", null, -1, -2147483648));
+    atlas.put("/module_user/EditUserNameActivity", RouteMeta.build(RouteType.ACTIVITY, EditUserNameActivity.class, "/module_user/EditUserNameActivity", "module_user", null, -1, -2147483648));
+    atlas.put("/module_user/EditUserinfoActivity", RouteMeta.build(RouteType.ACTIVITY, EditUserinfoActivity.class, "/module_user/EditUserinfoActivity", "module_user", null, -1, -2147483648));
+    atlas.put("/module_user/LoginUserinfoActivity", RouteMeta.build(RouteType.ACTIVITY, LoginUserinfoActivity.class, "/module_user/LoginUserinfoActivity", "module_user", null, -1, -2147483648));
+    atlas.put("/module_user/SwitchUserActivity", RouteMeta.build(RouteType.ACTIVITY, SwitchUserActivity.class, "/module_user/SwitchUserActivity", "module_user", null, -1, -2147483648));
+    atlas.put("/module_user/TempUserinfoActivity", RouteMeta.build(RouteType.ACTIVITY, TempUserinfoActivity.class, "/module_user/TempUserinfoActivity", "module_user", null, -1, -2147483648));
+    atlas.put("/module_user/UserinfoActivity", RouteMeta.build(RouteType.ACTIVITY, UserinfoActivity.class, "/module_user/UserinfoActivity", "module_user", null, -1, -2147483648));
   }
 }

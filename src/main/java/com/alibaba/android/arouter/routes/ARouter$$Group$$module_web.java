@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_web implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/module_web/WebView", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/module_web/webview", "module_web", null, -1, -2147483648));
+    atlas.put("/module_web/WebView", RouteMeta.build(RouteType.ACTIVITY, WebActivity.class, "/module_web/WebView", "module_web", null, -1, -2147483648));
   }
 }
