@@ -12,6 +12,7 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetS
 import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
 import kotlinx.coroutines.runBlocking
 import okhttp3.Credentials
+import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -26,10 +27,12 @@ object TestApp {
 
     /**
      * Call before each test: the stand-in runs, and ARouter (whose state is static, while Robolectric makes a new
-     * Application for each test) is started again for this test's Application.
+     * Application for each test) is started again for this test's Application; a new default EventBus, so that
+     * screens left open by earlier tests do not answer this test's events.
      */
     fun setUp() {
         server
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
         for (cls in listOf(ARouter::class.java, Class.forName("com.alibaba.android.arouter.launcher._ARouter"))) {
             cls.getDeclaredField("hasInit").apply { isAccessible = true }.setBoolean(null, false)
         }

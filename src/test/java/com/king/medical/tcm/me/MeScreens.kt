@@ -16,7 +16,6 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberFami
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService
 import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
 import kotlinx.coroutines.runBlocking
-import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
@@ -26,14 +25,7 @@ import org.robolectric.shadows.ShadowToast
 internal object MeScreens {
     private val app get() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
 
-    /**
-     * TestApp.setUp, and a new default EventBus: screens left open by earlier tests in this JVM (a MeFragment
-     * of another member) would otherwise answer this test's events.
-     */
-    fun setUp() {
-        TestApp.setUp()
-        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
-    }
+    fun setUp() = TestApp.setUp()
 
     /** The next activity the app started (waiting for it, as some screens start it from a coroutine). */
     fun next(): Intent {
