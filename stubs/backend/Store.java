@@ -631,12 +631,12 @@ final class Store {
         JsonObject b = r.obj();
         Member creator = member(str(b, "createByMemberId") == null ? r.member : str(b, "createByMemberId"));
         String nickname = str(b, "nickname");
-        if (nickname == null || nickname.trim().isEmpty()) throw fail(2001, "请输入姓名");
         Member t = new Member();
         t.id = next("T");
         t.temporary = true;
         t.createdBy = creator.id;
-        t.nickname = nickname.trim();
+        // the pulse tab's popup asks for gender and age only
+        t.nickname = nickname == null || nickname.trim().isEmpty() ? "临时用户" + t.id : nickname.trim();
         t.gender = num(b, "gender");
         t.age = num(b, "age");
         t.addSource = num(b, "addSource") == null ? 1 : num(b, "addSource");

@@ -5,7 +5,7 @@ import android.os.Parcel
 import android.os.Parcelable
 
 class Device() : Parcelable {
-    internal var bleDevice: BluetoothDevice? = null
+    @Transient internal var bleDevice: BluetoothDevice? = null
     var name: String? = null
     var mac: String? = null
     /**
