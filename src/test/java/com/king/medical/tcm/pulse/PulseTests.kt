@@ -30,9 +30,9 @@ import org.robolectric.android.controller.ActivityController
 /** The pulse screens as the app reaches them: a signed-in member, the main screen on its pulse tab. */
 object PulseTests {
 
-    val api: SmartDeviceMeasurementNetApiService by lazy {
-        DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) }.create(SmartDeviceMeasurementNetApiService::class.java)
-    }
+    val retrofit by lazy { DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) } }
+
+    val api: SmartDeviceMeasurementNetApiService by lazy { retrofit.create(SmartDeviceMeasurementNetApiService::class.java) }
 
     fun token() = "Bearer " + SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
 

@@ -13,7 +13,11 @@ public class BerryStandIn extends PulseDeviceStandIn {
     private int frames;
 
     public BerryStandIn() {
-        super("BERRY", "D0:2E:AB:00:00:02", "49535343-FE7D-4AE5-8FA9-9FAFD205E455",
+        this("D0:2E:AB:00:00:02");
+    }
+
+    public BerryStandIn(String address) {
+        super("BERRY", address, "49535343-FE7D-4AE5-8FA9-9FAFD205E455",
                 "49535343-1E4D-4BD9-BA61-23C647249616", "49535343-8841-43F4-A8D4-ECBE34729BB3", 5);
     }
 

@@ -15,7 +15,9 @@ import androidx.test.core.app.ApplicationProvider;
 import com.jalberel.bluetooth.session.Device;
 import com.jalretro.bluetooth.session.DeviceModel;
 import com.jalretro.bluetooth.session.ErrorType;
+import com.king.medical.tcm.pulse.PulseTests;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -41,6 +43,11 @@ public class DeviceManageTest {
     private final List<PulseProgress2> progress = new ArrayList<>();
     private final List<ErrorType> errors = new ArrayList<>();
     private PulseResult result;
+
+    @Before
+    public void setUp() {
+        PulseTests.resetBle();
+    }
 
     @Test
     public void measuresOnJm1300() {

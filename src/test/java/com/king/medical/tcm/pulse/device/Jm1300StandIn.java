@@ -24,7 +24,11 @@ public class Jm1300StandIn extends PulseDeviceStandIn {
     private byte[] pending;
 
     public Jm1300StandIn() {
-        super("JM1300", "C4:7F:51:13:00:01", "79EB6177-5369-4917-8D57-DA100AE9CAC1",
+        this("C4:7F:51:13:00:01");
+    }
+
+    public Jm1300StandIn(String address) {
+        super("JM1300", address, "79EB6177-5369-4917-8D57-DA100AE9CAC1",
                 "79EB6177-5369-4915-8D57-DA100AE9CAC1", "79EB6177-5369-4916-8D57-DA100AE9CAC1", 20);
     }
 
