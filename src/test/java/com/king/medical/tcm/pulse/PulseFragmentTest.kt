@@ -7,8 +7,10 @@ import androidx.test.core.app.ApplicationProvider
 import com.jalretro.bluetooth.session.DeviceModel
 import com.king.medical.tcm.TestApp
 import com.king.medical.tcm.lib.base.utils.SpUtils
+import com.king.medical.tcm.lib.common.R as CommonR
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.UserProfile
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
+import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService
 import com.king.medical.tcm.main.ui.activity.MainActivity
 import com.king.medical.tcm.main.ui.activity.UserinfoActivity
 import com.king.medical.tcm.pulse.PulseTests.openPulseTab
@@ -20,6 +22,7 @@ import com.king.medical.tcm.pulse.device.Jm1300StandIn
 import com.king.medical.tcm.pulse.ui.activity.PulseSelectDeviceActivity
 import com.king.medical.tcm.pulse.ui.activity.PulseStartMeasureActivity
 import com.google.gson.Gson
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -71,6 +74,17 @@ class PulseFragmentTest {
         // measuring oneself needs a complete profile first
         view.findViewById<View>(R.id.vBtnPulse).performClick()
         assertEquals(UserinfoActivity::class.java.name, shadowOf(main.get()).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun leavingTheVoiceGuideEndsItForTheMember() {
+        PulseTests.member("13800000206")
+        val (main, _) = openPulseTab().also { main = it.first }
+        main.get().window.decorView.findViewById<View>(CommonR.id.tv_exit).performClick()
+        assertTrue("选择设备" !in PulseTests.shownTexts(main.get()))
+        TestApp.waitFor { SpUtils.getObject("member_id", Member::class.java)!!.firstLoginFlag == 0 }
+        val stored = runBlocking { PulseTests.retrofit.create(UCenterMemberNetService::class.java).getMemberByMobile(PulseTests.token(), "13800000206", "86").data!! }
+        assertEquals(0, stored.firstLoginFlag)
     }
 
     @Test

@@ -1,9 +1,11 @@
 package com.king.medical.tcm.pulse
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.ImageView
 import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import com.jalretro.bluetooth.session.DeviceModel
 import com.king.medical.tcm.TestApp
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService
@@ -26,6 +28,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
+import java.time.Duration
 import player.AudioPlayer
 
 /** P2: the supported devices from the backend, the pick, and the guide overlays on the way. */
@@ -70,6 +73,8 @@ class PulseSelectDeviceActivityTest {
         assertTrue("连接设备" !in PulseTests.shownTexts(select))
         assertEquals("脉诊手环-BERRY", PulseTests.text(main!!.get().window.decorView, R.id.tv_device_name))
         assertEquals(DeviceModel.BERRY, DeviceManage.instance.getDeviceModel())
+        // back on the tab, the voice guide goes on with step 3
+        TestApp.waitFor { PulseTests.shownTexts(main!!.get()).contains("设备连接后点击开始测脉") }
     }
 
     @Test
@@ -78,7 +83,7 @@ class PulseSelectDeviceActivityTest {
         val member = PulseTests.member("13800000302")
         runBlocking { PulseTests.retrofit.create(UCenterMemberNetService::class.java).updateExitGuide(PulseTests.token(), member.id) }
         TestApp.login("13800000302")
-        val (main, _) = openPulseTab().also { main = it.first }
+        val (main, pulse) = openPulseTab().also { main = it.first }
         assertEquals(R.drawable.pulse_guide_1, guideImage(main.get()))
         main.get().window.decorView.findViewById<View>(CommonR.id.image_next).performClick()
 
@@ -86,15 +91,22 @@ class PulseSelectDeviceActivityTest {
         TestApp.waitFor { guideImage(select) == R.drawable.pulse_guide_2 }
         select.window.decorView.findViewById<View>(CommonR.id.image_next).performClick()
         assertTrue(select.isFinishing)
-        // the tab goes on with its guide 3
+        // the tab goes on with its guides 3 and 4, then the last one leads to the "me" tab
         TestApp.waitFor { guideImage(main.get()) == R.drawable.pulse_guide_3 }
+        topGuide(main.get()).findViewById<View>(CommonR.id.image_next).performClick()
+        TestApp.waitFor { guideImage(main.get()) == R.drawable.pulse_guide_4 }
+        topGuide(main.get()).findViewById<View>(CommonR.id.image_next).performClick()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        PulseTests.tapGuide(main.get(), pulse.requireView().findViewById(R.id.vBtnPulse))
+        assertEquals(MainActivity.INDEX_ME, main.get().findViewById<ViewPager2>(com.king.medical.tcm.main.R.id.vViewPager).currentItem)
     }
+
+    private fun topGuide(activity: android.app.Activity) = (activity.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }
 
     /** The art of the guide overlay on top of the window, or 0. */
     private fun guideImage(activity: android.app.Activity): Int {
         TestApp.waitFor { true }
-        val decor = activity.window.decorView as ViewGroup
-        val image = decor.getChildAt(decor.childCount - 1).findViewById<ImageView>(CommonR.id.image_next) ?: return 0
+        val image = topGuide(activity).findViewById<ImageView>(CommonR.id.image_next) ?: return 0
         return shadowOf(image.drawable).createdFromResId
     }
 }
