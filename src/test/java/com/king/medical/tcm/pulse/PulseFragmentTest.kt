@@ -61,27 +61,27 @@ class PulseFragmentTest {
         val member = PulseTests.member("13800000201")
         val audio = TestApp.server.url() + "files/guide-01.wav"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(3000, 0))
-        val (main, pulse) = openPulseTab().also { main = it.first }
+        val (screen, pulse) = openPulseTab().also { main = it.first }
         val view = pulse.requireView()
 
         assertEquals(listOf(member.nickname, "邀请家庭成员"), rows(view.findViewById(R.id.recycler), R.id.vTvMemberNickname))
-        assertTrue(PulseTests.shownTexts(main.get()).containsAll(listOf("选择设备", "点击这里选择您的测脉设备")))
+        assertTrue(PulseTests.shownTexts(screen.get()).containsAll(listOf("选择设备", "点击这里选择您的测脉设备")))
         assertEquals(AudioPlayer.STATE_PLAYING, AudioPlayer.getInstance().state)
 
-        PulseTests.tapGuide(main.get(), view.findViewById(R.id.ll_select_device))
+        PulseTests.tapGuide(screen.get(), view.findViewById(R.id.ll_select_device))
         assertEquals(AudioPlayer.STATE_IDLE, AudioPlayer.getInstance().state)
-        assertEquals(PulseSelectDeviceActivity::class.java.name, shadowOf(main.get()).nextStartedActivity.component!!.className)
+        assertEquals(PulseSelectDeviceActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component!!.className)
         // measuring oneself needs a complete profile first
         view.findViewById<View>(R.id.vBtnPulse).performClick()
-        assertEquals(UserinfoActivity::class.java.name, shadowOf(main.get()).nextStartedActivity.component!!.className)
+        assertEquals(UserinfoActivity::class.java.name, shadowOf(screen.get()).nextStartedActivity.component!!.className)
     }
 
     @Test
     fun leavingTheVoiceGuideEndsItForTheMember() {
         PulseTests.member("13800000206")
-        val (main, _) = openPulseTab().also { main = it.first }
-        main.get().window.decorView.findViewById<View>(CommonR.id.tv_exit).performClick()
-        assertTrue("选择设备" !in PulseTests.shownTexts(main.get()))
+        val (screen, _) = openPulseTab().also { main = it.first }
+        screen.get().window.decorView.findViewById<View>(CommonR.id.tv_exit).performClick()
+        assertTrue("选择设备" !in PulseTests.shownTexts(screen.get()))
         TestApp.waitFor { SpUtils.getObject("member_id", Member::class.java)!!.firstLoginFlag == 0 }
         val stored = runBlocking { PulseTests.retrofit.create(UCenterMemberNetService::class.java).getMemberByMobile(PulseTests.token(), "13800000206", "86").data!! }
         assertEquals(0, stored.firstLoginFlag)
@@ -105,9 +105,9 @@ class PulseFragmentTest {
     fun manualScanListsThePickedKindAndConnectsTheChoice() {
         Jm1300StandIn().advertise()
         PulseTests.member("13800000203")
-        val (main, pulse) = openPulseTab().also { main = it.first }
+        val (screen, pulse) = openPulseTab().also { main = it.first }
         pulse.requireView().findViewById<View>(R.id.ll_select_device).performClick()
-        val select = Robolectric.buildActivity(PulseSelectDeviceActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
+        val select = Robolectric.buildActivity(PulseSelectDeviceActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup().get()
         val devices = select.findViewById<RecyclerView>(R.id.recycler)
         TestApp.waitFor { devices.adapter!!.itemCount == 2 }
         rows(devices, R.id.tv_subtitle)
@@ -131,7 +131,7 @@ class PulseFragmentTest {
         val member = PulseTests.member("13800000204", device)
         // a clinic member: both the temporary and the inspection measurement
         SpUtils.putObject("member_id", member.apply { markingFlag = 1; checkoutFlag = 1 })
-        val (main, pulse) = openPulseTab().also { main = it.first }
+        val (screen, pulse) = openPulseTab().also { main = it.first }
         PulseTests.awaitConnected(pulse)
 
         pulse.requireView().findViewById<View>(R.id.image_temp_measure).performClick()
@@ -141,7 +141,7 @@ class PulseFragmentTest {
         for (id in listOf(R.id.tv_woman, R.id.tv_age_two, R.id.tv_right_hand, R.id.tv_sure)) popup.findViewById<View>(id).performClick()
 
         var measure: android.content.Intent? = null
-        TestApp.waitFor { shadowOf(main.get()).nextStartedActivity?.also { measure = it } != null }
+        TestApp.waitFor { shadowOf(screen.get()).nextStartedActivity?.also { measure = it } != null }
         assertEquals(PulseStartMeasureActivity::class.java.name, measure!!.component!!.className)
         assertEquals(1, measure!!.getIntExtra("reportAddSource", 0))
         val profile = Gson().fromJson(measure!!.getStringExtra("userProfile"), UserProfile::class.java)

@@ -57,12 +57,12 @@ class PulseMeasureTest {
     /** The measure screen, opened by the tab's start button once [device] is connected and its member loaded. */
     private fun startMeasuring(mobile: String, device: PulseDeviceStandIn, progress: MutableList<String> = ArrayList()): PulseStartMeasureActivity {
         PulseTests.member(mobile, device)
-        val (main, pulse) = openPulseTab().also { main = it.first }
+        val (screen, pulse) = openPulseTab().also { main = it.first }
         PulseTests.awaitConnected(pulse)
         // the device's free membership lets the member measure
         TestApp.waitFor { SpUtils.getObject("member_id", Member::class.java)!!.isHasFamilyAuthority }
         pulse.requireView().findViewById<View>(R.id.vBtnPulse).performClick()
-        val measure = Robolectric.buildActivity(PulseStartMeasureActivity::class.java, shadowOf(main.get()).nextStartedActivity).create()
+        val measure = Robolectric.buildActivity(PulseStartMeasureActivity::class.java, shadowOf(screen.get()).nextStartedActivity).create()
         measure.get().findViewById<TextView>(R.id.vTvPulseTimer).doAfterTextChanged { progress.add(it.toString()) }
         return measure.start().postCreate(null).resume().visible().get()
     }

@@ -49,9 +49,9 @@ class PulseSelectDeviceActivityTest {
     }
 
     private fun openFromTab(): PulseSelectDeviceActivity {
-        val (main, pulse) = openPulseTab().also { main = it.first }
+        val (screen, pulse) = openPulseTab().also { main = it.first }
         pulse.requireView().findViewById<View>(R.id.ll_select_device).performClick()
-        val select = Robolectric.buildActivity(PulseSelectDeviceActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
+        val select = Robolectric.buildActivity(PulseSelectDeviceActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup().get()
         TestApp.waitFor { select.findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount > 0 }
         return select
     }
@@ -83,22 +83,22 @@ class PulseSelectDeviceActivityTest {
         val member = PulseTests.member("13800000302")
         runBlocking { PulseTests.retrofit.create(UCenterMemberNetService::class.java).updateExitGuide(PulseTests.token(), member.id) }
         TestApp.login("13800000302")
-        val (main, pulse) = openPulseTab().also { main = it.first }
-        assertEquals(R.drawable.pulse_guide_1, guideImage(main.get()))
-        main.get().window.decorView.findViewById<View>(CommonR.id.image_next).performClick()
+        val (screen, pulse) = openPulseTab().also { main = it.first }
+        assertEquals(R.drawable.pulse_guide_1, guideImage(screen.get()))
+        screen.get().window.decorView.findViewById<View>(CommonR.id.image_next).performClick()
 
-        val select = Robolectric.buildActivity(PulseSelectDeviceActivity::class.java, shadowOf(main.get()).nextStartedActivity).setup().get()
+        val select = Robolectric.buildActivity(PulseSelectDeviceActivity::class.java, shadowOf(screen.get()).nextStartedActivity).setup().get()
         TestApp.waitFor { guideImage(select) == R.drawable.pulse_guide_2 }
         select.window.decorView.findViewById<View>(CommonR.id.image_next).performClick()
         assertTrue(select.isFinishing)
         // the tab goes on with its guides 3 and 4, then the last one leads to the "me" tab
-        TestApp.waitFor { guideImage(main.get()) == R.drawable.pulse_guide_3 }
-        topGuide(main.get()).findViewById<View>(CommonR.id.image_next).performClick()
-        TestApp.waitFor { guideImage(main.get()) == R.drawable.pulse_guide_4 }
-        topGuide(main.get()).findViewById<View>(CommonR.id.image_next).performClick()
+        TestApp.waitFor { guideImage(screen.get()) == R.drawable.pulse_guide_3 }
+        topGuide(screen.get()).findViewById<View>(CommonR.id.image_next).performClick()
+        TestApp.waitFor { guideImage(screen.get()) == R.drawable.pulse_guide_4 }
+        topGuide(screen.get()).findViewById<View>(CommonR.id.image_next).performClick()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        PulseTests.tapGuide(main.get(), pulse.requireView().findViewById(R.id.vBtnPulse))
-        assertEquals(MainActivity.INDEX_ME, main.get().findViewById<ViewPager2>(com.king.medical.tcm.main.R.id.vViewPager).currentItem)
+        PulseTests.tapGuide(screen.get(), pulse.requireView().findViewById(R.id.vBtnPulse))
+        assertEquals(MainActivity.INDEX_ME, screen.get().findViewById<ViewPager2>(com.king.medical.tcm.main.R.id.vViewPager).currentItem)
     }
 
     private fun topGuide(activity: android.app.Activity) = (activity.window.decorView as ViewGroup).let { it.getChildAt(it.childCount - 1) }

@@ -60,6 +60,7 @@ object PulseTests {
     fun member(mobile: String, lastDevice: PulseDeviceStandIn? = null, complete: Boolean = lastDevice != null): Member {
         val member = TestApp.login(mobile)
         lastDevice?.advertise()
+        if (lastDevice == null && !complete) return member
         runBlocking {
             if (complete) api.updateMemberProfileById(token(), member.id, MemberProfile().apply {
                 this.member = Member().apply { gender = 1; height = 170; weight = 62; birthday = "1990-05-01" }
