@@ -129,6 +129,8 @@ class HealthDietTest {
         savePlan(week(), "4道推荐")
         val recipes = recipes()
         assertTrue(dishes(rows(meals(recipes))[1]).any { (it as HealthRecommendInfo).name == "清蒸鲈鱼" })
+        recipes.findViewById<View>(R.id.cl_diet).performClick()
+        assertEquals("跟着节气吃三餐", started().getStringExtra("description"))
         recipes.findViewById<View>(R.id.tv_my_preference).performClick()
         val request = started()
         val pref = launch<HealthMyPreferenceActivity>(request)

@@ -35,7 +35,7 @@ object HealthFixture {
 
     /** A new member signed in, with one finished pulse report (recommendations follow from it); returns this week's report id. */
     fun measuredMember(): String = runBlocking {
-        val member = TestApp.login("1390000%04d".format(++mobiles))
+        val member = TestApp.login("1392000%04d".format(++mobiles))
         val token = "Bearer " + SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
         val req = SubmitSydaRaForReportRequest().apply {
             memberId = member.id.toString()

@@ -142,7 +142,7 @@ class HealthSportTest {
 
     @Test
     fun withoutReportTheScreenAsksToMeasure() {
-        TestApp.login("13900009999")
+        TestApp.login("13920009999")
         EventBus.getDefault().register(this)
         try {
             val sport = open("/module_health/HealthSportCenter")
