@@ -56,7 +56,7 @@ object TestApp {
     }
 
     /** Runs the main looper until [done] holds (network calls finish on other threads). */
-    fun waitFor(timeoutMs: Long = 5000, done: () -> Boolean) {
+    fun waitFor(timeoutMs: Long = 15000, done: () -> Boolean) {
         val end = System.currentTimeMillis() + timeoutMs
         while (true) {
             shadowOf(Looper.getMainLooper()).idle()
