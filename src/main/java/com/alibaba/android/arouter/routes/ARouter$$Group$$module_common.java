@@ -12,6 +12,6 @@ import java.util.Map;
 public class ARouter$$Group$$module_common implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
-    atlas.put("/module_common/JsonService", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/module_common/jsonservice", "module_common", null, -1, -2147483648));
+    atlas.put("/module_common/JsonService", RouteMeta.build(RouteType.PROVIDER, JsonServiceImpl.class, "/module_common/JsonService", "module_common", null, -1, -2147483648));
   }
 }

@@ -1,0 +1,289 @@
+package com.king.medical.tcm.shop
+
+import android.app.Activity
+import android.app.Application
+import android.content.ClipboardManager
+import android.content.Context
+import android.os.Bundle
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStoreOwner
+import androidx.recyclerview.widget.RecyclerView
+import androidx.test.core.app.ApplicationProvider
+import com.alibaba.android.arouter.launcher.ARouter
+import com.king.medical.tcm.TestApp
+import com.king.medical.tcm.lib.base.utils.SpUtils
+import com.king.medical.tcm.lib.common.api.medical.shop.net.ShopNetApiService
+import com.king.medical.tcm.lib.common.api.medical.shop.request.PlaceOrderDetailInfos
+import com.king.medical.tcm.lib.common.api.medical.shop.request.PlaceOrderRequest
+import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
+import com.king.medical.tcm.lib.common.api.medical.ucenter.model.ReceiveAddressResponse
+import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService
+import com.king.medical.tcm.lib.common.helper.base.BaseResponse
+import com.king.medical.tcm.lib.common.helper.base.StartResponse
+import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
+import com.king.medical.tcm.shop.adapter.ShopMyOrdersAdapter
+import com.king.medical.tcm.shop.ui.activity.ShopApplyBarterActivity
+import com.king.medical.tcm.shop.ui.activity.ShopConfirmOrderActivity
+import com.king.medical.tcm.shop.ui.activity.ShopGoodsDetailActivity
+import com.king.medical.tcm.shop.ui.activity.ShopMyOrdersActivity
+import com.king.medical.tcm.shop.ui.activity.ShopOrderDetailActivity
+import com.king.medical.tcm.shop.ui.activity.ShopPaySuccessActivity
+import com.king.medical.tcm.shop.ui.fragment.ShopMyOrdersFragment
+import com.king.medical.tcm.shop.ui.vm.ShopConfirmOrderViewModel
+import com.king.medical.tcm.shop.ui.vm.ShopMyOrdersActivityViewModel
+import com.king.medical.tcm.shop.ui.vm.ShopMyOrdersFragmentViewModel
+import com.king.medical.tcm.shop.ui.vm.ShopOrderDetailViewModel
+import com.king.medical.tcm.wxapi.WXPayEntryActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
+import com.king.medical.tcm.shop.R as ShopR
+
+/** SH4-SH6: confirm order and pay, my orders and the order detail, the apply-exchange screen. */
+@RunWith(RobolectricTestRunner::class)
+class ShopOrderTest {
+
+    private val app: Application get() = ApplicationProvider.getApplicationContext()
+    private val retrofit by lazy { DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) } }
+    private val screens = mutableListOf<ActivityController<*>>()
+    private lateinit var bearer: String
+    private lateinit var memberId: String
+    private lateinit var addressId: String
+
+    @Before
+    fun setUp() = TestApp.setUp()
+
+    /** Screens are destroyed, as the system does, so that none stays subscribed to the next test's events. */
+    @After
+    fun tearDown() = screens.forEach { it.destroy() }
+
+    /** Signs a new member in and gives them one address through the app's address service. */
+    private fun member(mobile: String) {
+        memberId = TestApp.login(mobile).id
+        bearer = "Bearer " + SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
+        addressId = runBlocking {
+            retrofit.create(UCenterMemberNetService::class.java).addReceiveAddress(
+                bearer, ReceiveAddressResponse("", memberId, "张三", mobile, "浙江省", "杭州市", "西湖区", "", "文三路 1 号")
+            ).data!!.id
+        }
+    }
+
+    /** An unpaid order of one [specId] placed through the app's shop service; its id. */
+    private fun placeOrder(commodityId: String = "g2001", specId: String = "d2001"): String = runBlocking {
+        retrofit.create(ShopNetApiService::class.java).setPlaceOrder(bearer, PlaceOrderRequest().also {
+            it.memberId = memberId
+            it.addressId = addressId
+            it.placeOrderDetailInfos.add(PlaceOrderDetailInfos(1, specId, commodityId))
+        })!!.data!!.orderId
+    }
+
+    /** The screen the app started last, built from the intent it was started with; finished screens go away. */
+    private fun <T : Activity> started(cls: Class<T>): T {
+        screens.filter { it.get().isFinishing }.forEach { it.destroy(); screens.remove(it) }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(cls.name, intent.component!!.className)
+        return Robolectric.buildActivity(cls, intent).also { screens.add(it) }.setup().get()
+    }
+
+    private fun open(path: String, extras: Bundle.() -> Unit = {}) =
+        ARouter.getInstance().build(path).with(Bundle().apply(extras)).navigation()
+
+    private inline fun <reified V : ViewModel> vm(owner: ViewModelStoreOwner) = ViewModelProvider(owner)[V::class.java]
+
+    private fun LiveData<out BaseResponse<*>>.done() = value.let { it != null && it !is StartResponse<*> }
+
+    private fun text(a: Activity, id: Int) = a.findViewById<TextView>(id).text.toString()
+
+    private fun click(a: Activity, id: Int) = a.findViewById<View>(id).performClick()
+
+    private fun confirmDialog() = ShadowDialog.getLatestDialog().findViewById<View>(com.king.medical.tcm.R.id.tv_sure).performClick()
+
+    /** Goods detail of [commodityId] -> Buy -> the confirm-order screen, once freight and coupon are in. */
+    private fun confirmOrder(commodityId: String): ShopConfirmOrderActivity {
+        open("/module_shop/ShopGoodsDetailActivity") { putString("commodityId", commodityId) }
+        val detail = started(ShopGoodsDetailActivity::class.java)
+        TestApp.waitFor { text(detail, ShopR.id.tv_goods_title).isNotEmpty() }
+        click(detail, ShopR.id.tv_buy)
+        val confirm = started(ShopConfirmOrderActivity::class.java)
+        TestApp.waitFor { vm<ShopConfirmOrderViewModel>(confirm).run { logisticsAmountLiveData.done() && couponInfoLiveData.done() } }
+        return confirm
+    }
+
+    /** Submits the order and lets WeChat answer; the order's id. */
+    private fun submitAndPay(confirm: ShopConfirmOrderActivity, paid: Boolean): String {
+        click(confirm, ShopR.id.tv_submit_order)
+        val placed = vm<ShopConfirmOrderViewModel>(confirm).placeOrderLiveDataReq
+        TestApp.waitFor { placed.done() }
+        if (paid) TestApp.server.markPaid(placed.value!!.data!!.orderId)
+        WeChatStandIn.answerPay(app, paid)
+        started(WXPayEntryActivity::class.java)
+        return placed.value!!.data!!.orderId
+    }
+
+    private fun orderDetail(orderId: String): ShopOrderDetailActivity {
+        open("/module_shop/ShopOrderDetailActivity") { putString("orderId", orderId) }
+        return loaded(started(ShopOrderDetailActivity::class.java))
+    }
+
+    private fun loaded(detail: ShopOrderDetailActivity) = detail.also {
+        TestApp.waitFor { text(it, ShopR.id.tv_order_number).isNotEmpty() }
+    }
+
+    /** My orders opened at [tabPos] (0 all, 1 to pay, 2 to receive, 3 after-sales): the tab's list once loaded. */
+    private fun ordersTab(tabPos: Int): RecyclerView {
+        open("/module_shop/MyOrders") { putInt("tabPos", tabPos) }
+        val orders = started(ShopMyOrdersActivity::class.java)
+        val page = vm<ShopMyOrdersActivityViewModel>(orders).fragments[tabPos] as ShopMyOrdersFragment
+        TestApp.waitFor { page.view != null && vm<ShopMyOrdersFragmentViewModel>(page).ordersFirstLiveData.done() }
+        return page.requireView().findViewById<RecyclerView>(ShopR.id.recycler).also { it.layout(0, 0, 1080, 1920) }
+    }
+
+    private fun RecyclerView.orders() = (adapter as ShopMyOrdersAdapter).data.map { it.id to it.orderDisplayStatus }
+
+    private fun RecyclerView.tapRow(position: Int, button: Int? = null) =
+        findViewHolderForAdapterPosition(position)!!.itemView.let { if (button == null) it else it.findViewById(button) }.performClick()
+
+    @Test
+    fun placedOrderStaysUnpaidInToPayTab() {
+        member("13900000001")
+        val confirm = confirmOrder("g2001")
+        val orderId = submitAndPay(confirm, paid = false)
+
+        val detail = loaded(started(ShopOrderDetailActivity::class.java))
+        assertTrue(confirm.isFinishing)
+        assertEquals(orderId, text(detail, ShopR.id.tv_order_number))
+        assertEquals("去支付", text(detail, ShopR.id.tv_sure_pay))
+        assertEquals(listOf(orderId to 1), ordersTab(1).orders())
+    }
+
+    @Test
+    fun paidOrderShowsPaySuccess() {
+        member("13900000002")
+        submitAndPay(confirmOrder("g2001"), paid = true)
+        val success = started(ShopPaySuccessActivity::class.java)
+        click(success, ShopR.id.tv_see_order)
+        assertEquals("待发货", text(loaded(started(ShopOrderDetailActivity::class.java)), ShopR.id.tv_top_title))
+    }
+
+    @Test
+    fun totalHasFreightAndCouponAskedAgainOnQuantity() {
+        member("13900000003")
+        // 49.00 a unit is under the 50.00 threshold of the member's coupon: none (9034); freight 10.00
+        val confirm = confirmOrder("g3002")
+        assertEquals("¥10.00", text(confirm, ShopR.id.freight_price))
+        assertEquals(View.GONE, confirm.findViewById<View>(ShopR.id.ll_activity).visibility)
+        assertEquals("¥59.00", text(confirm, ShopR.id.tv_price_sum))
+        click(confirm, ShopR.id.image_jia)
+        TestApp.waitFor { text(confirm, ShopR.id.tv_activity_price).isNotEmpty() }
+        assertEquals("¥10.00", text(confirm, ShopR.id.tv_activity_price))
+        assertEquals("¥98.00", text(confirm, ShopR.id.tv_price_sum))
+    }
+
+    @Test
+    fun cancelDeleteAndConfirmReceiptLandInTheirTabs() {
+        member("13900000004")
+        val unpaid = placeOrder()
+        val shipped = placeOrder("g3002", "d3003")
+        TestApp.server.markPaid(shipped)
+        TestApp.server.ship(shipped)
+
+        val toPay = ordersTab(1)
+        assertEquals(listOf(unpaid to 1), toPay.orders())
+        toPay.tapRow(0)
+        val detail = loaded(started(ShopOrderDetailActivity::class.java))
+        click(detail, ShopR.id.tv_cancle_order)
+        confirmDialog()
+        TestApp.waitFor { text(detail, ShopR.id.tv_cancle_order) == "删除订单" }
+        assertEquals("再次购买", text(detail, ShopR.id.tv_sure_pay))
+        TestApp.waitFor { toPay.visibility == View.GONE }
+        assertEquals(listOf(unpaid to 6), ordersTab(0).orders().filter { it.first == unpaid })
+        click(detail, ShopR.id.tv_cancle_order)
+        confirmDialog()
+        TestApp.waitFor { detail.isFinishing }
+
+        val toReceive = ordersTab(2)
+        assertEquals(listOf(shipped to 3), toReceive.orders())
+        toReceive.tapRow(0, ShopR.id.tv_order_status_two)
+        confirmDialog()
+        TestApp.waitFor { toReceive.visibility == View.GONE }
+
+        val all = ordersTab(0)
+        assertEquals(listOf(shipped to 5), all.orders())
+        all.tapRow(0, ShopR.id.tv_order_status_one)
+        assertEquals("g3002", started(ShopGoodsDetailActivity::class.java).commodityId)
+    }
+
+    @Test
+    fun detailButtonsFollowStatus() {
+        member("13900000005")
+        val id = placeOrder()
+        var detail = orderDetail(id)
+        assertEquals(listOf("取消订单", "去支付"), listOf(text(detail, ShopR.id.tv_cancle_order), text(detail, ShopR.id.tv_sure_pay)))
+        click(detail, ShopR.id.tv_order_copy)
+        assertEquals(id, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
+        click(detail, ShopR.id.tv_sure_pay)
+        TestApp.waitFor { vm<ShopOrderDetailViewModel>(detail).continuePayLiveDataReq.done() }
+        TestApp.server.markPaid(id)
+        WeChatStandIn.answerPay(app, paid = true)
+        started(WXPayEntryActivity::class.java)
+        started(ShopPaySuccessActivity::class.java)
+        assertTrue(detail.isFinishing)
+
+        detail = orderDetail(id)
+        assertEquals("提醒发货", text(detail, ShopR.id.tv_sure_pay))
+        click(detail, ShopR.id.tv_sure_pay)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("催货成功", ShadowToast.getTextOfLatestToast())
+
+        TestApp.server.ship(id)
+        detail = orderDetail(id)
+        assertEquals(View.GONE, detail.findViewById<View>(ShopR.id.tv_cancle_order).visibility)
+        click(detail, ShopR.id.tv_sure_pay)
+        confirmDialog()
+        TestApp.waitFor { text(detail, ShopR.id.tv_sure_pay) == "再次购买" }
+        assertEquals("申请发票", text(detail, ShopR.id.tv_cancle_order))
+        click(detail, ShopR.id.tv_sure_pay)
+        assertEquals("g2001", started(ShopGoodsDetailActivity::class.java).commodityId)
+    }
+
+    @Test
+    fun logisticsTraceNewestFirst() {
+        member("13900000006")
+        val id = placeOrder()
+        TestApp.server.markPaid(id)
+        TestApp.server.ship(id)
+        val detail = orderDetail(id)
+        TestApp.waitFor { text(detail, ShopR.id.tv_transit).isNotEmpty() }
+        assertEquals("已发货", text(detail, ShopR.id.tv_transit))
+        click(detail, ShopR.id.tv_transit_detail)
+        val popup = shadowOf(app).latestPopupWindow
+        assertTrue(popup.isShowing)
+        val list = popup.contentView.findViewById<RecyclerView>(ShopR.id.recycler).also { it.layout(0, 0, 1080, 1920) }
+        val states = (0 until list.adapter!!.itemCount).mapNotNull {
+            list.findViewHolderForAdapterPosition(it)?.itemView?.findViewById<TextView>(ShopR.id.tv_state)?.text?.toString()
+        }
+        assertEquals(listOf("已发货", "仓库处理中", "商品准备中"), states)
+    }
+
+    @Test
+    fun applyExchangeOpensByRoute() {
+        member("13900000007")
+        open("/module_shop/ShopApplyBarterActivity")
+        assertEquals("确认订单", text(started(ShopApplyBarterActivity::class.java), com.king.medical.tcm.R.id.vTvTitle))
+    }
+}
