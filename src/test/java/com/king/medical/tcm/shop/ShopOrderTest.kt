@@ -26,6 +26,7 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetS
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.StartResponse
 import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
+import com.king.medical.tcm.me.ui.activity.MeHarvestLocationActivity
 import com.king.medical.tcm.shop.adapter.ShopMyOrdersAdapter
 import com.king.medical.tcm.shop.ui.activity.ShopApplyBarterActivity
 import com.king.medical.tcm.shop.ui.activity.ShopConfirmOrderActivity
@@ -40,6 +41,8 @@ import com.king.medical.tcm.shop.ui.vm.ShopMyOrdersFragmentViewModel
 import com.king.medical.tcm.shop.ui.vm.ShopOrderDetailViewModel
 import com.king.medical.tcm.wxapi.WXPayEntryActivity
 import kotlinx.coroutines.runBlocking
+import java.time.Duration
+import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -72,15 +75,17 @@ class ShopOrderTest {
     @After
     fun tearDown() = screens.forEach { it.destroy() }
 
-    /** Signs a new member in and gives them one address through the app's address service. */
-    private fun member(mobile: String) {
+    /** Signs a new member in and, unless [withAddress] is false, gives them an address through the app's service. */
+    private fun member(mobile: String, withAddress: Boolean = true) {
         memberId = TestApp.login(mobile).id
         bearer = "Bearer " + SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
-        addressId = runBlocking {
-            retrofit.create(UCenterMemberNetService::class.java).addReceiveAddress(
-                bearer, ReceiveAddressResponse("", memberId, "张三", mobile, "浙江省", "杭州市", "西湖区", "", "文三路 1 号")
-            ).data!!.id
-        }
+        if (withAddress) addressId = address("张三", "浙江省")
+    }
+
+    private fun address(name: String, province: String, isDefault: Int = 0): String = runBlocking {
+        retrofit.create(UCenterMemberNetService::class.java).addReceiveAddress(
+            bearer, ReceiveAddressResponse("", memberId, name, "13911112222", province, "某市", "某区", "", "一路 1 号", isDefault)
+        ).data!!.id
     }
 
     /** An unpaid order of one [specId] placed through the app's shop service; its id. */
@@ -120,7 +125,12 @@ class ShopOrderTest {
         TestApp.waitFor { text(detail, ShopR.id.tv_goods_title).isNotEmpty() }
         click(detail, ShopR.id.tv_buy)
         val confirm = started(ShopConfirmOrderActivity::class.java)
-        TestApp.waitFor { vm<ShopConfirmOrderViewModel>(confirm).run { logisticsAmountLiveData.done() && couponInfoLiveData.done() } }
+        TestApp.waitFor {
+            vm<ShopConfirmOrderViewModel>(confirm).run {
+                receiveAddressLiveDataReq.done() && couponInfoLiveData.done()
+                    && (receiveAddressLiveDataReq.value!!.data.isNullOrEmpty() || logisticsAmountLiveData.done())
+            }
+        }
         return confirm
     }
 
@@ -195,6 +205,39 @@ class ShopOrderTest {
     }
 
     @Test
+    fun defaultAddressOrPickedOneSetsFreight() {
+        member("13900000008")
+        address("李四", "新疆维吾尔自治区", isDefault = 1)
+        val confirm = confirmOrder("g2001")
+        assertEquals("李四", text(confirm, ShopR.id.tv_name))
+        assertEquals("¥18.00", text(confirm, ShopR.id.freight_price))
+
+        click(confirm, ShopR.id.layout_receive_address)
+        val pick = shadowOf(confirm).nextStartedActivityForResult
+        val picker = Robolectric.buildActivity(MeHarvestLocationActivity::class.java, pick.intent).setup()
+        val list = picker.get().findViewById<RecyclerView>(com.king.medical.tcm.me.R.id.recycler)
+        TestApp.waitFor { (list.adapter?.itemCount ?: 0) == 2 }
+        list.layout(0, 0, 1080, 1920)
+        (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
+            .first { it.findViewById<TextView>(com.king.medical.tcm.me.R.id.tv_name).text == "张三" }
+            .findViewById<View>(com.king.medical.tcm.me.R.id.item_content).performClick()
+        shadowOf(confirm).receiveResult(pick.intent, shadowOf(picker.get()).resultCode, shadowOf(picker.get()).resultIntent)
+        TestApp.waitFor { text(confirm, ShopR.id.freight_price) == "¥8.00" }
+        assertEquals("张三", text(confirm, ShopR.id.tv_name))
+        picker.destroy()
+    }
+
+    @Test
+    fun submitWithoutAddressShowsServerAnswer() {
+        member("13900000009", withAddress = false)
+        val confirm = confirmOrder("g2001")
+        assertEquals(View.VISIBLE, confirm.findViewById<View>(ShopR.id.layout_add_address).visibility)
+        click(confirm, ShopR.id.tv_submit_order)
+        TestApp.waitFor { vm<ShopConfirmOrderViewModel>(confirm).placeOrderLiveDataReq.done() }
+        assertEquals("请选择收货地址", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
     fun cancelDeleteAndConfirmReceiptLandInTheirTabs() {
         member("13900000004")
         val unpaid = placeOrder()
@@ -229,11 +272,22 @@ class ShopOrderTest {
     }
 
     @Test
+    fun ordersListLoadsNextPage() {
+        member("13900000010")
+        repeat(21) { placeOrder() }
+        val all = ordersTab(0)
+        assertEquals(20, all.adapter!!.itemCount)
+        generateSequence(all.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first().autoLoadMore()
+        TestApp.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); all.adapter!!.itemCount == 21 }
+    }
+
+    @Test
     fun detailButtonsFollowStatus() {
         member("13900000005")
         val id = placeOrder()
         var detail = orderDetail(id)
         assertEquals(listOf("取消订单", "去支付"), listOf(text(detail, ShopR.id.tv_cancle_order), text(detail, ShopR.id.tv_sure_pay)))
+        assertTrue(text(detail, ShopR.id.tv_top_title).matches(Regex("0 时 (29|30) 分 \\d\\d 秒")))
         click(detail, ShopR.id.tv_order_copy)
         assertEquals(id, (app.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).primaryClip!!.getItemAt(0).text)
         click(detail, ShopR.id.tv_sure_pay)
