@@ -213,18 +213,16 @@ class ShopOrderTest {
         assertEquals("¥18.00", text(confirm, ShopR.id.freight_price))
 
         click(confirm, ShopR.id.layout_receive_address)
-        val pick = shadowOf(confirm).nextStartedActivityForResult
-        val picker = Robolectric.buildActivity(MeHarvestLocationActivity::class.java, pick.intent).setup()
-        val list = picker.get().findViewById<RecyclerView>(com.king.medical.tcm.me.R.id.recycler)
+        val picker = started(MeHarvestLocationActivity::class.java)
+        val list = picker.findViewById<RecyclerView>(com.king.medical.tcm.me.R.id.recycler)
         TestApp.waitFor { (list.adapter?.itemCount ?: 0) == 2 }
         list.layout(0, 0, 1080, 1920)
         (0..1).map { list.findViewHolderForAdapterPosition(it)!!.itemView }
             .first { it.findViewById<TextView>(com.king.medical.tcm.me.R.id.tv_name).text == "张三" }
             .findViewById<View>(com.king.medical.tcm.me.R.id.item_content).performClick()
-        shadowOf(confirm).receiveResult(pick.intent, shadowOf(picker.get()).resultCode, shadowOf(picker.get()).resultIntent)
+        shadowOf(confirm).receiveResult(picker.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         TestApp.waitFor { text(confirm, ShopR.id.freight_price) == "¥8.00" }
         assertEquals("张三", text(confirm, ShopR.id.tv_name))
-        picker.destroy()
     }
 
     @Test
