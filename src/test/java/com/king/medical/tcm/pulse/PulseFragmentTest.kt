@@ -83,8 +83,10 @@ class PulseFragmentTest {
         screen.get().window.decorView.findViewById<View>(CommonR.id.tv_exit).performClick()
         assertTrue("选择设备" !in PulseTests.shownTexts(screen.get()))
         TestApp.waitFor { SpUtils.getObject("member_id", Member::class.java)!!.firstLoginFlag == 0 }
-        val stored = runBlocking { PulseTests.retrofit.create(UCenterMemberNetService::class.java).getMemberByMobile(PulseTests.token(), "13800000206", "86").data!! }
-        assertEquals(0, stored.firstLoginFlag)
+        // the server's copy changes when the app's request completes
+        TestApp.waitFor {
+            runBlocking { PulseTests.retrofit.create(UCenterMemberNetService::class.java).getMemberByMobile(PulseTests.token(), "13800000206", "86").data!! }.firstLoginFlag == 0
+        }
     }
 
     @Test
