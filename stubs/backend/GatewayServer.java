@@ -185,6 +185,13 @@ public final class GatewayServer {
         }
     }
 
+    /** Binds the WeChat account behind this auth code to the member of this phone (+86), as the bind service would; for tests only. */
+    public void bindWechat(String code, String mobile) {
+        synchronized (store) {
+            store.bindWechat(code, "1011", mobile);
+        }
+    }
+
     public static void main(String[] args) throws InterruptedException {
         GatewayServer server = start(args.length > 0 ? Integer.parseInt(args[0]) : 8600);
         System.out.println(server.url());

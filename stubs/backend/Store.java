@@ -56,10 +56,10 @@ final class Store {
             return vipFlag;
         }
 
-        /** Member as the app parses it; boolean flags go under both the field and the "is" name. */
+        /** Member as the app parses it; boolean flags go under both the field and the "is" name, an unset gender as 0. */
         Map<String, Object> json() {
             boolean v = vip();
-            return m("id", id, "username", phone, "nickname", nickname, "avatar", avatar, "gender", gender,
+            return m("id", id, "username", phone, "nickname", nickname, "avatar", avatar, "gender", gender == null ? 0 : gender,
                     "height", height, "weight", weight, "age", age(), "birthday", birthday, "phone", phone,
                     "mobilePrefix", mobilePrefix, "expireTime", expireTime, "firstLoginFlag", firstLoginFlag,
                     "markingFlag", markingFlag, "checkoutFlag", checkoutFlag, "complete", complete, "isComplete", complete,
@@ -221,9 +221,17 @@ final class Store {
         String code = r.need("code");
         String hash = Integer.toHexString(Objects.hash(code, r.p("id")));
         String unionId = "u" + hash;
-        boolean bound = members.values().stream().anyMatch(x -> unionId.equals(x.unionId));
+        Member bound = members.values().stream().filter(x -> unionId.equals(x.unionId)).findFirst().orElse(null);
+        // a bound account's token signs its member in
+        String token = UUID.randomUUID().toString().replace("-", "");
+        if (bound != null) tokens.put(token, bound.id);
         return m("openId", "o" + hash, "unionId", unionId, "appId", str(seed.getAsJsonObject("wechat"), "appId"),
-                "accessToken", UUID.randomUUID().toString(), "isBindingPhone", !bound);
+                "accessToken", token, "isBindingPhone", bound == null);
+    }
+
+    /** Binds the WeChat account behind the auth code (of the social platform id) to the member of this phone. */
+    void bindWechat(String code, String id, String mobile) {
+        byPhone("86", mobile).unionId = "u" + Integer.toHexString(Objects.hash(code, id));
     }
 
     Object memberByWechat(GatewayServer.Req r) {
@@ -304,7 +312,8 @@ final class Store {
         if (in != null) {
             String nickname = str(in, "nickname");
             if (nickname != null && !nickname.trim().isEmpty()) mem.nickname = nickname.trim();
-            if (num(in, "gender") != null) mem.gender = num(in, "gender");
+            // 0 is "not chosen" (as the member json answers an unset gender)
+            if (num(in, "gender") != null && num(in, "gender") != 0) mem.gender = num(in, "gender");
             if (num(in, "height") != null) mem.height = num(in, "height");
             if (num(in, "weight") != null) mem.weight = num(in, "weight");
             String birthday = str(in, "birthday");

@@ -15,6 +15,7 @@ import com.king.medical.tcm.lib.base.utils.EventBusRegister
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.toast
 import com.king.medical.tcm.lib.common.R
+import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
 import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.utils.event.EventToWxchat
@@ -311,6 +312,7 @@ class LoginActivity : Hilt_LoginActivity<LoginActivityLoginBinding, LoginViewMod
                     RouteNavigator.getInstance().build("/module_login/BindPhoneActivity").navigation()
                     finish()
                 } else {
+                    SpUtils.putObject("access_token", AccessToken().apply { accessToken = member.accessToken!! })
                     mViewModel.wxLoginByMobile(member.unionId!!, member.openId!!)
                 }
             }

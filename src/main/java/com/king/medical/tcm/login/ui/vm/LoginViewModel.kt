@@ -57,7 +57,6 @@ class LoginViewModel(private val mRepository: LoginActivityRepo) : BaseViewModel
     }
 
     fun wxLoginByMobile(unionId: String, openId:String) {
-        SpUtils.remove("access_token")
         // Posts to memberLiveData, the same field getMemberByMobile uses, so its observers receive
         // both results.
         request(memberLiveData, this) {
