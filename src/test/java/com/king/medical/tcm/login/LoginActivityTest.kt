@@ -25,7 +25,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** L1: SMS login, where it goes next, the terms links, and the checks on its inputs. */
@@ -43,7 +42,7 @@ class LoginActivityTest {
     private fun LoginActivity.logIn(mobile: String): String {
         text(R.id.edLoginMobile).text = mobile
         text(R.id.tvLoginSendSmsValidCode).performClick()
-        TestApp.waitFor { TestApp.server.lastSmsCode(mobile) != null }
+        TestApp.waitFor { Screens.toast() == "短信验证码已发送,请注意接收." }
         text(R.id.edLoginValidCode).text = TestApp.server.lastSmsCode(mobile)
         findViewById<CheckBox>(R.id.cbAgree).isChecked = true
         text(R.id.btLogin).performClick()
@@ -83,7 +82,7 @@ class LoginActivityTest {
         val send = login.text(R.id.tvLoginSendSmsValidCode)
         login.text(R.id.edLoginMobile).text = "13700000003"
         send.performClick()
-        TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "短信验证码已发送,请注意接收." }
+        shadowOf(Looper.getMainLooper()).idle()
         assertEquals("60秒后重新获取", send.text.toString())
         assertFalse(send.isEnabled)
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(58))
@@ -92,6 +91,7 @@ class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(send.isEnabled)
         assertEquals("获取验证码", send.text.toString())
+        TestApp.waitFor { Screens.toast() == "短信验证码已发送,请注意接收." }
     }
 
     @Test
@@ -102,13 +102,12 @@ class LoginActivityTest {
         val btLogin = login.text(R.id.btLogin)
 
         login.text(R.id.tvLoginSendSmsValidCode).performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("请输入手机号.", ShadowToast.getTextOfLatestToast())
+        assertEquals("请输入手机号.", Screens.toast())
 
         // the gateway refuses a malformed number; the screen shows its message
         mobile.text = "12ab"
         login.text(R.id.tvLoginSendSmsValidCode).performClick()
-        TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "手机号格式不正确" }
+        TestApp.waitFor { Screens.toast() == "手机号格式不正确" }
 
         // a code of other than six characters keeps login off
         mobile.text = "13700000004"
@@ -118,14 +117,12 @@ class LoginActivityTest {
         code.text = "123456"
         assertTrue(btLogin.isEnabled)
         btLogin.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("尚未同意《免责条款与隐私协议》.", ShadowToast.getTextOfLatestToast())
+        assertEquals("尚未同意《免责条款与隐私协议》.", Screens.toast())
 
         login.findViewById<CheckBox>(R.id.cbAgree).isChecked = true
         mobile.text = ""
         btLogin.performClick()
-        shadowOf(Looper.getMainLooper()).idle()
-        assertEquals("请正确输入手机号.", ShadowToast.getTextOfLatestToast())
+        assertEquals("请正确输入手机号.", Screens.toast())
         assertNull(SpUtils.getObject("access_token", AccessToken::class.java))
     }
 
