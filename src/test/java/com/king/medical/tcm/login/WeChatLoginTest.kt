@@ -24,21 +24,22 @@ class WeChatLoginTest {
     fun setUp() = TestApp.setUp()
 
     /** Taps WeChat on the login screen, WeChat answers with [code]; gives the screen opened next. */
-    private fun signInWithWechat(code: String): Pair<LoginActivity, String> {
+    private fun signInWithWechat(code: String): Pair<LoginActivity, android.content.Intent> {
         val login = Screens.start<LoginActivity>(Screens.routeIntent("/module_login/LoginActivity"))
         login.findViewById<android.view.View>(R.id.image_wechat).performClick()
         val callback = WeChatStandIn.approve(code)
         assertTrue(callback is WXEntryActivity && callback.isFinishing)
-        var next: String? = null
-        TestApp.waitFor { Screens.nextStarted()?.also { next = it.component!!.className } != null }
+        var next: android.content.Intent? = null
+        TestApp.waitFor { Screens.nextStarted()?.also { next = it } != null }
         return login to next!!
     }
 
     @Test
     fun unboundAccountGoesToBindPhone() {
         val (login, next) = signInWithWechat("wx-code-new")
-        assertEquals(BindPhoneActivity::class.java.name, next)
+        assertEquals(BindPhoneActivity::class.java.name, next.component!!.className)
         assertTrue(login.isFinishing)
+        assertTrue(Screens.start<BindPhoneActivity>(next).findViewById<android.view.View>(R.id.tvTitle) != null)
     }
 
     @Test
@@ -49,7 +50,7 @@ class WeChatLoginTest {
         TestApp.server.bindWechat("wx-code-bound", "13600000001")
 
         val (login, next) = signInWithWechat("wx-code-bound")
-        assertEquals(LoginUserinfoActivity::class.java.name, next)
+        assertEquals(LoginUserinfoActivity::class.java.name, next.component!!.className)
         assertTrue(login.isFinishing)
         assertEquals(member.id, SpUtils.getObject("member_id", Member::class.java)!!.id)
         assertTrue(SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken.isNotEmpty())
