@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 class CountrySelectActivityTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = Screens.setUp()
 
     private fun row(list: RecyclerView, position: Int) = Screens.row(list, position)
 

@@ -32,7 +32,7 @@ import java.time.Duration
 class LoginActivityTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = Screens.setUp()
 
     private fun open(): LoginActivity = Screens.start(Screens.routeIntent("/module_login/LoginActivity"))
 

@@ -20,10 +20,18 @@ import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberProfile
 import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
 import kotlinx.coroutines.runBlocking
+import com.king.medical.tcm.TestApp
+import org.greenrobot.eventbus.EventBus
 import androidx.recyclerview.widget.RecyclerView
 
 /** Helpers for the login and user screen tests. */
 object Screens {
+
+    /** TestApp.setUp, and a new default EventBus: screens left by earlier tests get no more events. */
+    fun setUp() {
+        TestApp.setUp()
+        EventBus::class.java.getDeclaredField("defaultInstance").apply { isAccessible = true }.set(null, null)
+    }
 
     /** Opens [path] through ARouter as the screens that link to it do, and gives the intent it started. */
     fun routeIntent(path: String, extras: Postcard.() -> Unit = {}): Intent {

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner
 class WeChatLoginTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = Screens.setUp()
 
     /** Taps WeChat on the login screen, WeChat answers with [code]; gives the screen opened next. */
     private fun signInWithWechat(code: String): Pair<LoginActivity, android.content.Intent> {
@@ -29,16 +29,14 @@ class WeChatLoginTest {
         login.findViewById<android.view.View>(R.id.image_wechat).performClick()
         val callback = WeChatStandIn.approve(code)
         assertTrue(callback is WXEntryActivity && callback.isFinishing)
-        var next: android.content.Intent? = null
-        TestApp.waitFor { Screens.nextStarted()?.also { next = it } != null }
-        return login to next!!
+        TestApp.waitFor { login.isFinishing }
+        return login to Screens.nextStarted()!!
     }
 
     @Test
     fun unboundAccountGoesToBindPhone() {
         val (login, next) = signInWithWechat("wx-code-new")
         assertEquals(BindPhoneActivity::class.java.name, next.component!!.className)
-        assertTrue(login.isFinishing)
         assertTrue(Screens.start<BindPhoneActivity>(next).findViewById<android.view.View>(R.id.tvTitle) != null)
     }
 
@@ -51,7 +49,6 @@ class WeChatLoginTest {
 
         val (login, next) = signInWithWechat("wx-code-bound")
         assertEquals(LoginUserinfoActivity::class.java.name, next.component!!.className)
-        assertTrue(login.isFinishing)
         assertEquals(member.id, SpUtils.getObject("member_id", Member::class.java)!!.id)
         assertTrue(SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken.isNotEmpty())
     }

@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 class EditUserinfoActivityTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = Screens.setUp()
 
     private fun View.tap(id: Int) {
         findViewById<View>(id).performClick()

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class LoginUserinfoActivityTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = Screens.setUp()
 
     private fun open(): LoginUserinfoActivity =
         Screens.start(Screens.routeIntent("/module_user/LoginUserinfoActivity"))

@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class PlayerActivityTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = Screens.setUp()
 
     @Test
     fun exerciseShowsItsTextsAndPlaysItsVideo() {

@@ -37,7 +37,7 @@ class SwitchUserActivityTest {
 
     @Before
     fun setUp() {
-        TestApp.setUp()
+        Screens.setUp()
         EventBus.getDefault().register(this)
     }
 

@@ -50,7 +50,7 @@ class UserinfoActivityTest {
 
     @Before
     fun setUp() {
-        TestApp.setUp()
+        Screens.setUp()
         EventBus.getDefault().register(this)
     }
 

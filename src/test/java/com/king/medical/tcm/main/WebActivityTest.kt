@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 class WebActivityTest {
 
     @Before
-    fun setUp() = TestApp.setUp()
+    fun setUp() = Screens.setUp()
 
     private val page get() = TestApp.server.url() + "pages/k01"
 
