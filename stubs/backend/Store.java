@@ -425,7 +425,7 @@ final class Store {
         inv.invitee = invitee.id;
         inv.type = num(body, "inviteType") == null ? 1 : num(body, "inviteType");
         invites.put(inv.id, inv);
-        notice(invitee.id, "家庭邀请", inviter.nickname + "邀请您加入" + f.name, inv.id, "1000");
+        notice(invitee.id, "家庭邀请", inviter.nickname + "邀请您加入" + f.name, inv.id, "1030");
         return body;
     }
 
@@ -458,7 +458,7 @@ final class Store {
         }
         inv.status = agree ? 2 : 3;
         notice(inv.inviter, agree ? "邀请已同意" : "邀请被拒绝",
-                invitee.nickname + (agree ? "已加入您的家庭" : "拒绝了您的家庭邀请"), inv.id, agree ? "1010" : "1020");
+                invitee.nickname + (agree ? "已加入您的家庭" : "拒绝了您的家庭邀请"), inv.id, "1040");
         return inviteJson(inv, invitee.id);
     }
 
@@ -471,7 +471,7 @@ final class Store {
         for (String id : ids) {
             f.members.remove(id);
             members.get(id).familyId = null;
-            notice(id, "家庭变更", "您已被移出" + f.name, f.id, "1030");
+            notice(id, "家庭变更", "您已被移出" + f.name, f.id, "1040");
         }
         return familyJson(creator);
     }
@@ -488,7 +488,7 @@ final class Store {
         if (f == null || !f.creator.equals(creator.id) || leaver == creator) throw fail(4006, "成员未加入家庭.");
         f.members.remove(leaver.id);
         leaver.familyId = null;
-        notice(creator.id, "家庭变更", leaver.nickname + "已退出" + f.name, f.id, "1030");
+        notice(creator.id, "家庭变更", leaver.nickname + "已退出" + f.name, f.id, "1040");
         return familyJson(leaver);
     }
 
@@ -640,12 +640,12 @@ final class Store {
         JsonObject b = r.obj();
         Member creator = member(str(b, "createByMemberId") == null ? r.member : str(b, "createByMemberId"));
         String nickname = str(b, "nickname");
-        if (nickname == null || nickname.trim().isEmpty()) throw fail(2001, "请输入姓名");
         Member t = new Member();
         t.id = next("T");
         t.temporary = true;
         t.createdBy = creator.id;
-        t.nickname = nickname.trim();
+        // the pulse tab's popup asks for gender and age only
+        t.nickname = nickname == null || nickname.trim().isEmpty() ? "临时用户" + t.id : nickname.trim();
         t.gender = num(b, "gender");
         t.age = num(b, "age");
         t.addSource = num(b, "addSource") == null ? 1 : num(b, "addSource");
