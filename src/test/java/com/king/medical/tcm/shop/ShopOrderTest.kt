@@ -16,6 +16,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.king.medical.tcm.TestApp
+import com.king.medical.tcm.WeChatStandIn
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.shop.net.ShopNetApiService
 import com.king.medical.tcm.lib.common.api.medical.shop.request.PlaceOrderDetailInfos
