@@ -29,7 +29,7 @@ class WeChatLoginTest {
         val login = Screens.start<LoginActivity>(Screens.routeIntent("/module_login/LoginActivity"))
         login.findViewById<android.view.View>(R.id.image_wechat).performClick()
         WeChatStandIn.approve(login, code)
-        val callback = Screens.start(Screens.nextStarted()!!)
+        val callback = Screens.start<android.app.Activity>(Screens.nextStarted()!!)
         assertTrue(callback is WXEntryActivity && callback.isFinishing)
         TestApp.waitFor { login.isFinishing }
         return login to Screens.nextStarted()!!
