@@ -63,6 +63,7 @@ class PulseFragmentTest {
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(3000, 0))
         val (screen, pulse) = openPulseTab().also { main = it.first }
         val view = pulse.requireView()
+        TestApp.waitFor { PulseTests.shownTexts(screen.get()).contains("选择设备") }
 
         assertEquals(listOf(member.nickname, "邀请家庭成员"), rows(view.findViewById(R.id.recycler), R.id.vTvMemberNickname))
         assertTrue(PulseTests.shownTexts(screen.get()).containsAll(listOf("选择设备", "点击这里选择您的测脉设备")))
@@ -80,6 +81,7 @@ class PulseFragmentTest {
     fun leavingTheVoiceGuideEndsItForTheMember() {
         PulseTests.member("13800000206")
         val (screen, _) = openPulseTab().also { main = it.first }
+        TestApp.waitFor { screen.get().window.decorView.findViewById<View>(CommonR.id.tv_exit) != null }
         screen.get().window.decorView.findViewById<View>(CommonR.id.tv_exit).performClick()
         assertTrue("选择设备" !in PulseTests.shownTexts(screen.get()))
         TestApp.waitFor { SpUtils.getObject("member_id", Member::class.java)!!.firstLoginFlag == 0 }

@@ -85,9 +85,14 @@ object PulseTests {
 
     /** The texts of a list's rows, laid out on a tall screen. */
     fun rows(list: RecyclerView, id: Int): List<String> {
+        layOut(list)
+        return (0 until list.childCount).map { text(list.getChildAt(it), id) }
+    }
+
+    /** Lays a list out on a tall screen, so that its rows exist. */
+    fun layOut(list: RecyclerView) {
         list.measure(View.MeasureSpec.makeMeasureSpec(1000, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(4000, View.MeasureSpec.EXACTLY))
         list.layout(0, 0, 1000, 4000)
-        return (0 until list.childCount).map { text(list.getChildAt(it), id) }
     }
 
     /** Texts shown in the window, guide overlays included. */

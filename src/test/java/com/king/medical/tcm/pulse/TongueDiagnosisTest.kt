@@ -207,6 +207,7 @@ class TongueDiagnosisTest {
         history.findViewById<SmartRefreshLayout>(com.king.medical.tcm.lib.common.R.id.refreshLayout).autoLoadMore()
         poll { recycler.adapter!!.itemCount == 21 }
 
+        PulseTests.layOut(recycler)
         recycler.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         val report = shadowOf(app).nextStartedActivity
         assertTrue(report.getStringExtra("webUrl")!!.contains("reportId=${ids.last()}&"))
