@@ -239,13 +239,11 @@ public final class GatewayServer {
         post("/ucenter-api/ucenter/members/receive/address/address/update", r -> s.saveAddress(r, false));
         post("/ucenter-api/ucenter/members/receive/address/delete/{addressId}", s::deleteAddress);
         // ucenter: family
-        get("/ucenter-api/ucenter/member/family/list/{memberId}", r -> s.familyJson(s.member(r.need("memberId"))));
         post("/ucenter-api/ucenter/member/family/invite", s::invite);
         post("/ucenter-api/ucenter/member/family/invite/agree", r -> s.answerInvite(r, true));
         post("/ucenter-api/ucenter/member/family/invite/refuse", r -> s.answerInvite(r, false));
         get("/ucenter-api/ucenter/member/family/invite/{familyMemberInviteId}", s::inviteDetails);
         post("/ucenter-api/ucenter/member/family/batch/remove/{memberId}", s::removeFamilyMembers);
-        post("/ucenter-api/ucenter/member/family/create/{memberId}", s::nameFamily);
         post("/ucenter-api/ucenter/member/family/leave/{memberId}/{familyMemberId}", s::leaveFamily);
         post("/ucenter-api/ucenter/member/family/join/noAuth/{memberId}", s::joinWithoutInvite);
         // smartdevice: members, devices, activation

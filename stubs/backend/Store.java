@@ -34,7 +34,7 @@ final class Store {
     static final class Member {
         String id, nickname, avatar, birthday, phone, mobilePrefix, expireTime, familyId, createdBy, unionId;
         Integer gender, height, weight, age;
-        int firstLoginFlag = 1, markingFlag, checkoutFlag, addSource;
+        int firstLoginFlag = 1, markingFlag, checkoutFlag;
         boolean complete, vipFlag, hasFamilyAuthority, temporary;
         JsonElement settings, healthRecord, preference;
         Map<String, Object> lastDevice;
@@ -56,15 +56,14 @@ final class Store {
             return vipFlag;
         }
 
-        /** Member as the app parses it; boolean flags go under both the field and the "is" name, an unset gender as 0. */
+        /** Member as the app parses it; an unset gender as 0. */
         Map<String, Object> json() {
             boolean v = vip();
             return m("id", id, "username", phone, "nickname", nickname, "avatar", avatar, "gender", gender == null ? 0 : gender,
                     "height", height, "weight", weight, "age", age(), "birthday", birthday, "phone", phone,
                     "mobilePrefix", mobilePrefix, "expireTime", expireTime, "firstLoginFlag", firstLoginFlag,
-                    "markingFlag", markingFlag, "checkoutFlag", checkoutFlag, "complete", complete, "isComplete", complete,
-                    "vipFlag", v, "isVipFlag", v, "hasFamilyAuthority", hasFamilyAuthority,
-                    "isHasFamilyAuthority", hasFamilyAuthority, "temporary", temporary, "createByMemberId", createdBy);
+                    "markingFlag", markingFlag, "checkoutFlag", checkoutFlag, "complete", complete,
+                    "vipFlag", v, "hasFamilyAuthority", hasFamilyAuthority, "temporary", temporary, "createByMemberId", createdBy);
         }
     }
 
@@ -361,7 +360,7 @@ final class Store {
             boolean today = health.measuredToday(x.id);
             list.add(m("memberId", x.id, "nickname", x.nickname, "avatar", x.avatar, "gender", x.gender,
                     "height", x.height, "weight", x.weight, "birthday", x.birthday, "age", x.age(), "phone", x.phone,
-                    "mobilePrefix", x.mobilePrefix, "isTodayMeasure", today, "todayMeasure", today));
+                    "mobilePrefix", x.mobilePrefix, "isTodayMeasure", today));
         }
         return m("id", f.id, "familyName", f.name, "createMemberId", f.creator, "addTime", f.addTime,
                 "currentCount", f.members.size() - 1, "maxInviteCount", maxInvite(), "members", list);
@@ -473,12 +472,6 @@ final class Store {
             members.get(id).familyId = null;
             notice(id, "家庭变更", "您已被移出" + f.name, f.id, "1040");
         }
-        return familyJson(creator);
-    }
-
-    Object nameFamily(GatewayServer.Req r) {
-        Member creator = member(r.need("memberId"));
-        ownFamily(creator).name = r.need("familyName");
         return familyJson(creator);
     }
 
@@ -648,7 +641,6 @@ final class Store {
         t.nickname = nickname == null || nickname.trim().isEmpty() ? "临时用户" + t.id : nickname.trim();
         t.gender = num(b, "gender");
         t.age = num(b, "age");
-        t.addSource = num(b, "addSource") == null ? 1 : num(b, "addSource");
         t.firstLoginFlag = 0;
         t.complete = true;
         members.put(t.id, t);

@@ -29,9 +29,9 @@ import com.king.medical.tcm.main.ui.activity.PlayerActivityInjector;
 import com.king.medical.tcm.main.ui.activity.SwitchUserActivityInjector;
 import com.king.medical.tcm.main.ui.activity.TempUserinfoActivityInjector;
 import com.king.medical.tcm.main.ui.activity.UserinfoActivityInjector;
-import com.king.medical.tcm.main.ui.activity.WebActivity;
+import com.king.medical.tcm.main.ui.activity.WebActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.AccountActivityInjector;
-import com.king.medical.tcm.me.ui.activity.MeAboutActivity;
+import com.king.medical.tcm.me.ui.activity.MeAboutActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.MeAccountActivity;
 import com.king.medical.tcm.me.ui.activity.MeCouponActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.MeCreateFamilyMembersActivity_GeneratedInjector;
@@ -41,17 +41,17 @@ import com.king.medical.tcm.me.ui.activity.MeHarvestLocationActivity_GeneratedIn
 import com.king.medical.tcm.me.ui.activity.MeHelpFeedbackActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.MeInviteFamilyActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.MeLogoutAccountActivity_GeneratedInjector;
-import com.king.medical.tcm.me.ui.activity.MeMeasureRemindActivity;
+import com.king.medical.tcm.me.ui.activity.MeMeasureRemindActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.MeMyFamilyActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.MeNotifyMessageActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.MeNotifyMsgInviteActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.MePublicActivity;
-import com.king.medical.tcm.me.ui.activity.MeSettingActivity;
+import com.king.medical.tcm.me.ui.activity.MeSettingActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.MeUserVipActivity_GeneratedInjector;
-import com.king.medical.tcm.me.ui.activity.MeVisitRecordActivity;
+import com.king.medical.tcm.me.ui.activity.MeVisitRecordActivity_GeneratedInjector;
 import com.king.medical.tcm.me.ui.activity.PublicActivityInjector;
-import com.king.medical.tcm.pulse.ui.activity.PulseAttentionMatterActivity;
-import com.king.medical.tcm.pulse.ui.activity.PulseMeasureFailActivity;
+import com.king.medical.tcm.pulse.ui.activity.PulseAttentionMatterActivity_GeneratedInjector;
+import com.king.medical.tcm.pulse.ui.activity.PulseMeasureFailActivity_GeneratedInjector;
 import com.king.medical.tcm.pulse.ui.activity.PulseQuestionActivity_GeneratedInjector;
 import com.king.medical.tcm.pulse.ui.activity.PulseSelectDeviceActivityInjector;
 import com.king.medical.tcm.pulse.ui.activity.PulseStartMeasureActivityInjector;
@@ -140,25 +140,18 @@ public abstract class ActivityC implements ActivityComponent,
     ShopOrderDetailActivity_GeneratedInjector,
     ShopPaySuccessActivity_GeneratedInjector,
     ShopSearchActivity_GeneratedInjector,
-    ShopTypeListActivity_GeneratedInjector {
-
-  public abstract void injectWebActivity(WebActivity webActivity);
-
-  public abstract void injectMeAboutActivity(MeAboutActivity meAboutActivity);
+    ShopTypeListActivity_GeneratedInjector,
+    WebActivity_GeneratedInjector,
+    MeAboutActivity_GeneratedInjector,
+    MeMeasureRemindActivity_GeneratedInjector,
+    MeSettingActivity_GeneratedInjector,
+    MeVisitRecordActivity_GeneratedInjector,
+    PulseMeasureFailActivity_GeneratedInjector,
+    PulseAttentionMatterActivity_GeneratedInjector {
 
   public abstract void injectMeAccountActivity(MeAccountActivity meAccountActivity);
 
-  public abstract void injectMeMeasureRemindActivity(MeMeasureRemindActivity meMeasureRemindActivity);
-
   public abstract void injectMePublicActivity(MePublicActivity mePublicActivity);
-
-  public abstract void injectMeSettingActivity(MeSettingActivity meSettingActivity);
-
-  public abstract void injectMeVisitRecordActivity(MeVisitRecordActivity meVisitRecordActivity);
-
-  public abstract void injectPulseMeasureFailActivity(PulseMeasureFailActivity pulseMeasureFailActivity);
-
-  public abstract void injectPulseAttentionMatterActivity(PulseAttentionMatterActivity pulseAttentionMatterActivity);
 
   public void inject(MeAccountActivity meAccountActivity) {
     injectMeAccountActivity(meAccountActivity);

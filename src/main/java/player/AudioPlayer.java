@@ -43,10 +43,6 @@ public class AudioPlayer {
         return instance;
     }
 
-    public static AudioPlayer instance() {
-        return getInstance();
-    }
-
     public void setPlayListener(OnPlayListener listener) {
         this.listener = listener;
     }
@@ -68,10 +64,6 @@ public class AudioPlayer {
     }
 
     public void setVoiceOpen(boolean open) {
-        setEnabled(open);
-    }
-
-    public void silentSwitch(boolean open) {
         setEnabled(open);
     }
 

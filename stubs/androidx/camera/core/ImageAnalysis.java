@@ -18,10 +18,6 @@ public final class ImageAnalysis extends UseCase {
         this.analyzer = analyzer;
     }
 
-    public void clearAnalyzer() {
-        analyzer = null;
-    }
-
     /** Called by the camera for each frame it produces. */
     void deliver(ImageProxy image) {
         Analyzer a = analyzer;

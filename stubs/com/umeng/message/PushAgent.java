@@ -1,4 +1,4 @@
-// Stand-in for Umeng push (not served): the device's push registration id and the app-start record.
+// Stand-in for Umeng push (not served): the device's push registration id.
 package com.umeng.message;
 
 import android.content.Context;
@@ -31,9 +31,7 @@ public class PushAgent {
         return id;
     }
 
-    /** Counts an app start. */
+    /** Push statistics: the stand-in keeps none. */
     public void onAppStart() {
-        prefs.edit().putInt("app_starts", prefs.getInt("app_starts", 0) + 1)
-                .putLong("last_start", System.currentTimeMillis()).apply();
     }
 }

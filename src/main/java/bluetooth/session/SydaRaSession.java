@@ -79,8 +79,8 @@ public class SydaRaSession implements SydaRaController {
     }
 
     /**
-     * endTime is stamped here only when timed mode has not already fixed it. Only the bytes written
-     * so far are returned.
+     * endTime is stamped here only when timed mode has not already fixed it. array() returns the
+     * whole backing array, so any unfilled tail is included as zeros.
      */
     public final void deliverResult() {
         if (!endTimeSet)
@@ -90,7 +90,7 @@ public class SydaRaSession implements SydaRaController {
         result.setEndDate(endTime);
         result.setDuration(pulseWidth);
         result.setCycles(pulseAmplitude);
-        result.setData(java.util.Arrays.copyOf(dataBuffer.array(), dataBuffer.position()));
+        result.setData(dataBuffer.array());
         if (callback != null)
             callback.onDone(result);
     }

@@ -34,7 +34,6 @@ public class AddressPicker {
     }
 
     private final Activity activity;
-    private int addressMode;
     private OnAddressPickedListener listener;
 
     public AddressPicker(Activity activity) {
@@ -43,7 +42,6 @@ public class AddressPicker {
 
     /** Only mode 0 (province, city and county) is offered. */
     public void setAddressMode(int addressMode) {
-        this.addressMode = addressMode;
     }
 
     public void setOnAddressPickedListener(OnAddressPickedListener listener) {

@@ -1,11 +1,10 @@
-// Stand-in for Umeng share (not served): a web link to share, with its title, description and thumbnail.
+// Stand-in for Umeng share (not served): a web link to share, with its title and description.
 package com.umeng.socialize.media;
 
 public class UMWeb {
     public final String url;
     public String title;
     public String description;
-    public UMImage thumb;
 
     public UMWeb(String url) {
         this.url = url;
@@ -20,6 +19,5 @@ public class UMWeb {
     }
 
     public void setThumb(UMImage thumb) {
-        this.thumb = thumb;
     }
 }

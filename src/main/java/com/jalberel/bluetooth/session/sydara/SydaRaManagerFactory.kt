@@ -1,6 +1,5 @@
 package com.jalberel.bluetooth.session.sydara
 
-import com.jalberel.bluetooth.command.vendor.acare.AcareCommandBuilder
 import com.jalberel.bluetooth.command.vendor.acare.AcareCommandReplyParser
 import com.jalberel.bluetooth.command.vendor.berry.BerryCommandBuilder
 import com.jalberel.bluetooth.command.vendor.berry.BerryCommandReplyParser
@@ -29,7 +28,7 @@ class SydaRaManagerFactory {
                     SeedmornSydaRaManager(session, commandBuilder, commandReplyParser)
                 }
                 DeviceModel.AC01 -> {
-                    val commandBuilder = AcareCommandBuilder()
+                    val commandBuilder = BerryCommandBuilder()
                     val commandReplyParser = AcareCommandReplyParser()
                     AcareSydaRaManager(session, commandBuilder, commandReplyParser)
                 }

@@ -104,7 +104,7 @@ import com.king.medical.tcm.health.ui.vm.HealthReportActivityViewModel_HiltModul
 import com.king.medical.tcm.health.ui.vm.HealthSportActivityViewModel;
 import com.king.medical.tcm.health.ui.vm.HealthSportActivityViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.king.medical.tcm.health.ui.vm.HealthTempReportFragmentVM;
-import com.king.medical.tcm.health.ui.vm.HealthTempReportFragmentVM_HiltModules_KeyModule_ProvideFactory;
+import com.king.medical.tcm.health.ui.vm.HealthTempReportFragmentVMKey;
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel;
 import com.king.medical.tcm.lib.common.api.medical.cms.di.DIKhMedicaCmsNetApiServiceModule;
 import com.king.medical.tcm.lib.common.api.medical.cms.net.CmsNetApiService;
@@ -157,13 +157,13 @@ import com.king.medical.tcm.main.ui.activity.WebActivity;
 import com.king.medical.tcm.main.ui.activity.SwitchUserActivityFieldInjector;
 import com.king.medical.tcm.main.ui.repo.MainRepository;
 import com.king.medical.tcm.main.ui.repo.MainRepositoryFactory;
-import com.king.medical.tcm.main.ui.repo.MainRepositoryMembersInjector;
+import com.king.medical.tcm.main.ui.repo.MainRepository_MembersInjector;
 import com.king.medical.tcm.main.ui.repo.PlayerActivityRepo;
 import com.king.medical.tcm.main.ui.repo.PlayerActivityRepoFactory;
-import com.king.medical.tcm.main.ui.repo.PlayerActivityRepoMembersInjector;
+import com.king.medical.tcm.main.ui.repo.PlayerActivityRepo_MembersInjector;
 import com.king.medical.tcm.main.ui.repo.UserinfoActivityRepo;
 import com.king.medical.tcm.main.ui.repo.UserinfoActivityRepoFactory;
-import com.king.medical.tcm.main.ui.repo.UserinfoActivityRepoMembersInjector;
+import com.king.medical.tcm.main.ui.repo.UserinfoActivityRepo_MembersInjector;
 import com.king.medical.tcm.main.ui.vm.MainViewModel;
 import com.king.medical.tcm.main.ui.vm.MainViewModelKey;
 import com.king.medical.tcm.main.ui.vm.PlayerActivityViewModel;
@@ -201,26 +201,26 @@ import com.king.medical.tcm.me.ui.fragment.MeFragment;
 import com.king.medical.tcm.me.ui.fragment.MeFragmentMoreFunctionAdapterInjector;
 import com.king.medical.tcm.me.ui.repo.MeCouponActivityRepo;
 import com.king.medical.tcm.me.ui.repo.MeCouponActivityRepoFactory;
-import com.king.medical.tcm.me.ui.repo.MeCouponActivityRepoMembersInjector;
+import com.king.medical.tcm.me.ui.repo.MeCouponActivityRepo_MembersInjector;
 import com.king.medical.tcm.me.ui.repo.MeFragmentRepo;
 import com.king.medical.tcm.me.ui.repo.MeFragmentRepoFactory;
-import com.king.medical.tcm.me.ui.repo.MeFragmentRepoMembersInjector;
+import com.king.medical.tcm.me.ui.repo.MeFragmentRepo_MembersInjector;
 import com.king.medical.tcm.me.ui.repo.MeHarvestLocationActivityRepo;
 import com.king.medical.tcm.me.ui.repo.MeHarvestLocationActivityRepoFactory;
-import com.king.medical.tcm.me.ui.repo.MeHarvestLocationActivityRepoMembersInjector;
+import com.king.medical.tcm.me.ui.repo.MeHarvestLocationActivityRepo_MembersInjector;
 import com.king.medical.tcm.me.ui.repo.MeMyFamilyActivityRepo;
 import com.king.medical.tcm.me.ui.repo.MeMyFamilyActivityRepoFactory;
-import com.king.medical.tcm.me.ui.repo.MeMyFamilyActivityRepoMembersInjector;
+import com.king.medical.tcm.me.ui.repo.MeMyFamilyActivityRepo_MembersInjector;
 import com.king.medical.tcm.me.ui.repo.MeNotifyMessageActivityRepo;
 import com.king.medical.tcm.me.ui.repo.MeNotifyMessageActivityRepoFactory;
-import com.king.medical.tcm.me.ui.repo.MeNotifyMessageActivityRepoMembersInjector;
+import com.king.medical.tcm.me.ui.repo.MeNotifyMessageActivityRepo_MembersInjector;
 import com.king.medical.tcm.me.ui.repo.MeProfileEditActivityRepo;
 import com.king.medical.tcm.me.ui.repo.MePublicActivityRepo;
 import com.king.medical.tcm.me.ui.repo.MePublicActivityRepoFactory;
-import com.king.medical.tcm.me.ui.repo.MePublicActivityRepoMembersInjector;
+import com.king.medical.tcm.me.ui.repo.MePublicActivityRepo_MembersInjector;
 import com.king.medical.tcm.me.ui.repo.MeSettingActivityRepo;
 import com.king.medical.tcm.me.ui.repo.MeSettingActivityRepoFactory;
-import com.king.medical.tcm.me.ui.repo.MeSettingActivityRepoMembersInjector;
+import com.king.medical.tcm.me.ui.repo.MeSettingActivityRepo_MembersInjector;
 import com.king.medical.tcm.me.ui.vm.MeCouponActivityViewModel;
 import com.king.medical.tcm.me.ui.vm.MeCouponActivityViewModelKeyFactory;
 import com.king.medical.tcm.me.ui.vm.MeEditHarvestLocationActivityViewModel;
@@ -262,13 +262,13 @@ import com.king.medical.tcm.pulse.ui.fragment.PulseFragment;
 import com.king.medical.tcm.pulse.ui.fragment.PulseFragmentMyFamilyAdapterInjector;
 import com.king.medical.tcm.pulse.ui.repo.PulseMyFamilyFragmentRepo;
 import com.king.medical.tcm.pulse.ui.repo.PulseMyFamilyFragmentRepoFactory;
-import com.king.medical.tcm.pulse.ui.repo.PulseMyFamilyFragmentRepoMembersInjector;
+import com.king.medical.tcm.pulse.ui.repo.PulseMyFamilyFragmentRepo_MembersInjector;
 import com.king.medical.tcm.pulse.ui.repo.PulseSelectDeviceActivityRepo;
 import com.king.medical.tcm.pulse.ui.repo.PulseSelectDeviceActivityRepoFactory;
 import com.king.medical.tcm.pulse.ui.repo.PulseSelectDeviceActivityRepoMembersInjector;
 import com.king.medical.tcm.pulse.ui.repo.PulseStartPulseActivityRepo;
 import com.king.medical.tcm.pulse.ui.repo.PulseStartPulseActivityRepoFactory;
-import com.king.medical.tcm.pulse.ui.repo.PulseStartPulseActivityRepoMembersInjector;
+import com.king.medical.tcm.pulse.ui.repo.PulseStartPulseActivityRepo_MembersInjector;
 import com.king.medical.tcm.pulse.ui.repo.TongueActivityRepo;
 import com.king.medical.tcm.pulse.ui.repo.TongueActivityRepoFactory;
 import com.king.medical.tcm.pulse.ui.repo.TongueActivityRepoMembersInjector;
@@ -313,22 +313,22 @@ import com.king.medical.tcm.shop.ui.fragment.ShopFragmentFieldSetters;
 import com.king.medical.tcm.shop.ui.fragment.ShopMyOrdersFragment;
 import com.king.medical.tcm.shop.ui.repo.ShopFragmentRepo;
 import com.king.medical.tcm.shop.ui.repo.ShopFragmentRepoFactory;
-import com.king.medical.tcm.shop.ui.repo.ShopFragmentRepoMembersInjector;
+import com.king.medical.tcm.shop.ui.repo.ShopFragmentRepo_MembersInjector;
 import com.king.medical.tcm.shop.ui.repo.ShopGoodsActivityRepo;
 import com.king.medical.tcm.shop.ui.repo.ShopGoodsActivityRepoFactory;
-import com.king.medical.tcm.shop.ui.repo.ShopGoodsActivityRepoMembersInjector;
+import com.king.medical.tcm.shop.ui.repo.ShopGoodsActivityRepo_MembersInjector;
 import com.king.medical.tcm.shop.ui.repo.ShopMyOrdersActivityRepo;
 import com.king.medical.tcm.shop.ui.repo.ShopMyOrdersActivityRepoFactory;
-import com.king.medical.tcm.shop.ui.repo.ShopMyOrdersActivityRepoMembersInjector;
+import com.king.medical.tcm.shop.ui.repo.ShopMyOrdersActivityRepo_MembersInjector;
 import com.king.medical.tcm.shop.ui.repo.ShopMyOrdersFragmentRepo;
 import com.king.medical.tcm.shop.ui.repo.ShopMyOrdersFragmentRepoFactory;
-import com.king.medical.tcm.shop.ui.repo.ShopMyOrdersFragmentRepoMembersInjector;
+import com.king.medical.tcm.shop.ui.repo.ShopMyOrdersFragmentRepo_MembersInjector;
 import com.king.medical.tcm.shop.ui.repo.ShopOrderActivityRepo;
 import com.king.medical.tcm.shop.ui.repo.ShopOrderActivityRepoFactory;
-import com.king.medical.tcm.shop.ui.repo.ShopOrderActivityRepoMembersInjector;
+import com.king.medical.tcm.shop.ui.repo.ShopOrderActivityRepo_MembersInjector;
 import com.king.medical.tcm.shop.ui.repo.ShopOrderDetailActivityRepo;
 import com.king.medical.tcm.shop.ui.repo.ShopOrderDetailActivityRepoFactory;
-import com.king.medical.tcm.shop.ui.repo.ShopOrderDetailActivityRepoMembersInjector;
+import com.king.medical.tcm.shop.ui.repo.ShopOrderDetailActivityRepo_MembersInjector;
 import com.king.medical.tcm.shop.ui.view.ShopDetailTopView;
 import com.king.medical.tcm.shop.ui.view.ShopDetailTopViewInjector;
 import com.king.medical.tcm.shop.ui.view.ShopMainTopView;
@@ -868,7 +868,7 @@ public final class DaggerAppComponent {
       // This set of keys must name the same ViewModels as the map built in
       // ViewModelCImpl.getHiltViewModelMap. Unlike the map builder, ImmutableSet.of silently drops
       // a duplicate key. A new set is built on every call, and nothing here caches it.
-      return ImmutableSet.<String>of(CountrySelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EmptyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthFragmentVM_HiltModules_KeyModule_ProvideFactory.provide(), HealthMyPreferenceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthPhysioActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthRecipesActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthReportActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthSportActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthTempReportFragmentVM_HiltModules_KeyModule_ProvideFactory.provide(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModelKey.getMainViewModelKey(), MeCouponActivityViewModelKeyFactory.createKey(), MeEditHarvestLocationActivityViewModelKeyFactory.createKey(), MeFragmentViewModelKeyFactory.createKey(), MeHarvestLocationActivityViewModelKeyFactory.createKey(), MeMyFamilyActivityViewModelKeyFactory.createKey(), MeNotifyMessageActivityViewModelKeyFactory.createKey(), MeProfileEditActivityViewModelKeyFactory.createKey(), MePublicActivityViewModelKeyFactory.createKey(), MeSettingActivityViewModelKeyFactory.createKey(), PlayerActivityViewModelKey.getPlayerActivityViewModelKey(), PulseFragmentViewModelKey.getKey(), PulseQuestionViewModelKey.getKey(), PulseSelectDeviceActivityViewModelKey.getKey(), PulseStartPulseActivityViewModelKey.getKey(), RegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShopConfirmOrderViewModelKeyProvider.getKey(), ShopFragmentVMKeyProvider.getKey(), ShopGoodsDetailViewModelKeyProvider.getKey(), ShopMyOrdersActivityViewModelKeyProvider.getKey(), ShopMyOrdersFragmentViewModelKeyProvider.getKey(), ShopOrderDetailViewModelKeyProvider.getKey(), ShopSearchActivityVMKeyProvider.getKey(), TongueActivityViewModelKey.getKey(), TongueQuestionViewModelKey.getKey(), UserinfoActivityViewModelKey.getUserinfoActivityViewModelKey());
+      return ImmutableSet.<String>of(CountrySelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EmptyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthFragmentVM_HiltModules_KeyModule_ProvideFactory.provide(), HealthMyPreferenceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthPhysioActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthRecipesActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthReportActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthSportActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthTempReportFragmentVMKey.key(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModelKey.getMainViewModelKey(), MeCouponActivityViewModelKeyFactory.createKey(), MeEditHarvestLocationActivityViewModelKeyFactory.createKey(), MeFragmentViewModelKeyFactory.createKey(), MeHarvestLocationActivityViewModelKeyFactory.createKey(), MeMyFamilyActivityViewModelKeyFactory.createKey(), MeNotifyMessageActivityViewModelKeyFactory.createKey(), MeProfileEditActivityViewModelKeyFactory.createKey(), MePublicActivityViewModelKeyFactory.createKey(), MeSettingActivityViewModelKeyFactory.createKey(), PlayerActivityViewModelKey.getPlayerActivityViewModelKey(), PulseFragmentViewModelKey.getKey(), PulseQuestionViewModelKey.getKey(), PulseSelectDeviceActivityViewModelKey.getKey(), PulseStartPulseActivityViewModelKey.getKey(), RegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShopConfirmOrderViewModelKeyProvider.getKey(), ShopFragmentVMKeyProvider.getKey(), ShopGoodsDetailViewModelKeyProvider.getKey(), ShopMyOrdersActivityViewModelKeyProvider.getKey(), ShopMyOrdersFragmentViewModelKeyProvider.getKey(), ShopOrderDetailViewModelKeyProvider.getKey(), ShopSearchActivityVMKeyProvider.getKey(), TongueActivityViewModelKey.getKey(), TongueQuestionViewModelKey.getKey(), UserinfoActivityViewModelKey.getUserinfoActivityViewModelKey());
     }
 
     @Override
@@ -1782,59 +1782,59 @@ public final class DaggerAppComponent {
 
     public final MainRepository injectMainRepository(MainRepository repository) {
       // MainRepository is the only repository that receives the CMS service.
-      MainRepositoryMembersInjector.injectCmsNetApiService(repository, singletonCImpl.cmsNetApiServiceProvider.get());
-      MainRepositoryMembersInjector.injectNotifyNetApiService(repository, singletonCImpl.notifyNetApiServiceProvider.get());
+      MainRepository_MembersInjector.injectMApi(repository, singletonCImpl.cmsNetApiServiceProvider.get());
+      MainRepository_MembersInjector.injectMNotifyNetApi(repository, singletonCImpl.notifyNetApiServiceProvider.get());
       return repository;
     }
 
     public final MeCouponActivityRepo injectMeCouponActivityRepo(MeCouponActivityRepo repo) {
-      MeCouponActivityRepoMembersInjector.injectSmartDeviceMeasurementNetApiService(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
+      MeCouponActivityRepo_MembersInjector.injectMSmartDeviceReportApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
       return repo;
     }
 
     public final MeFragmentRepo injectMeFragmentRepo(MeFragmentRepo repo) {
-      MeFragmentRepoMembersInjector.injectUCenterMemberNetService(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
+      MeFragmentRepo_MembersInjector.injectMUCenterMemberApi(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
       return repo;
     }
 
     public final MeHarvestLocationActivityRepo injectMeHarvestLocationActivityRepo(MeHarvestLocationActivityRepo repo) {
-      MeHarvestLocationActivityRepoMembersInjector.injectUCenterMemberNetService(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
+      MeHarvestLocationActivityRepo_MembersInjector.injectMUCenterMemberApi(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
       return repo;
     }
 
     public final MeMyFamilyActivityRepo injectMeMyFamilyActivityRepo(MeMyFamilyActivityRepo repo) {
       // MeMyFamilyActivityRepo draws from three modules: smart-device, user-center family and uaa.
-      MeMyFamilyActivityRepoMembersInjector.injectSmartDeviceMeasurementNetApiService(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
-      MeMyFamilyActivityRepoMembersInjector.injectUCenterMemberFamilyNetService(repo, singletonCImpl.uCenterMemberFamilyNetServiceProvider.get());
-      MeMyFamilyActivityRepoMembersInjector.injectUaaSmSNetService(repo, singletonCImpl.uaaSmSNetServiceProvider.get());
+      MeMyFamilyActivityRepo_MembersInjector.injectMSmartDeviceReportApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
+      MeMyFamilyActivityRepo_MembersInjector.injectMUCenterMemberFamilyApi(repo, singletonCImpl.uCenterMemberFamilyNetServiceProvider.get());
+      MeMyFamilyActivityRepo_MembersInjector.injectMUaaSmSApi(repo, singletonCImpl.uaaSmSNetServiceProvider.get());
       return repo;
     }
 
     public final MeNotifyMessageActivityRepo injectMeNotifyMessageActivityRepo(MeNotifyMessageActivityRepo repo) {
-      MeNotifyMessageActivityRepoMembersInjector.injectNotifyNetApiService(repo, singletonCImpl.notifyNetApiServiceProvider.get());
-      MeNotifyMessageActivityRepoMembersInjector.injectUCenterMemberNetService(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
+      MeNotifyMessageActivityRepo_MembersInjector.injectMNotifyNetApi(repo, singletonCImpl.notifyNetApiServiceProvider.get());
+      MeNotifyMessageActivityRepo_MembersInjector.injectMUCenterMemberApi(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
       return repo;
     }
 
     public final MePublicActivityRepo injectMePublicActivityRepo(MePublicActivityRepo repo) {
-      MePublicActivityRepoMembersInjector.injectUCenterMemberNetService(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
+      MePublicActivityRepo_MembersInjector.injectMUCenterMemberApi(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
       return repo;
     }
 
     public final MeSettingActivityRepo injectMeSettingActivityRepo(MeSettingActivityRepo repo) {
-      MeSettingActivityRepoMembersInjector.injectUaaSmSNetService(repo, singletonCImpl.uaaSmSNetServiceProvider.get());
-      MeSettingActivityRepoMembersInjector.injectUCenterMemberNetService(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
+      MeSettingActivityRepo_MembersInjector.injectMUaaSmSApi(repo, singletonCImpl.uaaSmSNetServiceProvider.get());
+      MeSettingActivityRepo_MembersInjector.injectMUCenterMemberApi(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
       return repo;
     }
 
     public final PlayerActivityRepo injectPlayerActivityRepo(PlayerActivityRepo repo) {
-      PlayerActivityRepoMembersInjector.injectRecommendNetApiService(repo, singletonCImpl.recommendNetApiServiceProvider.get());
+      PlayerActivityRepo_MembersInjector.injectMRecommendNetApiService(repo, singletonCImpl.recommendNetApiServiceProvider.get());
       return repo;
     }
 
     public final PulseMyFamilyFragmentRepo injectPulseMyFamilyFragmentRepo(PulseMyFamilyFragmentRepo repo) {
-      PulseMyFamilyFragmentRepoMembersInjector.injectSmartDeviceMeasurementNetApiService(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
-      PulseMyFamilyFragmentRepoMembersInjector.injectUCenterMemberNetService(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
+      PulseMyFamilyFragmentRepo_MembersInjector.injectMSmartDeviceMeasurementApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
+      PulseMyFamilyFragmentRepo_MembersInjector.injectMUCenterMemberApi(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
       return repo;
     }
 
@@ -1844,42 +1844,42 @@ public final class DaggerAppComponent {
     }
 
     public final PulseStartPulseActivityRepo injectPulseStartPulseActivityRepo(PulseStartPulseActivityRepo repo) {
-      PulseStartPulseActivityRepoMembersInjector.injectSmartDeviceMeasurementNetApiService(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
-      PulseStartPulseActivityRepoMembersInjector.injectUCenterMemberNetService(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
+      PulseStartPulseActivityRepo_MembersInjector.injectMSmartDeviceMeasurementApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
+      PulseStartPulseActivityRepo_MembersInjector.injectMUCenterMemberApi(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
       return repo;
     }
 
     public final ShopFragmentRepo injectShopFragmentRepo(ShopFragmentRepo repo) {
       // The shop repositories share one cached ShopNetApiService.
-      ShopFragmentRepoMembersInjector.injectShopNetApiService(repo, singletonCImpl.shopNetApiServiceProvider.get());
+      ShopFragmentRepo_MembersInjector.injectMShopNetApiService(repo, singletonCImpl.shopNetApiServiceProvider.get());
       return repo;
     }
 
     public final ShopGoodsActivityRepo injectShopGoodsActivityRepo(ShopGoodsActivityRepo repo) {
-      ShopGoodsActivityRepoMembersInjector.injectShopNetApiService(repo, singletonCImpl.shopNetApiServiceProvider.get());
+      ShopGoodsActivityRepo_MembersInjector.injectMShopNetApiService(repo, singletonCImpl.shopNetApiServiceProvider.get());
       return repo;
     }
 
     public final ShopMyOrdersActivityRepo injectShopMyOrdersActivityRepo(ShopMyOrdersActivityRepo repo) {
-      ShopMyOrdersActivityRepoMembersInjector.injectSmartDeviceMeasurementNetApiService(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
+      ShopMyOrdersActivityRepo_MembersInjector.injectMSmartDeviceReportApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
       return repo;
     }
 
     public final ShopMyOrdersFragmentRepo injectShopMyOrdersFragmentRepo(ShopMyOrdersFragmentRepo repo) {
-      ShopMyOrdersFragmentRepoMembersInjector.injectShopNetApiService(repo, singletonCImpl.shopNetApiServiceProvider.get());
+      ShopMyOrdersFragmentRepo_MembersInjector.injectMShopApi(repo, singletonCImpl.shopNetApiServiceProvider.get());
       return repo;
     }
 
     public final ShopOrderActivityRepo injectShopOrderActivityRepo(ShopOrderActivityRepo repo) {
       // The order repository receives both the user-center member service and the shop service.
-      ShopOrderActivityRepoMembersInjector.injectUCenterMemberNetService(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
-      ShopOrderActivityRepoMembersInjector.injectShopNetApiService(repo, singletonCImpl.shopNetApiServiceProvider.get());
+      ShopOrderActivityRepo_MembersInjector.injectMUCenterMemberApi(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
+      ShopOrderActivityRepo_MembersInjector.injectMShopApi(repo, singletonCImpl.shopNetApiServiceProvider.get());
       return repo;
     }
 
     public final ShopOrderDetailActivityRepo injectShopOrderDetailActivityRepo(ShopOrderDetailActivityRepo repo) {
-      ShopOrderDetailActivityRepoMembersInjector.injectUCenterMemberNetService(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
-      ShopOrderDetailActivityRepoMembersInjector.injectShopNetApiService(repo, singletonCImpl.shopNetApiServiceProvider.get());
+      ShopOrderDetailActivityRepo_MembersInjector.injectMUCenterMemberApi(repo, singletonCImpl.uCenterMemberNetServiceProvider.get());
+      ShopOrderDetailActivityRepo_MembersInjector.injectMShopApi(repo, singletonCImpl.shopNetApiServiceProvider.get());
       return repo;
     }
 
@@ -1895,8 +1895,8 @@ public final class DaggerAppComponent {
 
     public final UserinfoActivityRepo injectUserinfoActivityRepo(UserinfoActivityRepo repo) {
       // UserinfoActivityRepo receives the measurement service and the member-family service.
-      UserinfoActivityRepoMembersInjector.injectSmartDeviceMeasurementNetApiService(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
-      UserinfoActivityRepoMembersInjector.injectUCenterMemberFamilyNetService(repo, singletonCImpl.uCenterMemberFamilyNetServiceProvider.get());
+      UserinfoActivityRepo_MembersInjector.injectMSmartDeviceReportApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
+      UserinfoActivityRepo_MembersInjector.injectMUCenterMemberFamilyApi(repo, singletonCImpl.uCenterMemberFamilyNetServiceProvider.get());
       return repo;
     }
 
@@ -2318,7 +2318,7 @@ public final class DaggerAppComponent {
      * AppApplication has no members that this component sets.
      */
     @Override
-    public void injectApplication(AppApplication appApplication) {
+    public void injectAppApplication(AppApplication appApplication) {
     }
 
     /**

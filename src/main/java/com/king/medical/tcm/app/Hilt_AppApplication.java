@@ -8,7 +8,6 @@ import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
-import injection.AppInjector;
 
 import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
@@ -43,7 +42,7 @@ public abstract class Hilt_AppApplication extends BaseApplication implements Gen
         // A second call does not inject again.
         if (!this.injected) {
             this.injected = true;
-            ((AppInjector) generatedComponent()).injectApplication((AppApplication) UnsafeCasts.unsafeCast(this));
+            ((AppApplication_GeneratedInjector) generatedComponent()).injectAppApplication((AppApplication) UnsafeCasts.unsafeCast(this));
         }
     }
 

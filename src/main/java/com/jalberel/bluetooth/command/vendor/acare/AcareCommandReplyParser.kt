@@ -6,6 +6,7 @@ import com.jalberel.bluetooth.command.ICommandReply
 import com.jalberel.bluetooth.command.ICommandReplyParser
 import com.jalberel.bluetooth.command.SydaRaData
 import com.jalberel.bluetooth.command.SydaRaReportData
+import protocol.CommandReply
 
 class AcareCommandReplyParser : ICommandReplyParser {
   companion object {
@@ -81,10 +82,10 @@ class AcareCommandReplyParser : ICommandReplyParser {
    * STX(2) COMM LEN PAYLOAD... SUM EOI
    */
   override fun parseReplyData(replyData: ByteArray): ICommandReply {
-    val parser = AcareCommandReply()
+    val parser = CommandReply()
 
     if (replyData.size !in 7..20) {
-      parser.acareError = AcareParserError.LENGTH_ERROR.name
+      parser.error = AcareParserError.LENGTH_ERROR.name
       return parser
     }
 
@@ -94,32 +95,32 @@ class AcareCommandReplyParser : ICommandReplyParser {
     val eoi = replyData[replyData.size - 1]
 
     if (!stx.contentEquals(DEFAULT_STX)) {
-      parser.acareError = AcareParserError.STX_ERROR.name
+      parser.error = AcareParserError.STX_ERROR.name
       return parser
     }
 
     if (eoi != DEFAULT_EOI) {
-      parser.acareError = AcareParserError.EOI_ERROR.name
+      parser.error = AcareParserError.EOI_ERROR.name
       return parser
     }
 
     val commandName = parseCommandName(comm)
 
     if (CommandName.UNKNOWN_COMMAND == commandName) {
-      parser.acareError = AcareParserError.COMM_ERROR.name
+      parser.error = AcareParserError.COMM_ERROR.name
       return parser
     } else {
-      parser.acareCommandName = commandName.name
+      parser.commandName = commandName.name
     }
 
     // Check replied length, should be same as replyData size
     if (len.toInt() != replyData.size) {
-      parser.acareError = AcareParserError.LENGTH_ERROR.name
+      parser.error = AcareParserError.LENGTH_ERROR.name
     }
 
     // Checksum
     if (!checkSum(replyData)) {
-      parser.acareError = AcareParserError.CHECKSUM_ERROR.name
+      parser.error = AcareParserError.CHECKSUM_ERROR.name
     }
 
     // PAYLOAD between LEN and SUM
@@ -128,24 +129,24 @@ class AcareCommandReplyParser : ICommandReplyParser {
     // CommandReplyType
     when (parseCommandReplyType(commandName)) {
       AcareCommandReplyType.VALUE_REPLY -> {
-        parser.acareData = replyData.copyOfRange(4, replyData.size - 2)
+        parser.data = replyData.copyOfRange(4, replyData.size - 2)
       }
 
       // The last byte before SUM is the packet id
       AcareCommandReplyType.SEQUENCE_REPLY -> {
-        parser.acareData = replyData.copyOfRange(4, replyData.size - 3)
-        parser.acarePacketId = replyData.copyOfRange(replyData.size - 3, replyData.size - 2)[0]
+        parser.data = replyData.copyOfRange(4, replyData.size - 3)
+        parser.packetId = replyData.copyOfRange(replyData.size - 3, replyData.size - 2)[0]
       }
 
       AcareCommandReplyType.ERROR_REPLY -> {
         val code = payload[1]
         val error = AcareParserError.findByCode(code)
 
-        parser.acareError = error?.name
+        parser.error = error?.name
       }
 
       AcareCommandReplyType.UNKNOWN_REPLY -> {
-        parser.acareError = AcareParserError.OTHER_ERROR.name
+        parser.error = AcareParserError.OTHER_ERROR.name
       }
     }
 

@@ -5,6 +5,7 @@ import com.jalberel.bluetooth.command.ICommandReply
 import com.jalberel.bluetooth.command.ICommandReplyParser
 import com.jalberel.bluetooth.command.SydaRaData
 import com.jalberel.bluetooth.command.SydaRaReportData
+import protocol.CommandReply
 import com.jalberel.bluetooth.toPositiveInt
 
 /**
@@ -99,12 +100,12 @@ class BerryCommandReplyParser : ICommandReplyParser {
     /**
      * Parse notified [replyData]
      *
-     * @return Parsed [BerryCommandReply] for the notified data
+     * @return Parsed [CommandReply] for the notified data
      */
     override fun parseReplyData(replyData: ByteArray): ICommandReply {
-        val commandReply = BerryCommandReply()
+        val commandReply = CommandReply()
         if (replyData.size !in 7..20) {
-            commandReply.setBerryError(BerryParserError.LENGTH_ERROR.name);
+            commandReply.setError(BerryParserError.LENGTH_ERROR.name);
             return commandReply
         }
         val stX = replyData.copyOf(2)
@@ -112,37 +113,37 @@ class BerryCommandReplyParser : ICommandReplyParser {
         val len = replyData[3]
         val eoI = replyData[replyData.size - 1]
         if (!stX.contentEquals(DEFAULT_STX)) {
-            commandReply.setBerryError(BerryParserError.STX_ERROR.name);
+            commandReply.setError(BerryParserError.STX_ERROR.name);
             return commandReply
         } else if (eoI != DEFAULT_EOI) {
-            commandReply.setBerryError(BerryParserError.EOI_ERROR.name);
+            commandReply.setError(BerryParserError.EOI_ERROR.name);
             return commandReply
         } else {
             val commandName = parseCommandName(comm)
             if (CommandName.UNKNOWN_COMMAND == commandName) {
-                commandReply.setBerryError(BerryParserError.COMM_ERROR.name);
+                commandReply.setError(BerryParserError.COMM_ERROR.name);
                 return commandReply
             } else {
-                commandReply.setBerryCommandName(commandName.name);
-                if (len.toInt() != replyData.size) commandReply.setBerryError(BerryParserError.LENGTH_ERROR.name);
-                if (!checkSum(replyData)) commandReply.setBerryError(BerryParserError.CHECKSUM_ERROR.name)
+                commandReply.setCommandName(commandName.name);
+                if (len.toInt() != replyData.size) commandReply.setError(BerryParserError.LENGTH_ERROR.name);
+                if (!checkSum(replyData)) commandReply.setError(BerryParserError.CHECKSUM_ERROR.name)
                 val replyDataWithoutHeaderChecksumEoI = replyData.copyOfRange(4, replyData.size - 2)
                 val commandReplyType = parseCommandReplyType(commandName)
                 when (commandReplyType) {
                     BerryCommandReplyType.ERROR_REPLY -> {
                         val t = replyDataWithoutHeaderChecksumEoI[1]
                         val e: BerryParserError? = BerryParserError.findByCode(t)
-                        commandReply.setBerryError(e?.name)
+                        commandReply.setError(e?.name)
                     }
                     BerryCommandReplyType.VALUE_REPLY -> {
-                        commandReply.setBerryData(replyData.copyOfRange(4, replyData.size - 2))
+                        commandReply.setData(replyData.copyOfRange(4, replyData.size - 2))
                     }
                     BerryCommandReplyType.SEQUENCE_REPLY -> {
-                        commandReply.setBerryData(replyData.copyOfRange(4, replyData.size - 3))
-                        commandReply.setBerryPacketId(replyData.copyOfRange(replyData.size - 3, replyData.size - 2)[0])
+                        commandReply.setData(replyData.copyOfRange(4, replyData.size - 3))
+                        commandReply.setPacketId(replyData.copyOfRange(replyData.size - 3, replyData.size - 2)[0])
                     }
                     BerryCommandReplyType.UNKNOWN_REPLY -> {
-                        commandReply.setBerryError(BerryParserError.OTHER_ERROR.name);
+                        commandReply.setError(BerryParserError.OTHER_ERROR.name);
                     }
                 }
                 return commandReply

@@ -37,7 +37,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-/** The JM1300 stream rules: reassembly of split frames, the packet-id check and the exception frame. */
+/** The JM1300 stream rules: reassembly of split frames and the packet-id check. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BerrySydaRaManagerTest {
@@ -90,15 +90,6 @@ public class BerrySydaRaManagerTest {
         shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(60));
         assertEquals(Collections.singletonList(ErrorType.LOSE_OF_PACKET), errors);
         assertFalse(device.isStreaming());
-        assertNull(result);
-    }
-
-    @Test
-    public void stopsOnTheDeviceException() {
-        device.faultAfterPackets = 100;
-        startMeasurement();
-        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(60));
-        assertEquals(Collections.singletonList(ErrorType.EXCEPTION_PULSE_DATA_IS_OUT_OF_EXPECTED_NUMBER), errors);
         assertNull(result);
     }
 

@@ -12,10 +12,10 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.main.databinding.ActivityTempUserinfoBinding
 import com.king.medical.tcm.main.ui.vm.UserinfoActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import picker.DatePicker as b
-import picker.NumberPicker as e_2
-import picker.OnNumberPickedListener as m_2
-import picker.WheelFormatter as c_2
+import picker.DatePicker
+import picker.NumberPicker
+import picker.OnNumberPickedListener
+import picker.WheelFormatter
 
 @AndroidEntryPoint
 @Route(path = "/module_user/TempUserinfoActivity")
@@ -42,9 +42,9 @@ class TempUserinfoActivity : Hilt_TempUserinfoActivity<ActivityTempUserinfoBindi
      * Assigned in initPickerView, which initView calls before the click listeners that show these
      * pickers can fire.
      */
-    lateinit var mTimePicker: b
-    lateinit var mHeightPicker: e_2
-    lateinit var mWeightPicker: e_2
+    lateinit var mTimePicker: DatePicker
+    lateinit var mHeightPicker: NumberPicker
+    lateinit var mWeightPicker: NumberPicker
 
     override fun initRequestData() {
         setToolbarTitle(getString(R.string.common_member_info))
@@ -118,8 +118,8 @@ class TempUserinfoActivity : Hilt_TempUserinfoActivity<ActivityTempUserinfoBindi
 
 
     private fun initPickerView() {
-        mHeightPicker = e_2(this@TempUserinfoActivity)
-        mHeightPicker.setOnNumberPickedListener(object : m_2 {
+        mHeightPicker = NumberPicker(this@TempUserinfoActivity)
+        mHeightPicker.setOnNumberPickedListener(object : OnNumberPickedListener {
             override fun onNumberPicked(position: Int, item: Number?) {
                 // The `!!` throws if the picker delivers a null item, so mHeight is never left
                 // null. It is nonzero after any pick that is not 0.
@@ -127,7 +127,7 @@ class TempUserinfoActivity : Hilt_TempUserinfoActivity<ActivityTempUserinfoBindi
                 mBinding.itemHeight.tvContent.text=("$mHeight cm")
             }
         })
-        mHeightPicker.setFormatter(object : c_2 {
+        mHeightPicker.setFormatter(object : WheelFormatter {
             override fun formatItem(item: Any): String? {
                 return "$item cm"
             }
@@ -135,15 +135,15 @@ class TempUserinfoActivity : Hilt_TempUserinfoActivity<ActivityTempUserinfoBindi
         mHeightPicker.setRange(80, 250, 1)
         mHeightPicker.setDefaultValue(170)
         mHeightPicker.setTitle("身高选择")
-        mWeightPicker = e_2(this@TempUserinfoActivity)
-        mWeightPicker.setOnNumberPickedListener(object : m_2 {
+        mWeightPicker = NumberPicker(this@TempUserinfoActivity)
+        mWeightPicker.setOnNumberPickedListener(object : OnNumberPickedListener {
             override fun onNumberPicked(position: Int, item: Number?) {
                 // Same `!!` rule as height: a null item throws instead of setting mWeight.
                 mWeight=item?.toInt()!!
                 mBinding.itemWeight.tvContent.text=("$mWeight kg")
             }
         })
-        mWeightPicker.setFormatter(object : c_2 {
+        mWeightPicker.setFormatter(object : WheelFormatter {
             override fun formatItem(item: Any): String? {
                 return "$item kg"
             }
@@ -152,7 +152,7 @@ class TempUserinfoActivity : Hilt_TempUserinfoActivity<ActivityTempUserinfoBindi
         mWeightPicker.setDefaultValue(60)
         mWeightPicker.setTitle("体重选择")
         //初始化日期选择
-        mTimePicker = b(this@TempUserinfoActivity)
+        mTimePicker = DatePicker(this@TempUserinfoActivity)
         mTimePicker.setDefaultValue(1950, 1, 1)
         mTimePicker.setTitle("生日选择")
         mTimePicker.wheelLayout.setResetWhenLinkage(false)

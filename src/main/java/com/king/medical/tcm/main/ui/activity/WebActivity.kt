@@ -14,8 +14,8 @@ import com.github.lzyzsd.jsbridge.BridgeWebView
 import com.google.gson.Gson
 import com.just.agentweb.AgentWeb
 import com.just.agentweb.DefaultWebClient
-import com.just.agentweb.WebViewClient as b1_2
-import com.just.agentweb.WebChromeClient as s0_2
+import com.just.agentweb.WebViewClient
+import com.just.agentweb.WebChromeClient
 import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.base.utils.SpUtils
@@ -36,7 +36,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import app.util.ImageSaver
 import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import com.permissionx.guolindev.PermissionX as PermissionHelper
-import com.github.lzyzsd.jsbridge.BridgeWebViewClient as c_2
+import com.github.lzyzsd.jsbridge.BridgeWebViewClient
 
 @AndroidEntryPoint
 @Route(path = "/module_web/WebView")
@@ -196,11 +196,11 @@ class WebActivity : BaseActivity<ActivityWebBinding, EmptyViewModel>() {
     }
 
     /**
-     * Builds c_2 from mBridgeWebView when the client is created, so mBridgeWebView must already be
+     * Builds BridgeWebViewClient from mBridgeWebView when the client is created, so mBridgeWebView must already be
      * assigned (line 93) or the lateinit read throws.
      */
-    private fun getWebViewClient() = object : b1_2() {
-        var mBridgeWebViewClient = c_2(mBridgeWebView)
+    private fun getWebViewClient() = object : WebViewClient() {
+        var mBridgeWebViewClient = BridgeWebViewClient(mBridgeWebView)
 
 
         override fun onPageFinished(view: WebView, url: String) {
@@ -238,7 +238,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, EmptyViewModel>() {
 
     }
 
-    private val mWebChromeClient = object : s0_2() {
+    private val mWebChromeClient = object : WebChromeClient() {
         /**
          * 获取网页的标题
          */

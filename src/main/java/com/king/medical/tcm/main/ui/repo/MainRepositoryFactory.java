@@ -4,7 +4,7 @@ import dagger.internal.Factory;
 
 public final class MainRepositoryFactory implements Factory<MainRepository> {
     /**
-     * Constructs with no arguments; API fields are set afterwards by MainRepositoryMembersInjector.
+     * Constructs with no arguments; API fields are set afterwards by MainRepositoryFieldInjector.
      */
     public static MainRepository newInstance() {
         return new MainRepository();

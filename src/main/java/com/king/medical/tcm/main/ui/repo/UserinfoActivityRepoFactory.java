@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 public final class UserinfoActivityRepoFactory implements Factory<UserinfoActivityRepo> {
     /**
      * Constructs with no arguments; API fields are set afterwards by
-     * UserinfoActivityRepoMembersInjector.
+     * UserinfoActivityRepoFieldInjector.
      */
     public static UserinfoActivityRepo newInstance() {
         return new UserinfoActivityRepo();

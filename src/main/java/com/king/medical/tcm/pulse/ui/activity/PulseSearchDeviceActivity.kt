@@ -24,7 +24,7 @@ import com.king.medical.tcm.lib.common.CommonApplication
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.UserProfile
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
-import player.AudioPlayer as VoiceManager
+import com.king.medical.tcm.lib.common.voice.VoiceManager
 import com.king.medical.tcm.pulse.R
 import com.king.medical.tcm.lib.common.R as CommonR
 import com.king.medical.tcm.pulse.adapter.PulseDeviceAdapter

@@ -47,7 +47,7 @@ import app.util.WeChatApi
 class ShopOrderDetailActivity :
     Hilt_ShopOrderDetailActivity<ShopActivityOrderDetailBinding, ShopOrderDetailViewModel>() {
     /**
-     * Filled from the route extras by ShopOrderDetailActivityARouterAutowired. If the extra is
+     * Filled from the route extras by ShopOrderDetailActivity$$ARouter$$Autowired. If the extra is
      * absent, this stays unset and the first read throws.
      */
     @Autowired(name = "orderId")

@@ -158,8 +158,9 @@ class ShopDetailTopView @JvmOverloads constructor(
             val max = Collections.max(mutableListOf)
             tv_original_price.text = "${fenToYuan(min)}-${fenToYuan(max)}"
             mShopGoodsDetailPackageAdapter.setList(info.commodityPriceDetails)
-        } else if (info.commodityPriceDetails.isNotEmpty()) {
+        } else {
             recycler.gone()
+            // This branch reads index 0, so commodityPriceDetails must hold at least one item.
             tv_original_price.text = info.commodityPriceDetails[0].priceStr
             tv_now_price.text = "到手价 ¥" + info.commodityPriceDetails[0].discountedPriceStr
         }

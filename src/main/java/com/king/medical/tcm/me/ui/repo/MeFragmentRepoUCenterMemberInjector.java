@@ -2,10 +2,10 @@ package com.king.medical.tcm.me.ui.repo;
 
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService;
 
-public final class MePublicActivityRepoMembersInjector {
-    public static void injectUCenterMemberNetService(MePublicActivityRepo instance,
+public final class MeFragmentRepoUCenterMemberInjector {
+    public static void setUCenterMemberApi(MeFragmentRepo instance,
             UCenterMemberNetService mUCenterMemberApi) {
-        // The field is assigned directly, so a later call replaces the earlier service.
+        // A later call replaces the service stored by an earlier call.
         instance.mUCenterMemberApi = mUCenterMemberApi;
     }
 }

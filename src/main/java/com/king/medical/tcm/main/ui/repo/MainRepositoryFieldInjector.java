@@ -3,15 +3,15 @@ package com.king.medical.tcm.main.ui.repo;
 import com.king.medical.tcm.lib.common.api.medical.cms.net.CmsNetApiService;
 import com.king.medical.tcm.lib.common.api.medical.notify.net.NotifyNetApiService;
 
-public final class MainRepositoryMembersInjector {
+public final class MainRepositoryFieldInjector {
     /**
      * Plain field assignments with no null check; the target fields need package visibility.
      */
-    public static void injectCmsNetApiService(MainRepository instance, CmsNetApiService mApi) {
+    public static void injectMApi(MainRepository instance, CmsNetApiService mApi) {
         instance.mApi = mApi;
     }
 
-    public static void injectNotifyNetApiService(MainRepository instance, NotifyNetApiService mNotifyNetApi) {
+    public static void injectMNotifyNetApi(MainRepository instance, NotifyNetApiService mNotifyNetApi) {
         instance.mNotifyNetApi = mNotifyNetApi;
     }
 }

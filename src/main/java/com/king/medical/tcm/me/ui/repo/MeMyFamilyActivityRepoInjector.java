@@ -8,18 +8,18 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberFami
  * Each setter fills one separate service field on the repo, so they may run in any order. Calling
  * a setter again replaces its earlier value, and null is stored without checks.
  */
-public final class MeMyFamilyActivityRepoMembersInjector {
-    public static void injectUCenterMemberFamilyNetService(MeMyFamilyActivityRepo instance,
+public final class MeMyFamilyActivityRepoInjector {
+    public static void setUCenterMemberFamilyApi(MeMyFamilyActivityRepo instance,
             UCenterMemberFamilyNetService mUCenterMemberFamilyApi) {
         instance.mUCenterMemberFamilyApi = mUCenterMemberFamilyApi;
     }
 
-    public static void injectUaaSmSNetService(MeMyFamilyActivityRepo instance,
+    public static void setUaaSmSApi(MeMyFamilyActivityRepo instance,
             UaaSmSNetService mUaaSmSApi) {
         instance.mUaaSmSApi = mUaaSmSApi;
     }
 
-    public static void injectSmartDeviceMeasurementNetApiService(MeMyFamilyActivityRepo instance,
+    public static void setSmartDeviceReportApi(MeMyFamilyActivityRepo instance,
             SmartDeviceMeasurementNetApiService mSmartDeviceReportApi) {
         instance.mSmartDeviceReportApi = mSmartDeviceReportApi;
     }

@@ -7,13 +7,13 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetS
  * The two setters write separate fields, so either may run first. Each one overwrites its field
  * without checking for null.
  */
-public final class MeNotifyMessageActivityRepoMembersInjector {
-    public static void injectUCenterMemberNetService(MeNotifyMessageActivityRepo instance,
+public final class MeNotifyMessageActivityRepoInjector {
+    public static void setUCenterMemberApi(MeNotifyMessageActivityRepo instance,
             UCenterMemberNetService mUCenterMemberApi) {
         instance.mUCenterMemberApi = mUCenterMemberApi;
     }
 
-    public static void injectNotifyNetApiService(MeNotifyMessageActivityRepo instance,
+    public static void setNotifyNetApi(MeNotifyMessageActivityRepo instance,
             NotifyNetApiService mNotifyNetApi) {
         instance.mNotifyNetApi = mNotifyNetApi;
     }

@@ -3,13 +3,13 @@ package com.king.medical.tcm.pulse.ui.repo;
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.net.SmartDeviceMeasurementNetApiService;
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService;
 
-public final class PulseMyFamilyFragmentRepoMembersInjector {
+public final class PulseStartPulseActivityRepoInjector {
 
 
     /**
      * Plain field write with no null check; a second call replaces the service set by the first.
      */
-    public static void injectSmartDeviceMeasurementNetApiService(PulseMyFamilyFragmentRepo instance, SmartDeviceMeasurementNetApiService mSmartDeviceMeasurementApi) {
+    public static void injectMSmartDeviceMeasurementApi(PulseStartPulseActivityRepo instance, SmartDeviceMeasurementNetApiService mSmartDeviceMeasurementApi) {
         instance.mSmartDeviceMeasurementApi = mSmartDeviceMeasurementApi;
     }
 
@@ -17,7 +17,7 @@ public final class PulseMyFamilyFragmentRepoMembersInjector {
     /**
      * Same rule as the measurement service: no null check, and the last call wins.
      */
-    public static void injectUCenterMemberNetService(PulseMyFamilyFragmentRepo instance, UCenterMemberNetService mUCenterMemberApi) {
+    public static void injectMUCenterMemberApi(PulseStartPulseActivityRepo instance, UCenterMemberNetService mUCenterMemberApi) {
         instance.mUCenterMemberApi = mUCenterMemberApi;
     }
 }

@@ -2,10 +2,10 @@ package com.king.medical.tcm.me.ui.repo;
 
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService;
 
-public final class MeFragmentRepoMembersInjector {
-    public static void injectUCenterMemberNetService(MeFragmentRepo instance,
+public final class MeHarvestLocationActivityRepoUCenterMemberInjector {
+    public static void setUCenterMemberApi(MeHarvestLocationActivityRepo instance,
             UCenterMemberNetService mUCenterMemberApi) {
-        // A later call replaces the service stored by an earlier call.
+        // The field is assigned directly, so it must stay visible within this package.
         instance.mUCenterMemberApi = mUCenterMemberApi;
     }
 }

@@ -7,13 +7,13 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetS
  * Both setters assign package-visible fields directly. If one is called twice, only the last
  * service passed is kept.
  */
-public final class MeSettingActivityRepoMembersInjector {
-    public static void injectUCenterMemberNetService(MeSettingActivityRepo instance,
+public final class MeSettingActivityRepoInjector {
+    public static void setUCenterMemberApi(MeSettingActivityRepo instance,
             UCenterMemberNetService mUCenterMemberApi) {
         instance.mUCenterMemberApi = mUCenterMemberApi;
     }
 
-    public static void injectUaaSmSNetService(MeSettingActivityRepo instance, UaaSmSNetService mUaaSmSApi) {
+    public static void setUaaSmSApi(MeSettingActivityRepo instance, UaaSmSNetService mUaaSmSApi) {
         instance.mUaaSmSApi = mUaaSmSApi;
     }
 }
