@@ -1,10 +1,15 @@
 package com.king.medical.tcm
 
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.Button
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import backend.GatewayServer
 import com.king.medical.tcm.lib.base.utils.SpUtils
+import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
 import com.king.medical.tcm.lib.common.api.medical.uaa.net.OAuth2NetService
 import com.king.medical.tcm.lib.common.api.medical.uaa.net.UaaSmSNetService
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
@@ -14,10 +19,12 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.Credentials
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
+import org.robolectric.shadows.ShadowToast
 
 /**
- * Test helpers: the backend stand-in (one per JVM, the app pointed at it), a signed-in member, and waiting for the
- * app's network results to reach the main thread.
+ * Test helpers: the backend stand-in (one per JVM, the app pointed at it), the app's services on it, a signed-in
+ * member, waiting for the app's network results to reach the main thread, and list rows, toasts and pickers.
  */
 object TestApp {
 
@@ -39,7 +46,11 @@ object TestApp {
         ARouter.init(ApplicationProvider.getApplicationContext())
     }
 
-    private val retrofit by lazy { server.let { DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) } } }
+    /** The app's Retrofit (its own OkHttp client), on the stand-in. */
+    val retrofit by lazy { server.let { DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) } } }
+
+    /** The stored token, as the app's repositories send it. */
+    fun bearer() = "Bearer " + SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
 
     /** Signs [mobile] in through the app's own services, as LoginActivity does, and stores token and member. */
     fun login(mobile: String = "13800000000"): Member = runBlocking {
@@ -50,7 +61,7 @@ object TestApp {
         ).data!!
         SpUtils.putObject("access_token", token)
         val member = retrofit.create(UCenterMemberNetService::class.java)
-            .getMemberByMobile("Bearer " + token.accessToken, mobile, "86").data!!
+            .getMemberByMobile(bearer(), mobile, "86").data!!
         SpUtils.putObject("member_id", member)
         member
     }
@@ -65,4 +76,27 @@ object TestApp {
             Thread.sleep(20)
         }
     }
+
+    /** The text of the latest toast, once the main looper has shown it. */
+    fun toast(): String? {
+        shadowOf(Looper.getMainLooper()).idle()
+        return ShadowToast.getTextOfLatestToast()
+    }
+
+    /** Lays [list] out and gives the row view at [position]. */
+    fun row(list: RecyclerView, position: Int): View {
+        val spec = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        list.measure(spec(1080), spec(5000))
+        list.layout(0, 0, 1080, 5000)
+        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    }
+
+    /** Confirms the wheel picker on top with the value it shows. */
+    fun confirmPicker() {
+        find(ShadowDialog.getLatestDialog().window!!.decorView, Button::class.java)!!.performClick()
+    }
+
+    /** The first view of [type] in [root] and its children, depth first. */
+    fun <T : View> find(root: View, type: Class<T>): T? = if (type.isInstance(root)) type.cast(root) else
+        (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), type) } }
 }

@@ -5,11 +5,11 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
-import com.king.medical.tcm.health.HealthFixture.launch
-import com.king.medical.tcm.health.HealthFixture.open
-import com.king.medical.tcm.health.HealthFixture.rows
-import com.king.medical.tcm.health.HealthFixture.started
-import com.king.medical.tcm.health.HealthFixture.texts
+import com.king.medical.tcm.health.HealthData.launch
+import com.king.medical.tcm.health.HealthData.open
+import com.king.medical.tcm.health.HealthData.rows
+import com.king.medical.tcm.health.HealthData.started
+import com.king.medical.tcm.health.HealthData.texts
 import com.king.medical.tcm.health.ui.activity.report.HealthNurseAdviceActivity
 import com.king.medical.tcm.main.ui.activity.WebActivity
 import org.junit.Assert.assertEquals
@@ -27,7 +27,7 @@ class HealthAdviceTest {
 
     @Test
     fun adviceListRowOpensItsPageAndVisitPageShows() {
-        val reportId = HealthFixture.measuredMember()
+        val reportId = HealthData.measuredMember()
         val report = open("/module_health/HealthWeekDetailsActivity") { withString("reportId", reportId) }
         val sections = report.findViewById<RecyclerView>(R.id.recycler)
         TestApp.waitFor { sections.adapter!!.itemCount > 0 }

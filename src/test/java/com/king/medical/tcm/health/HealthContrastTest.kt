@@ -34,7 +34,7 @@ class HealthContrastTest {
         val request = shadowOf(hub).peekNextStartedActivityForResult()
         assertEquals(1000, request.requestCode)
         assertEquals(HealthSelectContrastActivity::class.java.name, request.intent.component!!.className)
-        return HealthData.launch(HealthData.started()!!)
+        return HealthData.launch(HealthData.started())
     }
 
     /** The report rows of the picker's list (today's group first), laid out. */
@@ -61,10 +61,10 @@ class HealthContrastTest {
         assertTrue(hub.findViewById<TextView>(R.id.contrast_time_hour_right).text.isNotEmpty())
 
         hub.findViewById<View>(R.id.tv_onekey_contrast).performClick()
-        val intent = HealthData.started()!!
+        val intent = HealthData.started()
         assertEquals(HealthOnekeyContrastActivity::class.java.name, intent.component!!.className)
         assertEquals(setOf(first, second), intent.getStringArrayListExtra("dataList")!!.toSet())
-        val compare = HealthData.launch(intent)
+        val compare = HealthData.launch<Activity>(intent)
         val one = compare.findViewById<TextView>(R.id.tv_physique_one)
         val two = compare.findViewById<TextView>(R.id.tv_physique_two)
         TestApp.waitFor { one.text.isNotEmpty() && two.text.isNotEmpty() }

@@ -8,12 +8,12 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
-import com.king.medical.tcm.health.HealthFixture.launch
-import com.king.medical.tcm.health.HealthFixture.open
-import com.king.medical.tcm.health.HealthFixture.pick
-import com.king.medical.tcm.health.HealthFixture.rows
-import com.king.medical.tcm.health.HealthFixture.started
-import com.king.medical.tcm.health.HealthFixture.texts
+import com.king.medical.tcm.health.HealthData.launch
+import com.king.medical.tcm.health.HealthData.open
+import com.king.medical.tcm.health.HealthData.pick
+import com.king.medical.tcm.health.HealthData.rows
+import com.king.medical.tcm.health.HealthData.started
+import com.king.medical.tcm.health.HealthData.texts
 import com.king.medical.tcm.health.ui.activity.HealthMyPreferenceActivity
 import com.king.medical.tcm.health.ui.activity.HealthRecipesActivity
 import com.king.medical.tcm.health.ui.activity.HealthRecipesPlanActivity
@@ -35,7 +35,7 @@ class HealthDietTest {
     @Before
     fun setUp() {
         TestApp.setUp()
-        HealthFixture.measuredMember()
+        HealthData.measuredMember()
     }
 
     private fun meals(a: Activity): RecyclerView = a.findViewById(R.id.recycler)

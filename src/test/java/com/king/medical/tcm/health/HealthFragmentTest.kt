@@ -57,7 +57,7 @@ class HealthFragmentTest {
         assertEquals("理疗中心", row(3).findViewById<TextView>(R.id.tv_title).text)
         for ((i, screen) in listOf(1 to HealthRecipesActivity::class, 2 to HealthSportActivity::class, 3 to HealthPhysioActivity::class)) {
             row(i).findViewById<View>(R.id.tv_more).performClick()
-            assertEquals(screen.java.name, HealthData.started()!!.component!!.className)
+            assertEquals(screen.java.name, HealthData.started().component!!.className)
         }
     }
 

@@ -1,5 +1,6 @@
 package com.king.medical.tcm.health
 
+import android.app.Activity
 import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
@@ -95,9 +96,9 @@ class HealthReportTest {
         TestApp.waitFor { reports.data.isNotEmpty() }
 
         hub.findViewById<View>(R.id.iv_title_right).performClick()
-        val intent = HealthData.started()!!
+        val intent = HealthData.started()
         assertEquals(SwitchUserActivity::class.java.name, intent.component!!.className)
-        val switch = HealthData.launch(intent)
+        val switch = HealthData.launch<Activity>(intent)
         val family = switch.findViewById<RecyclerView>(R.id.recycler)
         @Suppress("UNCHECKED_CAST")
         val members = (family.adapter as BaseQuickAdapter<MemberFamilyMember, *>).data
@@ -128,9 +129,9 @@ class HealthReportTest {
             assertEquals(View.VISIBLE, content.visibility)
             assertTrue(view.findViewById<TextView>(R.id.tv_physique).text.isNotEmpty())
             content.performClick()
-            val intent = HealthData.started()!!
+            val intent = HealthData.started()
             assertEquals(details.name, intent.component!!.className)
-            val rows = HealthData.launch(intent).findViewById<RecyclerView>(R.id.recycler)
+            val rows = HealthData.launch<Activity>(intent).findViewById<RecyclerView>(R.id.recycler)
             TestApp.waitFor { rows.adapter!!.itemCount == 7 }
             HealthData.layout(rows)
             fun section(i: Int) = rows.findViewHolderForAdapterPosition(i)!!.itemView
@@ -140,7 +141,7 @@ class HealthReportTest {
             assertEquals(8, items(4))
             assertTrue(items(5) > 0)
             section(6).findViewById<View>(R.id.tv_proposal_food).performClick()
-            assertEquals(HealthNurseAdviceActivity::class.java.name, HealthData.started()!!.component!!.className)
+            assertEquals(HealthNurseAdviceActivity::class.java.name, HealthData.started().component!!.className)
         }
     }
 

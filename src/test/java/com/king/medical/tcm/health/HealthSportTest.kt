@@ -6,11 +6,11 @@ import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
-import com.king.medical.tcm.health.HealthFixture.launch
-import com.king.medical.tcm.health.HealthFixture.open
-import com.king.medical.tcm.health.HealthFixture.pick
-import com.king.medical.tcm.health.HealthFixture.rows
-import com.king.medical.tcm.health.HealthFixture.started
+import com.king.medical.tcm.health.HealthData.launch
+import com.king.medical.tcm.health.HealthData.open
+import com.king.medical.tcm.health.HealthData.pick
+import com.king.medical.tcm.health.HealthData.rows
+import com.king.medical.tcm.health.HealthData.started
 import com.king.medical.tcm.health.ui.activity.HealthWeekRecommendActivity
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecommendInfo
@@ -43,7 +43,7 @@ class HealthSportTest {
 
     @Test
     fun exerciseOpensThePlayer() {
-        HealthFixture.measuredMember()
+        HealthData.measuredMember()
         val sport = sport()
         val first = items(sport)[0]
         rows(sport.findViewById(R.id.recycler))[0].performClick()
@@ -72,7 +72,7 @@ class HealthSportTest {
 
     @Test
     fun eachPlanTypeSetsItsOwnList() {
-        HealthFixture.measuredMember()
+        HealthData.measuredMember()
         savePlan(1, "4道推荐")
         savePlan(2, "2道推荐")
         val sport = sport()
@@ -101,7 +101,7 @@ class HealthSportTest {
 
     @Test
     fun physioItemsOpenByType() {
-        HealthFixture.measuredMember()
+        HealthData.measuredMember()
         val physio = open("/module_health/HealthPhysio")
         TestApp.waitFor { items(physio).isNotEmpty() }
         opensByType(physio.findViewById(R.id.recycler), items(physio))
@@ -121,7 +121,7 @@ class HealthSportTest {
 
     @Test
     fun olderCentresListTodayAndMore() {
-        HealthFixture.measuredMember()
+        HealthData.measuredMember()
         val sport = open("/module_health/HealthSportCenterActivity")
         TestApp.waitFor { sections(sport).map { data(it).size } == listOf(3, 6) }
         rows(sections(sport)[1])[5].performClick()

@@ -7,6 +7,7 @@ import androidx.appcompat.widget.SearchView
 import androidx.recyclerview.widget.RecyclerView
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
+import com.king.medical.tcm.TestApp.row
 import com.king.medical.tcm.lib.common.widget.CountrySelect.IndexableLayout
 import com.king.medical.tcm.login.ui.activity.CountrySelectActivity
 import com.king.medical.tcm.login.ui.activity.LoginActivity
@@ -23,9 +24,7 @@ import org.robolectric.Shadows.shadowOf
 class CountrySelectActivityTest {
 
     @Before
-    fun setUp() = Screens.setUp()
-
-    private fun row(list: RecyclerView, position: Int) = Screens.row(list, position)
+    fun setUp() = TestApp.setUp()
 
     private fun code(row: View) = row.findViewById<TextView>(R.id.text_code).text.toString()
 

@@ -32,7 +32,7 @@ import java.time.Duration
 class LoginActivityTest {
 
     @Before
-    fun setUp() = Screens.setUp()
+    fun setUp() = TestApp.setUp()
 
     private fun open(): LoginActivity = Screens.start(Screens.routeIntent("/module_login/LoginActivity"))
 
@@ -42,7 +42,7 @@ class LoginActivityTest {
     private fun LoginActivity.logIn(mobile: String): String {
         text(R.id.edLoginMobile).text = mobile
         text(R.id.tvLoginSendSmsValidCode).performClick()
-        TestApp.waitFor { Screens.toast() == "短信验证码已发送,请注意接收." }
+        TestApp.waitFor { TestApp.toast() == "短信验证码已发送,请注意接收." }
         text(R.id.edLoginValidCode).text = TestApp.server.lastSmsCode(mobile)
         findViewById<CheckBox>(R.id.cbAgree).isChecked = true
         text(R.id.btLogin).performClick()
@@ -58,7 +58,7 @@ class LoginActivityTest {
         val token = SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
         member.gender = 1; member.height = 170; member.weight = 60; member.birthday = "1990-01-01"
         runBlocking {
-            Screens.api<SmartDeviceMeasurementNetApiService>().updateMemberProfileById("Bearer $token", member.id, MemberProfile().apply { this.member = member })
+            TestApp.retrofit.create(SmartDeviceMeasurementNetApiService::class.java).updateMemberProfileById(TestApp.bearer(), member.id, MemberProfile().apply { this.member = member })
         }
         SpUtils.remove("access_token")
 
@@ -91,7 +91,7 @@ class LoginActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
         assertTrue(send.isEnabled)
         assertEquals("获取验证码", send.text.toString())
-        TestApp.waitFor { Screens.toast() == "短信验证码已发送,请注意接收." }
+        TestApp.waitFor { TestApp.toast() == "短信验证码已发送,请注意接收." }
     }
 
     @Test
@@ -102,12 +102,12 @@ class LoginActivityTest {
         val btLogin = login.text(R.id.btLogin)
 
         login.text(R.id.tvLoginSendSmsValidCode).performClick()
-        assertEquals("请输入手机号.", Screens.toast())
+        assertEquals("请输入手机号.", TestApp.toast())
 
         // the gateway refuses a malformed number; the screen shows its message
         mobile.text = "12ab"
         login.text(R.id.tvLoginSendSmsValidCode).performClick()
-        TestApp.waitFor { Screens.toast() == "手机号格式不正确" }
+        TestApp.waitFor { TestApp.toast() == "手机号格式不正确" }
 
         // a code of other than six characters keeps login off
         mobile.text = "13700000004"
@@ -117,12 +117,12 @@ class LoginActivityTest {
         code.text = "123456"
         assertTrue(btLogin.isEnabled)
         btLogin.performClick()
-        assertEquals("尚未同意《免责条款与隐私协议》.", Screens.toast())
+        assertEquals("尚未同意《免责条款与隐私协议》.", TestApp.toast())
 
         login.findViewById<CheckBox>(R.id.cbAgree).isChecked = true
         mobile.text = ""
         btLogin.performClick()
-        assertEquals("请正确输入手机号.", Screens.toast())
+        assertEquals("请正确输入手机号.", TestApp.toast())
         assertNull(SpUtils.getObject("access_token", AccessToken::class.java))
     }
 

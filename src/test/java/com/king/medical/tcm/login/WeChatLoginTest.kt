@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 class WeChatLoginTest {
 
     @Before
-    fun setUp() = Screens.setUp()
+    fun setUp() = TestApp.setUp()
 
     /** Taps WeChat on the login screen, WeChat answers with [code]; gives the screen opened next. */
     private fun signInWithWechat(code: String): Pair<LoginActivity, android.content.Intent> {

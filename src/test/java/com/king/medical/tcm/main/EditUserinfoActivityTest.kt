@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowToast
 class EditUserinfoActivityTest {
 
     @Before
-    fun setUp() = Screens.setUp()
+    fun setUp() = TestApp.setUp()
 
     private fun View.tap(id: Int) {
         findViewById<View>(id).performClick()
@@ -36,7 +36,7 @@ class EditUserinfoActivityTest {
 
     private fun View.pick(id: Int) {
         tap(id)
-        Screens.confirmPicker()
+        TestApp.confirmPicker()
     }
 
     @Test
@@ -73,12 +73,12 @@ class EditUserinfoActivityTest {
         val screen = Screens.start<TempUserinfoActivity>(Screens.routeIntent("/module_user/TempUserinfoActivity"))
         val root = screen.window.decorView
         root.tap(R.id.vBtnPulse)
-        assertEquals("请选择生日", Screens.toast())
+        assertEquals("请选择生日", TestApp.toast())
         root.pick(R.id.item_birthday)
         root.tap(R.id.tv_sex_man)
         root.pick(R.id.item_height)
         root.tap(R.id.vBtnPulse)
-        assertEquals("请选择体重", Screens.toast())
+        assertEquals("请选择体重", TestApp.toast())
         root.pick(R.id.item_weight)
         assertEquals("60 kg", screen.findViewById<View>(R.id.item_weight).findViewById<TextView>(R.id.tv_content).text.toString())
 

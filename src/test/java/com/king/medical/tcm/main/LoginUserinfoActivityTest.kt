@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 class LoginUserinfoActivityTest {
 
     @Before
-    fun setUp() = Screens.setUp()
+    fun setUp() = TestApp.setUp()
 
     private fun open(): LoginUserinfoActivity =
         Screens.start(Screens.routeIntent("/module_user/LoginUserinfoActivity"))
@@ -38,7 +38,7 @@ class LoginUserinfoActivityTest {
 
     private fun LoginUserinfoActivity.pick(item: Int) {
         tap(item)
-        Screens.confirmPicker()
+        TestApp.confirmPicker()
     }
 
     @Test
@@ -71,16 +71,16 @@ class LoginUserinfoActivityTest {
         val screen = open()
         val save = screen.findViewById<View>(R.id.layout_actionbar).findViewById<View>(R.id.tv_title_right)
         save.performClick()
-        assertEquals("昵称不能为空", Screens.toast())
+        assertEquals("昵称不能为空", TestApp.toast())
         screen.findViewById<EditText>(R.id.et_nickname).setText("小林")
         save.performClick()
-        assertEquals("请选择生日", Screens.toast())
+        assertEquals("请选择生日", TestApp.toast())
         screen.pick(R.id.item_birthday)
         save.performClick()
-        assertEquals("请选择性别", Screens.toast())
+        assertEquals("请选择性别", TestApp.toast())
         screen.tap(R.id.tv_sex_man)
         save.performClick()
-        assertEquals("请选择身高", Screens.toast())
+        assertEquals("请选择身高", TestApp.toast())
         assertNull(Screens.nextStarted())
 
         screen.findViewById<View>(R.id.layout_actionbar).findViewById<View>(R.id.tv_title_left).performClick()

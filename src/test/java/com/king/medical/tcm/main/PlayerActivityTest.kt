@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 class PlayerActivityTest {
 
     @Before
-    fun setUp() = Screens.setUp()
+    fun setUp() = TestApp.setUp()
 
     @Test
     fun exerciseShowsItsTextsAndPlaysItsVideo() {

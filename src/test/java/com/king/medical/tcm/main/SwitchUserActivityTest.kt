@@ -5,8 +5,6 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
-import com.king.medical.tcm.lib.base.utils.SpUtils
-import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
 import com.king.medical.tcm.lib.common.api.medical.uaa.net.UaaSmSNetService
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberFamilyMember
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberFamilyNetService
@@ -37,7 +35,7 @@ class SwitchUserActivityTest {
 
     @Before
     fun setUp() {
-        Screens.setUp()
+        TestApp.setUp()
         EventBus.getDefault().register(this)
     }
 
@@ -47,10 +45,9 @@ class SwitchUserActivityTest {
     @Test
     fun pickedMemberIsPostedAndTheScreenCloses() {
         val me = TestApp.login("13200000001")
-        val token = SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
         runBlocking {
-            Screens.api<UaaSmSNetService>().sendSmsValidCode("13200000002", "86")
-            Screens.api<UCenterMemberFamilyNetService>().createFamily("Bearer $token", me.id, MemberFamilyMember(
+            TestApp.retrofit.create(UaaSmSNetService::class.java).sendSmsValidCode("13200000002", "86")
+            TestApp.retrofit.create(UCenterMemberFamilyNetService::class.java).createFamily(TestApp.bearer(), me.id, MemberFamilyMember(
                 nickname = "奶奶", phone = "13200000002", mobilePrefix = "86", height = 158, weight = 50,
                 birthday = "1950-03-01", smsValidCode = TestApp.server.lastSmsCode("13200000002")))
         }
@@ -59,7 +56,7 @@ class SwitchUserActivityTest {
             Screens.routeIntent("/module_user/SwitchUserActivity") { withString("memberId", me.id) })
         val list = screen.findViewById<RecyclerView>(R.id.recycler)
         TestApp.waitFor { list.adapter!!.itemCount == 2 }
-        val rows = (0..1).map { Screens.row(list, it) }
+        val rows = (0..1).map { TestApp.row(list, it) }
         assertEquals(listOf(me.nickname, "奶奶"), rows.map { it.findViewById<TextView>(R.id.tv_content).text.toString() })
         // the member shown now carries the tick
         assertEquals(listOf(View.VISIBLE, View.GONE), rows.map { it.findViewById<View>(R.id.tv_user_right).visibility })

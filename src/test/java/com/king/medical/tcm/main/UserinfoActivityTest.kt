@@ -50,7 +50,7 @@ class UserinfoActivityTest {
 
     @Before
     fun setUp() {
-        Screens.setUp()
+        TestApp.setUp()
         EventBus.getDefault().register(this)
     }
 
@@ -65,7 +65,7 @@ class UserinfoActivityTest {
     private fun UserinfoActivity.pick(id: Int) {
         findViewById<View>(id).performClick()
         shadowOf(Looper.getMainLooper()).idle()
-        Screens.confirmPicker()
+        TestApp.confirmPicker()
     }
 
     @Test

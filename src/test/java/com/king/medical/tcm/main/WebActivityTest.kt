@@ -30,7 +30,7 @@ import org.robolectric.shadows.ShadowDialog
 class WebActivityTest {
 
     @Before
-    fun setUp() = Screens.setUp()
+    fun setUp() = TestApp.setUp()
 
     private val page get() = TestApp.server.url() + "pages/k01"
 
@@ -73,7 +73,7 @@ class WebActivityTest {
         shadowOf(board).clickOnItem(0)
         val sent = shadowOf(screen).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals("体质报告\n$page", sent.getStringExtra(Intent.EXTRA_TEXT))
-        assertEquals("分享成功", Screens.toast())
+        assertEquals("分享成功", TestApp.toast())
     }
 
     @Test
@@ -83,7 +83,7 @@ class WebActivityTest {
         screen.bridgeCall("addConsultant", "")
         val dialog = ShadowDialog.getLatestDialog()
         dialog.findViewById<android.view.View>(R.id.image_download).performClick()
-        assertEquals("图片保存成功", Screens.toast())
+        assertEquals("图片保存成功", TestApp.toast())
         assertTrue(!dialog.isShowing)
         val saved = shadowOf(screen.contentResolver).insertStatements.single()
         assertEquals(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), saved.uri)

@@ -32,7 +32,7 @@ import org.robolectric.shadows.ShadowDialog
 class MeAccountTest {
 
     @Before
-    fun setUp() = MeScreens.setUp()
+    fun setUp() = TestApp.setUp()
 
     private fun phoneRow(account: MeAccountActivity) =
         account.findViewById<View>(R.id.item_phone).findViewById<TextView>(R.id.tv_content).text.toString()
@@ -72,7 +72,7 @@ class MeAccountTest {
         val edit = askCode(account, "91000021", "852")
         typeCode(edit, TestApp.server.lastSmsCode("91000021"))
         TestApp.waitFor { edit.isFinishing }
-        assertEquals("更换成功", MeScreens.toast())
+        assertEquals("更换成功", TestApp.toast())
         assertEquals("+852 910****1", phoneRow(account))
     }
 
@@ -83,7 +83,7 @@ class MeAccountTest {
         val edit = askCode(account, "13910000022")
         val right = TestApp.server.lastSmsCode("13910000022")
         typeCode(edit, if (right == "000000") "111111" else "000000")
-        TestApp.waitFor { MeScreens.toast() == "验证码错误" }
+        TestApp.waitFor { TestApp.toast() == "验证码错误" }
         assertFalse(edit.isFinishing)
         assertEquals("+86 138****0022", phoneRow(account))
     }
@@ -97,14 +97,14 @@ class MeAccountTest {
         val sure = logout.findViewById<TextView>(R.id.tv_sure_logout)
         val dialogsBefore = ShadowDialog.getShownDialogs().size
         sure.performClick()
-        assertEquals("尚未同意《口袋中医APP账号注销协议》", MeScreens.toast())
+        assertEquals("尚未同意《口袋中医APP账号注销协议》", TestApp.toast())
         assertEquals(dialogsBefore, ShadowDialog.getShownDialogs().size)
 
         logout.findViewById<CheckBox>(R.id.cbAgree).isChecked = true
         sure.performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_sure).performClick()
         TestApp.waitFor { logout.isFinishing }
-        assertEquals("注销成功", MeScreens.toast())
+        assertEquals("注销成功", TestApp.toast())
         assertNull(SpUtils.getObject("access_token", AccessToken::class.java))
         assertEquals(LoginActivity::class.java.name, MeScreens.next().component!!.className)
         // the member is gone on the server: signing in again makes a new one

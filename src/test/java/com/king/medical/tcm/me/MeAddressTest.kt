@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.alibaba.android.arouter.launcher.ARouter
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
+import com.king.medical.tcm.TestApp.row
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.ReceiveAddressResponse
 import com.king.medical.tcm.me.ui.activity.MeEditHarvestLocationActivity
 import com.king.medical.tcm.me.ui.activity.MeHarvestLocationActivity
@@ -26,14 +27,9 @@ import org.robolectric.shadows.ShadowDialog
 class MeAddressTest {
 
     @Before
-    fun setUp() = MeScreens.setUp()
+    fun setUp() = TestApp.setUp()
 
     private fun rows(list: MeHarvestLocationActivity) = list.findViewById<RecyclerView>(R.id.recycler)
-
-    private fun row(list: MeHarvestLocationActivity, i: Int): View {
-        rows(list).measure(0, 0); rows(list).layout(0, 0, 1080, 1920)
-        return rows(list).findViewHolderForAdapterPosition(i)!!.itemView
-    }
 
     /** Opens the form from the list (add or edit), fills what is given and saves; returns the form. */
     private fun fill(form: MeEditHarvestLocationActivity, name: String?, phone: String?, area: Boolean, detail: String?) {
@@ -64,13 +60,13 @@ class MeAddressTest {
         assertEquals("北京市 北京市 东城区", form.findViewById<TextView>(R.id.tv_current_location).text.toString())
         back(list, form, started)
         TestApp.waitFor { rows(list).adapter!!.itemCount == 1 }
-        assertEquals("北京市 北京市 东城区 长安街1号", row(list, 0).findViewById<TextView>(R.id.tv_content).text.toString())
+        assertEquals("北京市 北京市 东城区 长安街1号", row(rows(list), 0).findViewById<TextView>(R.id.tv_content).text.toString())
 
         // the order screen opens the list for a result
         ARouter.getInstance().build("/module_me/HarvestLocation").withBoolean("isResult", true).navigation()
         val pick = MeScreens.open<MeHarvestLocationActivity>()
         TestApp.waitFor { rows(pick).adapter!!.itemCount == 1 }
-        row(pick, 0).performClick()
+        row(rows(pick), 0).performClick()
         assertEquals(Activity.RESULT_OK, shadowOf(pick).resultCode)
         val picked = shadowOf(pick).resultIntent.getParcelableExtra<ReceiveAddressResponse>("ReceiveAddress")!!
         assertEquals("张三", picked.name)
@@ -88,20 +84,20 @@ class MeAddressTest {
         back(list, form, started)
         TestApp.waitFor { rows(list).adapter!!.itemCount == 1 }
         // a row tapped outside result mode does nothing
-        row(list, 0).performClick()
+        row(rows(list), 0).performClick()
         assertFalse(list.isFinishing)
 
-        row(list, 0).findViewById<View>(R.id.tv_edit).performClick()
+        row(rows(list), 0).findViewById<View>(R.id.tv_edit).performClick()
         started = MeScreens.next()
         form = MeScreens.open(started)
         assertEquals("李四", form.findViewById<EditText>(R.id.et_consignee).text.toString())
         assertEquals("北京市 北京市 东城区", form.findViewById<TextView>(R.id.tv_current_location).text.toString())
         fill(form, null, null, false, "人民路3号")
         back(list, form, started)
-        TestApp.waitFor { row(list, 0).findViewById<TextView>(R.id.tv_content).text.endsWith("人民路3号") }
+        TestApp.waitFor { row(rows(list), 0).findViewById<TextView>(R.id.tv_content).text.endsWith("人民路3号") }
         assertEquals(1, rows(list).adapter!!.itemCount)
 
-        row(list, 0).findViewById<View>(R.id.tv_delete).performClick()
+        row(rows(list), 0).findViewById<View>(R.id.tv_delete).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_sure).performClick()
         TestApp.waitFor { rows(list).visibility == View.GONE }
         assertEquals(View.VISIBLE, list.findViewById<View>(R.id.image_nodata).visibility)
@@ -114,13 +110,13 @@ class MeAddressTest {
         list.findViewById<View>(R.id.tv_add_receive_address).performClick()
         val form = MeScreens.open<MeEditHarvestLocationActivity>()
         fill(form, "", "13912345670", false, "x")
-        assertEquals("请输入收货人昵称", MeScreens.toast())
+        assertEquals("请输入收货人昵称", TestApp.toast())
         fill(form, "王五", "1391234567", false, "x")
-        assertEquals("请输入手机号码", MeScreens.toast())
+        assertEquals("请输入手机号码", TestApp.toast())
         fill(form, "王五", "13912345670", false, "x")
-        assertEquals("请选择所在地区", MeScreens.toast())
+        assertEquals("请选择所在地区", TestApp.toast())
         fill(form, "王五", "13912345670", true, " ")
-        assertEquals("请输入详细地址", MeScreens.toast())
+        assertEquals("请输入详细地址", TestApp.toast())
         assertFalse(form.isFinishing)
     }
 }

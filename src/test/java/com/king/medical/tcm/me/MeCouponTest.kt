@@ -31,7 +31,7 @@ import org.robolectric.RobolectricTestRunner
 class MeCouponTest {
 
     @Before
-    fun setUp() = MeScreens.setUp()
+    fun setUp() = TestApp.setUp()
 
     private fun redeem(code: String): MeCouponActivity {
         val coupon = MeScreens.route<MeCouponActivity>("/module_me/Coupon")
@@ -50,7 +50,7 @@ class MeCouponTest {
 
         val coupon = redeem(" vip2024c ")
         TestApp.waitFor { coupon.isFinishing }
-        assertEquals("兑换成功", MeScreens.toast())
+        assertEquals("兑换成功", TestApp.toast())
         assertTrue(SpUtils.getObject("member_id", Member::class.java)!!.isVipFlag)
         TestApp.waitFor { vipTitle.text == "家庭会员" }
     }
@@ -59,9 +59,9 @@ class MeCouponTest {
     fun emptyOrUnknownCodeIsRefused() {
         TestApp.login("13810000032")
         redeem("  ")
-        assertEquals("兑换码不能为空", MeScreens.toast())
+        assertEquals("兑换码不能为空", TestApp.toast())
         val coupon = redeem("NOSUCHCODE")
-        TestApp.waitFor { MeScreens.toast() == "激活码无效" }
+        TestApp.waitFor { TestApp.toast() == "激活码无效" }
         assertFalse(coupon.isFinishing)
         assertFalse(SpUtils.getObject("member_id", Member::class.java)!!.isVipFlag)
     }

@@ -1,14 +1,12 @@
 package com.king.medical.tcm.me
 
-import android.app.Dialog
 import android.view.View
-import android.view.ViewGroup
-import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
+import com.king.medical.tcm.TestApp.row
 import com.king.medical.tcm.me.ui.activity.MeCreateFamilyMembersActivity
 import com.king.medical.tcm.main.ui.activity.UserinfoActivity
 import com.king.medical.tcm.me.ui.activity.MeInviteFamilyActivity
@@ -27,17 +25,12 @@ import org.robolectric.shadows.ShadowDialog
 class MeFamilyTest {
 
     @Before
-    fun setUp() = MeScreens.setUp()
+    fun setUp() = TestApp.setUp()
 
     private fun rows(family: MeMyFamilyActivity) = family.findViewById<RecyclerView>(R.id.recycler)
 
-    private fun row(family: MeMyFamilyActivity, i: Int): View {
-        rows(family).measure(0, 0); rows(family).layout(0, 0, 1080, 1920)
-        return rows(family).findViewHolderForAdapterPosition(i)!!.itemView
-    }
-
     private fun names(family: MeMyFamilyActivity) =
-        (0 until rows(family).adapter!!.itemCount).map { row(family, it).findViewById<TextView>(R.id.tv_name).text.toString() }
+        (0 until rows(family).adapter!!.itemCount).map { row(rows(family), it).findViewById<TextView>(R.id.tv_name).text.toString() }
 
     private fun shown(a: android.app.Activity, id: Int) = a.findViewById<View>(id).visibility == View.VISIBLE
 
@@ -45,12 +38,6 @@ class MeFamilyTest {
         val family = MeScreens.route<MeMyFamilyActivity>("/module_me/MyFamily")
         TestApp.waitFor { family.findViewById<View>(R.id.layout_self).findViewById<TextView>(R.id.tv_name).text.isNotEmpty() }
         return family
-    }
-
-    /** Confirms the wheel picker on top with its shown value. */
-    private fun confirmPicker() {
-        fun ok(v: View): Button? = v as? Button ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { ok(g.getChildAt(it)) } }
-        ok((ShadowDialog.getLatestDialog() as Dialog).window!!.decorView)!!.performClick()
     }
 
     @Test
@@ -65,25 +52,24 @@ class MeFamilyTest {
         invite.findViewById<EditText>(R.id.et_phone).setText("13810000052")
         invite.findViewById<View>(R.id.tv_send_invite).performClick()
         TestApp.waitFor { invite.isFinishing }
-        assertEquals("邀请成功，请通知对方查收", MeScreens.toast())
+        assertEquals("邀请成功，请通知对方查收", TestApp.toast())
 
         TestApp.login("13810000052")
         val notes = MeScreens.route<MeNotifyMessageActivity>("/module_me/NotifyMessage")
         val list = notes.findViewById<RecyclerView>(R.id.recycler)
         TestApp.waitFor { list.adapter!!.itemCount == 1 }
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        row(list, 0).performClick()
         val answer = MeScreens.open<MeNotifyMsgInviteActivity>()
         TestApp.waitFor { answer.findViewById<TextView>(R.id.tv_nickname).text == "用户0051" }
         answer.findViewById<View>(R.id.tv_agree_join).performClick()
         TestApp.waitFor { answer.isFinishing }
-        assertEquals("加入家庭成功", MeScreens.toast())
+        assertEquals("加入家庭成功", TestApp.toast())
 
         TestApp.login("13810000051")
         val again = myFamily()
         TestApp.waitFor { rows(again).adapter!!.itemCount == 1 }
         assertEquals(listOf("用户0052"), names(again))
-        row(again, 0).performClick()
+        row(rows(again), 0).performClick()
         val profile = MeScreens.next()
         assertEquals(UserinfoActivity::class.java.name, profile.component!!.className)
         assertEquals(member.id, profile.getStringExtra("memberId"))
@@ -101,7 +87,7 @@ class MeFamilyTest {
         create.findViewById<View>(R.id.tv_sex_woman).performClick()
         for (item in listOf(R.id.item_birthday, R.id.item_height, R.id.item_weight)) {
             create.findViewById<View>(item).performClick()
-            confirmPicker()
+            TestApp.confirmPicker()
         }
         assertEquals("1950-01-01", create.findViewById<View>(R.id.item_birthday).findViewById<TextView>(R.id.tv_content).text.toString())
         assertEquals("170 cm", create.findViewById<View>(R.id.item_height).findViewById<TextView>(R.id.tv_content).text.toString())
@@ -115,7 +101,7 @@ class MeFamilyTest {
 
         val toggle = family.findViewById<View>(R.id.layout_actionbar).findViewById<TextView>(R.id.tv_title_right)
         toggle.performClick()
-        row(family, 0).performClick()
+        row(rows(family), 0).performClick()
         family.findViewById<View>(R.id.tv_family_remove).performClick()
         ShadowDialog.getLatestDialog().findViewById<TextView>(R.id.tv_sure).performClick()
         TestApp.waitFor { shown(family, R.id.image_default) }

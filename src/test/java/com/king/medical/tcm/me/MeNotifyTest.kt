@@ -7,6 +7,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
+import com.king.medical.tcm.TestApp.row
 import com.king.medical.tcm.me.ui.activity.MeNotifyMessageActivity
 import com.king.medical.tcm.me.ui.activity.MeNotifyMsgInviteActivity
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
@@ -23,12 +24,7 @@ import java.time.Duration
 class MeNotifyTest {
 
     @Before
-    fun setUp() = MeScreens.setUp()
-
-    private fun row(list: RecyclerView, i: Int): View {
-        list.measure(0, 0); list.layout(0, 0, 1080, 1920)
-        return list.findViewHolderForAdapterPosition(i)!!.itemView
-    }
+    fun setUp() = TestApp.setUp()
 
     /** Lets the pull animations and the indicators' fixed closing delay run. */
     private fun settle() = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
@@ -69,7 +65,7 @@ class MeNotifyTest {
         TestApp.waitFor { answer.findViewById<TextView>(R.id.tv_nickname).text == "用户0063" }
         answer.findViewById<View>(R.id.tv_refuse_join).performClick()
         TestApp.waitFor { answer.isFinishing }
-        assertEquals("拒绝加入家庭", MeScreens.toast())
+        assertEquals("拒绝加入家庭", TestApp.toast())
 
         row(list, 0).performClick()
         val again = MeScreens.open<MeNotifyMsgInviteActivity>()

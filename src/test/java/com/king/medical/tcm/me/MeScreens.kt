@@ -3,29 +3,25 @@ package com.king.medical.tcm.me
 import android.app.Activity
 import android.app.Application
 import android.content.Intent
-import android.os.Looper
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.king.medical.tcm.TestApp
+import com.king.medical.tcm.TestApp.bearer
+import com.king.medical.tcm.TestApp.retrofit
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.notify.net.NotifyNetApiService
-import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberFamilyInvite
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberFamilyNetService
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService
-import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 
 /** The me tests' way of following the app from screen to screen. */
 internal object MeScreens {
     private val app get() = shadowOf(ApplicationProvider.getApplicationContext<Application>())
-
-    fun setUp() = TestApp.setUp()
 
     /** The next activity the app started (waiting for it, as some screens start it from a coroutine). */
     fun next(): Intent {
@@ -38,17 +34,6 @@ internal object MeScreens {
         assertEquals(T::class.java.name, intent.component!!.className)
         return Robolectric.buildActivity(T::class.java, intent).setup().get()
     }
-
-    /** The latest toast, once the main looper has shown what was posted to it. */
-    fun toast(): String? {
-        shadowOf(Looper.getMainLooper()).idle()
-        return ShadowToast.getTextOfLatestToast()
-    }
-
-    /** The stored token, as the app's repositories send it. */
-    private fun bearer() = "Bearer " + SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
-
-    private val retrofit by lazy { DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) } }
 
     /** The signed-in member invites [phone] to their family through the app's own service. */
     fun invite(phone: String) = runBlocking {

@@ -31,7 +31,7 @@ class MeSettingTest {
 
     @Before
     fun setUp() {
-        MeScreens.setUp()
+        TestApp.setUp()
         TestApp.login("13810000011")
     }
 

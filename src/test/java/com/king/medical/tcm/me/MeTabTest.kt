@@ -32,7 +32,7 @@ import player.AudioPlayer
 class MeTabTest {
 
     @Before
-    fun setUp() = MeScreens.setUp()
+    fun setUp() = TestApp.setUp()
 
     private fun meTab(mobile: String): MainActivity {
         val member = TestApp.login(mobile)

@@ -87,7 +87,7 @@ class PulseFragmentTest {
         TestApp.waitFor { SpUtils.getObject("member_id", Member::class.java)!!.firstLoginFlag == 0 }
         // the server's copy changes when the app's request completes
         TestApp.waitFor {
-            runBlocking { PulseTests.retrofit.create(UCenterMemberNetService::class.java).getMemberByMobile(PulseTests.token(), "13800000206", "86").data!! }.firstLoginFlag == 0
+            runBlocking { TestApp.retrofit.create(UCenterMemberNetService::class.java).getMemberByMobile(TestApp.bearer(), "13800000206", "86").data!! }.firstLoginFlag == 0
         }
     }
 

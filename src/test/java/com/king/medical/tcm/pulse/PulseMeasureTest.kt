@@ -6,6 +6,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.widget.doAfterTextChanged
 import com.king.medical.tcm.TestApp
+import com.king.medical.tcm.TestApp.bearer
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.R as CommonR
@@ -15,7 +16,6 @@ import com.king.medical.tcm.main.ui.activity.MainActivity
 import com.king.medical.tcm.pulse.PulseTests.api
 import com.king.medical.tcm.pulse.PulseTests.openPulseTab
 import com.king.medical.tcm.pulse.PulseTests.text
-import com.king.medical.tcm.pulse.PulseTests.token
 import com.king.medical.tcm.pulse.device.BerryStandIn
 import com.king.medical.tcm.pulse.device.Jm1300StandIn
 import com.king.medical.tcm.pulse.device.PulseDeviceStandIn
@@ -82,8 +82,8 @@ class PulseMeasureTest {
         assertTrue(measure.isFinishing)
         val reportId = next!!.getStringExtra("reportId")!!
         val report = runBlocking {
-            api.answerQuestion(token(), AnswerQuestionRequest(reportId, mapOf("stress_state_judgment" to listOf(Answer("stress_state_judgment", listOf("no"))))))
-            api.getTodayLastSimplePulseReportByMemberId(token(), next!!.getStringExtra("memberId")!!)!!.data!!
+            api.answerQuestion(bearer(), AnswerQuestionRequest(reportId, mapOf("stress_state_judgment" to listOf(Answer("stress_state_judgment", listOf("no"))))))
+            api.getTodayLastSimplePulseReportByMemberId(bearer(), next!!.getStringExtra("memberId")!!)!!.data!!
         }
         assertEquals(reportId, report.reportId)
         assertEquals(device.name, report.smartDevice!!.deviceModel)

@@ -7,13 +7,13 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.king.medical.tcm.TestApp
+import com.king.medical.tcm.TestApp.bearer
 import com.king.medical.tcm.main.ui.activity.WebActivity
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.SampleData
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.request.measurement.GetReportRequest
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.request.measurement.SubmitSydaRaForReportRequest
 import com.king.medical.tcm.pulse.PulseTests.api
 import com.king.medical.tcm.pulse.PulseTests.rows
-import com.king.medical.tcm.pulse.PulseTests.token
 import com.king.medical.tcm.pulse.device.PulseDeviceStandIn
 import com.king.medical.tcm.pulse.ui.activity.PulseQuestionActivity
 import kotlinx.coroutines.runBlocking
@@ -44,11 +44,11 @@ class PulseQuestionActivityTest {
             for (b in 0..2) samples[3 * i + b] = (v shr (16 - 8 * b)).toByte()
         }
         val report = runBlocking {
-            val submitted = api.submitSydaRaForReport(token(), SubmitSydaRaForReportRequest().apply {
+            val submitted = api.submitSydaRaForReport(bearer(), SubmitSydaRaForReportRequest().apply {
                 memberId = member.id
                 sampleData = SampleData().apply { data = Base64.encodeToString(samples, Base64.NO_WRAP) }
             })!!.data!!
-            api.getReport(token(), GetReportRequest().apply { reportId = submitted.reportId })!!.data!!
+            api.getReport(bearer(), GetReportRequest().apply { reportId = submitted.reportId })!!.data!!
         }
         ARouter.getInstance().build("/module_pulse/Question")
             .withString("memberId", member.id)

@@ -81,7 +81,7 @@ class PulseSelectDeviceActivityTest {
     fun firstUseGuidesFromTheTabToTheListAndBack() {
         // a member who has left the voice guide before
         val member = PulseTests.member("13800000302")
-        runBlocking { PulseTests.retrofit.create(UCenterMemberNetService::class.java).updateExitGuide(PulseTests.token(), member.id) }
+        runBlocking { TestApp.retrofit.create(UCenterMemberNetService::class.java).updateExitGuide(TestApp.bearer(), member.id) }
         TestApp.login("13800000302")
         val (screen, pulse) = openPulseTab().also { main = it.first }
         assertEquals(R.drawable.pulse_guide_1, guideImage(screen.get()))

@@ -13,12 +13,9 @@ import androidx.test.core.app.ApplicationProvider
 import com.jalretro.bluetooth.manage.JinmuManage
 import com.jalretro.bluetooth.manage.KhgkManage
 import com.king.medical.tcm.TestApp
-import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.net.SmartDeviceMeasurementNetApiService
-import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.MemberProfile
-import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
 import com.king.medical.tcm.main.ui.activity.MainActivity
 import com.king.medical.tcm.pulse.device.PulseDeviceStandIn
 import com.king.medical.tcm.pulse.ui.fragment.PulseFragment
@@ -30,11 +27,7 @@ import org.robolectric.android.controller.ActivityController
 /** The pulse screens as the app reaches them: a signed-in member, the main screen on its pulse tab. */
 object PulseTests {
 
-    val retrofit by lazy { DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) } }
-
-    val api: SmartDeviceMeasurementNetApiService by lazy { retrofit.create(SmartDeviceMeasurementNetApiService::class.java) }
-
-    fun token() = "Bearer " + SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
+    val api: SmartDeviceMeasurementNetApiService by lazy { TestApp.retrofit.create(SmartDeviceMeasurementNetApiService::class.java) }
 
     /**
      * The app's BLE managers live as long as the process, while each Robolectric test has a new Bluetooth adapter:
@@ -62,10 +55,10 @@ object PulseTests {
         lastDevice?.advertise()
         if (lastDevice == null && !complete) return member
         runBlocking {
-            if (complete) api.updateMemberProfileById(token(), member.id, MemberProfile().apply {
+            if (complete) api.updateMemberProfileById(TestApp.bearer(), member.id, MemberProfile().apply {
                 this.member = Member().apply { gender = 1; height = 170; weight = 62; birthday = "1990-05-01" }
             })
-            lastDevice?.let { api.updateLastDeviceByMemberId(token(), member.id, it.name, it.address.replace(":", "")) }
+            lastDevice?.let { api.updateLastDeviceByMemberId(TestApp.bearer(), member.id, it.name, it.address.replace(":", "")) }
         }
         return TestApp.login(mobile)
     }

@@ -28,7 +28,6 @@ import com.king.medical.tcm.lib.common.api.medical.smartdevice.net.SmartDeviceMe
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.tongue.TongueReportRefreshResponse
 import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
 import com.king.medical.tcm.lib.common.helper.base.SuccessResponse
-import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
 import com.king.medical.tcm.lib.common.widget.dialog.TongueCameraFailDialog
 import com.king.medical.tcm.login.ui.activity.LoginActivity
 import com.king.medical.tcm.pulse.ui.activity.tongue.TongueHistoryReportActivity
@@ -185,8 +184,8 @@ class TongueDiagnosisTest {
     @Test
     fun historyPagesAndOpensAReport() {
         val member = signedIn()
-        val token = "Bearer " + SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
-        val api = DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) }.create(SmartDeviceMeasurementNetApiService::class.java)
+        val token = TestApp.bearer()
+        val api = TestApp.retrofit.create(SmartDeviceMeasurementNetApiService::class.java)
         val ids = runBlocking {
             (1..21).map {
                 val part = MultipartBody.Part.createFormData("file", "image.jpg", ByteArray(30) { 90 }.toRequestBody())

@@ -17,16 +17,13 @@ import androidx.test.core.app.ApplicationProvider
 import com.alibaba.android.arouter.launcher.ARouter
 import com.king.medical.tcm.TestApp
 import com.king.medical.tcm.WeChatStandIn
-import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.shop.net.ShopNetApiService
 import com.king.medical.tcm.lib.common.api.medical.shop.request.PlaceOrderDetailInfos
 import com.king.medical.tcm.lib.common.api.medical.shop.request.PlaceOrderRequest
-import com.king.medical.tcm.lib.common.api.medical.uaa.model.oauth.AccessToken
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.ReceiveAddressResponse
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.StartResponse
-import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
 import com.king.medical.tcm.me.ui.activity.MeHarvestLocationActivity
 import com.king.medical.tcm.shop.adapter.ShopMyOrdersAdapter
 import com.king.medical.tcm.shop.ui.activity.ShopApplyBarterActivity
@@ -63,7 +60,6 @@ import com.king.medical.tcm.shop.R as ShopR
 class ShopOrderTest {
 
     private val app: Application get() = ApplicationProvider.getApplicationContext()
-    private val retrofit by lazy { DINetworkModule().run { provideMainRetrofit(provideOkHttpClient()) } }
     private val screens = mutableListOf<ActivityController<*>>()
     private lateinit var bearer: String
     private lateinit var memberId: String
@@ -79,19 +75,19 @@ class ShopOrderTest {
     /** Signs a new member in and, unless [withAddress] is false, gives them an address through the app's service. */
     private fun member(mobile: String, withAddress: Boolean = true) {
         memberId = TestApp.login(mobile).id
-        bearer = "Bearer " + SpUtils.getObject("access_token", AccessToken::class.java)!!.accessToken
+        bearer = TestApp.bearer()
         if (withAddress) addressId = address("张三", "浙江省")
     }
 
     private fun address(name: String, province: String, isDefault: Int = 0): String = runBlocking {
-        retrofit.create(UCenterMemberNetService::class.java).addReceiveAddress(
+        TestApp.retrofit.create(UCenterMemberNetService::class.java).addReceiveAddress(
             bearer, ReceiveAddressResponse("", memberId, name, "13911112222", province, "某市", "某区", "", "一路 1 号", isDefault)
         ).data!!.id
     }
 
     /** An unpaid order of one [specId] placed through the app's shop service; its id. */
     private fun placeOrder(commodityId: String = "g2001", specId: String = "d2001"): String = runBlocking {
-        retrofit.create(ShopNetApiService::class.java).setPlaceOrder(bearer, PlaceOrderRequest().also {
+        TestApp.retrofit.create(ShopNetApiService::class.java).setPlaceOrder(bearer, PlaceOrderRequest().also {
             it.memberId = memberId
             it.addressId = addressId
             it.placeOrderDetailInfos.add(PlaceOrderDetailInfos(1, specId, commodityId))
