@@ -103,12 +103,12 @@ public final class R {
    * value without rebuilding all users leaves stale numbers in their bytecode.
    */
   public static final class id {
-        public static final int image_no_data = 2131297466;
-        public static final int ll_pulse_qualify = 2131297467;
-        public static final int ll_time = 2131297468;
-        public static final int tv_day = 2131297469;
-        public static final int tv_month = 2131297470;
-        public static final int tv_qualify_num = 2131297471;
+    public static final int image_no_data = 2131297466;
+    public static final int ll_pulse_qualify = 2131297467;
+    public static final int ll_time = 2131297468;
+    public static final int tv_day = 2131297469;
+    public static final int tv_month = 2131297470;
+    public static final int tv_qualify_num = 2131297471;
     /**
      * 2131296340 is 0x7F090054: package byte 0x7F, type byte 0x09 for ids, entry 0x0054. Every value
      * in this class carries the 0x7F09 prefix, so none can equal a drawable (0x7F08) or layout
@@ -481,9 +481,9 @@ public final class R {
    * callers keep copies of these numbers until they are rebuilt.
    */
   public static final class layout {
-        public static final int health_activity_recent = 2131493203;
-        public static final int health_activity_week = 2131493204;
-        public static final int health_adapter_week_recent_item = 2131493205;
+    public static final int health_activity_recent = 2131493203;
+    public static final int health_activity_week = 2131493204;
+    public static final int health_adapter_week_recent_item = 2131493205;
     /**
      * 2131492955 is 0x7F0C005B: package 0x7F, type 0x0C for layouts, entry 0x005B. The type byte
      * differs from drawables (0x08) and ids (0x09), so the three kinds never share a value.

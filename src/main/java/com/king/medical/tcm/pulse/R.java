@@ -57,34 +57,34 @@ public final class R {
     }
 
     public static final class id {
-    public static final int cl_top = 2131297472;
-    public static final int image_refresh = 2131297473;
-    public static final int image_user_guide = 2131297474;
-    public static final int ll_add_test_user = 2131297475;
-    public static final int ll_connect_device = 2131297476;
-    public static final int ll_plus = 2131297477;
-    public static final int ll_user_guide = 2131297478;
-    public static final int ll_user_guide_one = 2131297479;
-    public static final int pulse_imageview = 2131297480;
-    public static final int pulse_textview = 2131297481;
-    public static final int pulse_textview2 = 2131297482;
-    public static final int rl_content = 2131296950;
-    public static final int tv_buy = 2131297143;
-    public static final int tv_device_connect_static = 2131297483;
-    public static final int tv_exit = 2131297178;
-    public static final int tv_research = 2131297484;
-    public static final int tv_select_title = 2131297485;
-    public static final int tv_select_user = 2131297486;
-    public static final int tv_tip_1 = 2131297487;
-    public static final int tv_tip_2 = 2131297488;
-    public static final int vBtnResearch = 2131297489;
-    public static final int vCvDevice = 2131297490;
-    public static final int vRvMyFamily = 2131297491;
-    public static final int view_guide = 2131297492;
-    public static final int view_guide_bj = 2131297493;
-    public static final int view_tip_1 = 2131297494;
-    public static final int view_tip_2 = 2131297495;
-    public static final int vllWelcome = 2131297496;
+        public static final int cl_top = 2131297472;
+        public static final int image_refresh = 2131297473;
+        public static final int image_user_guide = 2131297474;
+        public static final int ll_add_test_user = 2131297475;
+        public static final int ll_connect_device = 2131297476;
+        public static final int ll_plus = 2131297477;
+        public static final int ll_user_guide = 2131297478;
+        public static final int ll_user_guide_one = 2131297479;
+        public static final int pulse_imageview = 2131297480;
+        public static final int pulse_textview = 2131297481;
+        public static final int pulse_textview2 = 2131297482;
+        public static final int rl_content = 2131296950;
+        public static final int tv_buy = 2131297143;
+        public static final int tv_device_connect_static = 2131297483;
+        public static final int tv_exit = 2131297178;
+        public static final int tv_research = 2131297484;
+        public static final int tv_select_title = 2131297485;
+        public static final int tv_select_user = 2131297486;
+        public static final int tv_tip_1 = 2131297487;
+        public static final int tv_tip_2 = 2131297488;
+        public static final int vBtnResearch = 2131297489;
+        public static final int vCvDevice = 2131297490;
+        public static final int vRvMyFamily = 2131297491;
+        public static final int view_guide = 2131297492;
+        public static final int view_guide_bj = 2131297493;
+        public static final int view_tip_1 = 2131297494;
+        public static final int view_tip_2 = 2131297495;
+        public static final int vllWelcome = 2131297496;
         public static final int actionbar = 2131296340;
         public static final int edMobile = 2131296509;
         public static final int et_nickname = 2131296523;
@@ -200,8 +200,8 @@ public final class R {
     }
 
     public static final class layout {
-    public static final int pulse_activity_select_device = 2131493206;
-    public static final int pulse_fragment_pulse = 2131493207;
+        public static final int pulse_activity_select_device = 2131493206;
+        public static final int pulse_fragment_pulse = 2131493207;
         public static final int pulse_activity_attention_matter = 2131493124;
         public static final int pulse_activity_measure_fail = 2131493125;
         public static final int pulse_activity_pulse = 2131493126;

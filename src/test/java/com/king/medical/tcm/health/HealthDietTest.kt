@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.view.View
 import android.widget.TextView
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.king.medical.tcm.R
@@ -18,6 +19,7 @@ import com.king.medical.tcm.health.ui.activity.HealthMyPreferenceActivity
 import com.king.medical.tcm.health.ui.activity.HealthRecipesActivity
 import com.king.medical.tcm.health.ui.activity.HealthRecipesPlanActivity
 import com.king.medical.tcm.health.ui.activity.HealthWeekRecommendActivity
+import com.king.medical.tcm.health.ui.vm.HealthMyPreferenceViewModel
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecommendInfo
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -134,7 +136,8 @@ class HealthDietTest {
         recipes.findViewById<View>(R.id.tv_my_preference).performClick()
         val request = started()
         val pref = launch<HealthMyPreferenceActivity>(request)
-        TestApp.waitFor { pref.mAdapterAllergy.data.isNotEmpty() }
+        // both loads: the choices, and the saved selection that replaces the current one
+        TestApp.waitFor { pref.mAdapterAllergy.data.isNotEmpty() && ViewModelProvider(pref)[HealthMyPreferenceViewModel::class.java].getMyPreferenceLiveData.value?.data != null }
         val allergy = { name: String -> rows(pref.findViewById(R.id.recycler_allergy))[pref.mAdapterAllergy.data.indexOf(name)].performClick() }
         // "无过敏" excludes the others and comes back when the last one is dropped
         allergy("花生"); allergy("花生")

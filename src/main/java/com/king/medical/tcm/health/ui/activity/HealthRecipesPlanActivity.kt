@@ -4,7 +4,7 @@ import android.text.TextUtils
 import androidx.activity.viewModels
 import com.alibaba.android.arouter.facade.annotation.Autowired
 import com.alibaba.android.arouter.facade.annotation.Route
-import picker.OptionPicker
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.google.android.flexbox.FlexboxLayoutManager
 import com.king.medical.tcm.health.databinding.HealthActivityRecipesPlanBinding
 import com.king.medical.tcm.health.ui.adapter.HealthPlanVisceraAdapter

@@ -17,7 +17,7 @@ import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthData
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecipesPlanBean
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
-import picker.OptionPicker as OptionPickerView
+import com.github.gzuliyujiang.wheelpicker.OptionPicker as OptionPickerView
 
 /**
  * 定制运动/理疗计划

@@ -29,8 +29,8 @@ import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import app.image.PhotoPicker
 import com.permissionx.guolindev.PermissionX as PermissionHelper
-import picker.DatePicker as DatePickerDialog
-import picker.NumberPicker
+import com.github.gzuliyujiang.wheelpicker.DatePicker as DatePickerDialog
+import com.github.gzuliyujiang.wheelpicker.NumberPicker
 import app.util.ScreenUtils
 import com.king.medical.tcm.lib.common.ktx.observeLiveData
 

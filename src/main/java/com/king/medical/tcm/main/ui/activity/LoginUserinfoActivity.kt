@@ -17,8 +17,8 @@ import com.king.medical.tcm.main.databinding.ActivityLoginUserinfoBinding
 import com.king.medical.tcm.main.ui.vm.UserinfoActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import com.alibaba.android.arouter.launcher.ARouter
-import picker.DatePicker
-import picker.NumberPicker
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.NumberPicker
 
 @Route(path = "/module_user/LoginUserinfoActivity")
 @AndroidEntryPoint

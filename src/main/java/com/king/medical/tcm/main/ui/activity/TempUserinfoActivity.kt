@@ -12,10 +12,10 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.main.databinding.ActivityTempUserinfoBinding
 import com.king.medical.tcm.main.ui.vm.UserinfoActivityViewModel
 import dagger.hilt.android.AndroidEntryPoint
-import picker.DatePicker
-import picker.NumberPicker
-import picker.OnNumberPickedListener
-import picker.WheelFormatter
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.NumberPicker
+import com.github.gzuliyujiang.wheelpicker.OnNumberPickedListener
+import com.github.gzuliyujiang.wheelpicker.WheelFormatter
 
 @AndroidEntryPoint
 @Route(path = "/module_user/TempUserinfoActivity")

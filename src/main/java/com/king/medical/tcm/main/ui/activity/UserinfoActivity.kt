@@ -30,9 +30,9 @@ import com.yalantis.ucrop.UCrop
 import dagger.hilt.android.AndroidEntryPoint
 import app.image.PhotoPicker
 import com.permissionx.guolindev.PermissionX as PermissionHelper
-import picker.DatePicker
-import picker.NumberPicker
-import picker.OptionPicker
+import com.github.gzuliyujiang.wheelpicker.DatePicker
+import com.github.gzuliyujiang.wheelpicker.NumberPicker
+import com.github.gzuliyujiang.wheelpicker.OptionPicker
 import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
 import app.util.ScreenUtils
 import java.text.ParseException

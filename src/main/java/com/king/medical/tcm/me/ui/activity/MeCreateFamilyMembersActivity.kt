@@ -22,8 +22,8 @@ import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
 import com.king.medical.tcm.me.databinding.MeActivityCreateMembersBinding
 import com.king.medical.tcm.me.ui.vm.MeMyFamilyActivityViewModel
 import com.alibaba.android.arouter.launcher.ARouter as RouteNavigator
-import picker.DatePicker as DatePickerDialog
-import picker.NumberPicker as NumberPickerDialog
+import com.github.gzuliyujiang.wheelpicker.DatePicker as DatePickerDialog
+import com.github.gzuliyujiang.wheelpicker.NumberPicker as NumberPickerDialog
 import kotlinx.coroutines.launch
 import logging.AppLogger
 

@@ -1,5 +1,5 @@
 // Stand-in for the AndroidPicker wheel pickers (not served): the label of a wheel item.
-package picker;
+package com.github.gzuliyujiang.wheelpicker;
 
 public interface WheelFormatter {
     String formatItem(Object item);

@@ -1,5 +1,5 @@
 // Stand-in for the AndroidPicker wheel pickers (not served): picks a date (months 1-12).
-package picker;
+package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
 import android.view.View;

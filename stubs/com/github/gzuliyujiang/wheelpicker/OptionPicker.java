@@ -1,5 +1,5 @@
 // Stand-in for the AndroidPicker wheel pickers (not served): picks one item of a list.
-package picker;
+package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
 import android.view.View;

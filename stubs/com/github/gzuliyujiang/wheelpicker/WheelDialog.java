@@ -1,5 +1,5 @@
 // Stand-in for the AndroidPicker wheel pickers (not served): the base dialog, one wheel and a confirm button.
-package picker;
+package com.github.gzuliyujiang.wheelpicker;
 
 import android.app.Activity;
 import android.app.Dialog;

@@ -1,5 +1,5 @@
 // Stand-in for the AndroidPicker wheel pickers (not served): option pick callback.
-package picker;
+package com.github.gzuliyujiang.wheelpicker;
 
 public interface OnOptionPickedListener {
     void onOptionPicked(int position, Object item);

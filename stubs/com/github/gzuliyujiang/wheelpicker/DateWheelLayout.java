@@ -1,5 +1,5 @@
 // Stand-in for the AndroidPicker wheel pickers (not served): the date wheel settings of a DatePicker.
-package picker;
+package com.github.gzuliyujiang.wheelpicker;
 
 public class DateWheelLayout {
     boolean resetWhenLinkage = true;
