@@ -54,6 +54,7 @@ import com.king.medical.tcm.pulse.ui.activity.PulseAttentionMatterActivity_Gener
 import com.king.medical.tcm.pulse.ui.activity.PulseMeasureFailActivity_GeneratedInjector;
 import com.king.medical.tcm.pulse.ui.activity.PulseQuestionActivity_GeneratedInjector;
 import com.king.medical.tcm.pulse.ui.activity.PulseSelectDeviceActivityInjector;
+import com.king.medical.tcm.pulse.ui.activity.PulseStartActivity_GeneratedInjector;
 import com.king.medical.tcm.pulse.ui.activity.PulseStartMeasureActivityInjector;
 import com.king.medical.tcm.pulse.ui.activity.tongue.TongueCameraActivityInjector;
 import com.king.medical.tcm.pulse.ui.activity.tongue.TongueCameraTipActivityInjector;
@@ -133,6 +134,7 @@ public abstract class ActivityC implements ActivityComponent,
     TongueHomeActivityInjector,
     PulseSelectDeviceActivityInjector,
     PulseStartMeasureActivityInjector,
+    PulseStartActivity_GeneratedInjector,
     ShopApplyBarterActivity_GeneratedInjector,
     ShopConfirmOrderActivity_GeneratedInjector,
     ShopGoodsDetailActivity_GeneratedInjector,

@@ -51,8 +51,8 @@ public class PhotoPicker {
         String fileName = String.format("image-%d.png", System.currentTimeMillis());
         captureFile = new File(Environment.getExternalStorageDirectory(), fileName);
         ContentValues values = new ContentValues(1);
-        values.put(MediaStore.Images.ImageColumns.DATA, captureFile.getAbsolutePath());
-        // Adds a MediaStore row pointing at captureFile, and the camera writes its output there.
+        values.put(MediaStore.Images.ImageColumns.DISPLAY_NAME, fileName);
+        // Adds a MediaStore row named after captureFile, and the camera writes its output there.
         // captureUri must be kept for the result of request 120.
         captureUri = activity.getContentResolver().insert(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, values);
         imageCaptureIntent.putExtra(MediaStore.EXTRA_OUTPUT, captureUri);

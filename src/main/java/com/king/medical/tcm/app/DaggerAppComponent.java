@@ -246,6 +246,7 @@ import com.king.medical.tcm.pulse.adapter.tongue.TongueCameraTipAdapter;
 import com.king.medical.tcm.pulse.adapter.tongue.TongueHistoryReportAdapter;
 import com.king.medical.tcm.pulse.ui.activity.PulseAttentionMatterActivity;
 import com.king.medical.tcm.pulse.ui.activity.PulseMeasureFailActivity;
+import com.king.medical.tcm.pulse.ui.activity.PulseStartActivity;
 import com.king.medical.tcm.pulse.ui.activity.PulseQuestionActivity;
 import com.king.medical.tcm.pulse.ui.activity.PulseQuestionAdapterInjector;
 import com.king.medical.tcm.pulse.ui.activity.PulseSelectDeviceActivity;
@@ -266,6 +267,9 @@ import com.king.medical.tcm.pulse.ui.repo.PulseMyFamilyFragmentRepo_MembersInjec
 import com.king.medical.tcm.pulse.ui.repo.PulseSelectDeviceActivityRepo;
 import com.king.medical.tcm.pulse.ui.repo.PulseSelectDeviceActivityRepoFactory;
 import com.king.medical.tcm.pulse.ui.repo.PulseSelectDeviceActivityRepoMembersInjector;
+import com.king.medical.tcm.pulse.ui.repo.PulseActivityRepo;
+import com.king.medical.tcm.pulse.ui.repo.PulseActivityRepo_Factory;
+import com.king.medical.tcm.pulse.ui.repo.PulseActivityRepo_MembersInjector;
 import com.king.medical.tcm.pulse.ui.repo.PulseStartPulseActivityRepo;
 import com.king.medical.tcm.pulse.ui.repo.PulseStartPulseActivityRepoFactory;
 import com.king.medical.tcm.pulse.ui.repo.PulseStartPulseActivityRepo_MembersInjector;
@@ -275,6 +279,8 @@ import com.king.medical.tcm.pulse.ui.repo.TongueActivityRepoMembersInjector;
 import com.king.medical.tcm.pulse.ui.repo.TongueQuestionActivityRepo;
 import com.king.medical.tcm.pulse.ui.repo.TongueQuestionActivityRepoFactory;
 import com.king.medical.tcm.pulse.ui.repo.TongueQuestionActivityRepoMembersInjector;
+import com.king.medical.tcm.pulse.ui.vm.PulseActivityViewModel;
+import com.king.medical.tcm.pulse.ui.vm.PulseActivityViewModel_HiltModules_KeyModule_ProvideFactory;
 import com.king.medical.tcm.pulse.ui.vm.PulseFragmentViewModel;
 import com.king.medical.tcm.pulse.ui.vm.PulseFragmentViewModelKey;
 import com.king.medical.tcm.pulse.ui.vm.PulseQuestionViewModel;
@@ -830,6 +836,10 @@ public final class DaggerAppComponent {
     }
 
     @Override
+    public void injectPulseStartActivity(PulseStartActivity pulseStartActivity) {
+    }
+
+    @Override
     public void injectShopApplyBarterActivity(ShopApplyBarterActivity shopApplyBarterActivity) {
     }
 
@@ -868,7 +878,7 @@ public final class DaggerAppComponent {
       // This set of keys must name the same ViewModels as the map built in
       // ViewModelCImpl.getHiltViewModelMap. Unlike the map builder, ImmutableSet.of silently drops
       // a duplicate key. A new set is built on every call, and nothing here caches it.
-      return ImmutableSet.<String>of(CountrySelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EmptyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthFragmentVM_HiltModules_KeyModule_ProvideFactory.provide(), HealthMyPreferenceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthPhysioActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthRecipesActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthReportActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthSportActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthTempReportFragmentVMKey.key(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModelKey.getMainViewModelKey(), MeCouponActivityViewModelKeyFactory.createKey(), MeEditHarvestLocationActivityViewModelKeyFactory.createKey(), MeFragmentViewModelKeyFactory.createKey(), MeHarvestLocationActivityViewModelKeyFactory.createKey(), MeMyFamilyActivityViewModelKeyFactory.createKey(), MeNotifyMessageActivityViewModelKeyFactory.createKey(), MeProfileEditActivityViewModelKeyFactory.createKey(), MePublicActivityViewModelKeyFactory.createKey(), MeSettingActivityViewModelKeyFactory.createKey(), PlayerActivityViewModelKey.getPlayerActivityViewModelKey(), PulseFragmentViewModelKey.getKey(), PulseQuestionViewModelKey.getKey(), PulseSelectDeviceActivityViewModelKey.getKey(), PulseStartPulseActivityViewModelKey.getKey(), RegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShopConfirmOrderViewModelKeyProvider.getKey(), ShopFragmentVMKeyProvider.getKey(), ShopGoodsDetailViewModelKeyProvider.getKey(), ShopMyOrdersActivityViewModelKeyProvider.getKey(), ShopMyOrdersFragmentViewModelKeyProvider.getKey(), ShopOrderDetailViewModelKeyProvider.getKey(), ShopSearchActivityVMKeyProvider.getKey(), TongueActivityViewModelKey.getKey(), TongueQuestionViewModelKey.getKey(), UserinfoActivityViewModelKey.getUserinfoActivityViewModelKey());
+      return ImmutableSet.<String>of(CountrySelectViewModel_HiltModules_KeyModule_ProvideFactory.provide(), EmptyViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthFragmentVM_HiltModules_KeyModule_ProvideFactory.provide(), HealthMyPreferenceViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthPhysioActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthRecipesActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthReportActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthSportActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), HealthTempReportFragmentVMKey.key(), LoginViewModel_HiltModules_KeyModule_ProvideFactory.provide(), MainViewModelKey.getMainViewModelKey(), MeCouponActivityViewModelKeyFactory.createKey(), MeEditHarvestLocationActivityViewModelKeyFactory.createKey(), MeFragmentViewModelKeyFactory.createKey(), MeHarvestLocationActivityViewModelKeyFactory.createKey(), MeMyFamilyActivityViewModelKeyFactory.createKey(), MeNotifyMessageActivityViewModelKeyFactory.createKey(), MeProfileEditActivityViewModelKeyFactory.createKey(), MePublicActivityViewModelKeyFactory.createKey(), MeSettingActivityViewModelKeyFactory.createKey(), PlayerActivityViewModelKey.getPlayerActivityViewModelKey(), PulseActivityViewModel_HiltModules_KeyModule_ProvideFactory.provide(), PulseFragmentViewModelKey.getKey(), PulseQuestionViewModelKey.getKey(), PulseSelectDeviceActivityViewModelKey.getKey(), PulseStartPulseActivityViewModelKey.getKey(), RegisterViewModel_HiltModules_KeyModule_ProvideFactory.provide(), ShopConfirmOrderViewModelKeyProvider.getKey(), ShopFragmentVMKeyProvider.getKey(), ShopGoodsDetailViewModelKeyProvider.getKey(), ShopMyOrdersActivityViewModelKeyProvider.getKey(), ShopMyOrdersFragmentViewModelKeyProvider.getKey(), ShopOrderDetailViewModelKeyProvider.getKey(), ShopSearchActivityVMKeyProvider.getKey(), TongueActivityViewModelKey.getKey(), TongueQuestionViewModelKey.getKey(), UserinfoActivityViewModelKey.getUserinfoActivityViewModelKey());
     }
 
     @Override
@@ -1511,6 +1521,8 @@ public final class DaggerAppComponent {
 
     public Provider<PulseStartPulseActivityViewModel> pulseStartPulseActivityViewModelProvider;
 
+    public Provider<PulseActivityViewModel> pulseActivityViewModelProvider;
+
     public Provider<RegisterViewModel> registerViewModelProvider;
 
     public Provider<ShopConfirmOrderViewModel> shopConfirmOrderViewModelProvider;
@@ -1539,7 +1551,7 @@ public final class DaggerAppComponent {
       this.singletonCImpl = singletonCImpl;
       this.activityRetainedCImpl = activityRetainedCImpl;
 
-      // All 37 provider fields must be set before getHiltViewModelMap is called, because the map
+      // All 38 provider fields must be set before getHiltViewModelMap is called, because the map
       // reads them directly. A field read before initialize would put null into the map.
       initialize(savedStateHandleParam, viewModelLifecycleParam);
 
@@ -1547,7 +1559,8 @@ public final class DaggerAppComponent {
 
     public final void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
-      // Ids 0 to 36 follow the alphabetical order of the ViewModel class names. Each id must match
+      // Ids 0 to 36 follow the alphabetical order of the ViewModel class names; 37 was added after
+      // them (PulseActivityViewModel). Each id must match
       // the case in ViewModelSwitchingProvider.get that builds the same type. For example,
       // loginViewModelProvider is 10 and case 10 builds LoginViewModel. Adding a ViewModel means
       // adding a field, an id, a switch case, a map entry and a key, all in agreement.
@@ -1588,6 +1601,7 @@ public final class DaggerAppComponent {
       this.tongueActivityViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 34);
       this.tongueQuestionViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 35);
       this.userinfoActivityViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 36);
+      this.pulseActivityViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 37);
     }
 
     /**
@@ -1682,6 +1696,12 @@ public final class DaggerAppComponent {
 
     public final PulseStartPulseActivityRepo pulseStartPulseActivityRepo() {
       return injectPulseStartPulseActivityRepo(PulseStartPulseActivityRepoFactory.newInstance());
+    }
+
+    public final PulseActivityRepo pulseActivityRepo() {
+      PulseActivityRepo repo = PulseActivityRepo_Factory.newInstance();
+      PulseActivityRepo_MembersInjector.injectMSmartDeviceReportApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
+      return repo;
     }
 
     public final ShopFragmentRepo shopFragmentRepo() {
@@ -1905,11 +1925,11 @@ public final class DaggerAppComponent {
     public Map<String, Provider<ViewModel>> getHiltViewModelMap() {
       // Keys are fully qualified class names and must match the ViewModel class name exactly. A
       // key that differs by one character leaves that ViewModel without a provider. The keys must
-      // also stay in step with the set from ActivityCImpl.getViewModelKeys. There are 37 entries,
-      // matching the expected size of 37; that size is only a capacity hint. A duplicate key makes
+      // also stay in step with the set from ActivityCImpl.getViewModelKeys. There are 38 entries,
+      // matching the expected size of 38; that size is only a capacity hint. A duplicate key makes
       // build() throw IllegalArgumentException. The raw Provider casts store each typed provider
       // as Provider<ViewModel>, hence the suppressed warnings above.
-      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(37)
+      return ImmutableMap.<String, Provider<ViewModel>>builderWithExpectedSize(38)
           .put("com.king.medical.tcm.login.ui.vm.CountrySelectViewModel", (Provider) countrySelectViewModelProvider)
           .put("com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel", (Provider) emptyViewModelProvider)
           .put("com.king.medical.tcm.health.ui.vm.HealthActivityViewModel", (Provider) healthActivityViewModelProvider)
@@ -1932,6 +1952,7 @@ public final class DaggerAppComponent {
           .put("com.king.medical.tcm.me.ui.vm.MePublicActivityViewModel", (Provider) mePublicActivityViewModelProvider)
           .put("com.king.medical.tcm.me.ui.vm.MeSettingActivityViewModel", (Provider) meSettingActivityViewModelProvider)
           .put("com.king.medical.tcm.main.ui.vm.PlayerActivityViewModel", (Provider) playerActivityViewModelProvider)
+          .put("com.king.medical.tcm.pulse.ui.vm.PulseActivityViewModel", (Provider) pulseActivityViewModelProvider)
           .put("com.king.medical.tcm.pulse.ui.vm.PulseFragmentViewModel", (Provider) pulseFragmentViewModelProvider)
           .put("com.king.medical.tcm.pulse.ui.vm.PulseQuestionViewModel", (Provider) pulseQuestionViewModelProvider)
           .put("com.king.medical.tcm.pulse.ui.vm.PulseSelectDeviceActivityViewModel", (Provider) pulseSelectDeviceActivityViewModelProvider)
@@ -2109,8 +2130,11 @@ public final class DaggerAppComponent {
           case 36: {
             return (T) new UserinfoActivityViewModel(viewModelCImpl.userinfoActivityRepo());
           }
+          case 37: {
+            return (T) new PulseActivityViewModel(viewModelCImpl.pulseActivityRepo());
+          }
           default: {
-            // Reached only for an id outside 0 to 36. Every id handed out in initialize has a
+            // Reached only for an id outside 0 to 37. Every id handed out in initialize has a
             // case.
             throw new AssertionError(id);
           }

@@ -7,6 +7,7 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
 import android.view.View
 import android.widget.Button
 import android.widget.EditText
@@ -103,23 +104,37 @@ class UserinfoActivityTest {
     }
 
     @Test
-    fun avatarFromAlbumIsCroppedAndUploaded() {
-        val member = TestApp.login("13400000002")
+    fun avatarFromAlbumIsCroppedAndUploaded() = avatarIsCroppedAndUploaded("13400000002", R.id.popup_image_upload_btn_album) { request, photo ->
+        assertEquals(Intent.ACTION_CHOOSER, request.action)
+        Intent().setData(Uri.fromFile(photo))
+    }
+
+    @Test
+    fun avatarFromCameraIsCroppedAndUploaded() = avatarIsCroppedAndUploaded("13400000006", R.id.popup_image_upload_btn_camera) { request, photo ->
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, request.action)
+        // the camera writes its photo into the MediaStore row that the screen made
+        val row = request.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        shadowOf(ApplicationProvider.getApplicationContext<Application>().contentResolver).registerInputStream(row, photo.inputStream())
+        null
+    }
+
+    /** Avatar -> [button] in the popup -> the picker's answer from [answer] -> crop -> upload. */
+    private fun avatarIsCroppedAndUploaded(mobile: String, button: Int, answer: (Intent, File) -> Intent?) {
+        val member = TestApp.login(mobile)
         val app = ApplicationProvider.getApplicationContext<Application>()
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.CAMERA)
         val screen = open()
         TestApp.waitFor { screen.row(R.id.item_nickname).text.isNotEmpty() }
 
         screen.findViewById<View>(R.id.item_avatar).performClick()
         val popup = shadowOf(app).latestPopupWindow
         assertTrue(popup.isShowing)
-        popup.contentView.findViewById<View>(R.id.popup_image_upload_btn_album).performClick()
-        val album = shadowOf(screen).nextStartedActivityForResult
-        assertEquals(Intent.ACTION_CHOOSER, album.intent.action)
+        popup.contentView.findViewById<View>(button).performClick()
+        val pick = shadowOf(screen).nextStartedActivityForResult
 
         val photo = File(app.cacheDir, "photo.png")
         photo.outputStream().use { Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
-        shadowOf(screen).receiveResult(album.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        shadowOf(screen).receiveResult(pick.intent, Activity.RESULT_OK, answer(pick.intent, photo))
         val crop = shadowOf(screen).nextStartedActivityForResult
         val cropper = Screens.start<UCropActivity>(crop.intent)
         val buttons = mutableListOf<Button>()

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.provider.MediaStore
 import android.view.ViewGroup
 import android.webkit.WebView
+import androidx.recyclerview.widget.RecyclerView
 import androidx.test.core.app.ApplicationProvider
 import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
@@ -51,6 +52,7 @@ class WebActivityTest {
 
     @Test
     fun pageLoadsAndBridgeOpensGoodsAndCategory() {
+        TestApp.login()
         val screen = open()
         assertEquals(page, shadowOf(screen.webView()).lastLoadedUrl)
 
@@ -63,6 +65,9 @@ class WebActivityTest {
         val category = Screens.nextStarted()!!
         assertEquals(ShopTypeListActivity::class.java.name, category.component!!.className)
         assertEquals("m2", category.getStringExtra("moduleId"))
+        // the bridge sends no module name; the category still lists its goods
+        val goodsList = Screens.start<ShopTypeListActivity>(category).findViewById<RecyclerView>(R.id.recycler)
+        TestApp.waitFor { goodsList.adapter!!.itemCount > 1 }
     }
 
     @Test

@@ -4,7 +4,7 @@ import android.util.Log
 
 import androidx.activity.viewModels
 
-import com.king.medical.tcm.lib.base.mvvm.v.BaseMvvmActivity
+import com.king.medical.tcm.lib.base.mvvm.v.BaseFrameActivity
 import com.king.medical.tcm.login.databinding.LoginActivityRegisterBinding
 import com.king.medical.tcm.login.ui.vm.RegisterViewModel
 
@@ -14,7 +14,7 @@ import dagger.hilt.android.AndroidEntryPoint
  * @description 注册页面
  */
 @AndroidEntryPoint
-class RegisterActivity : BaseMvvmActivity<LoginActivityRegisterBinding, RegisterViewModel>() {
+class RegisterActivity : BaseFrameActivity<LoginActivityRegisterBinding, RegisterViewModel>() {
 
     /**
      * viewModels() scopes the view model to this activity, so it survives configuration changes.

@@ -11,7 +11,6 @@ import com.king.medical.tcm.lib.base.utils.EventBusRegister
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.measurement.UserProfile
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
-import com.king.medical.tcm.lib.common.base.BaseActivity
 import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
 import com.king.medical.tcm.lib.common.widget.dialog.CommonPublicDialog
@@ -30,7 +29,7 @@ import org.greenrobot.eventbus.ThreadMode
 @EventBusRegister
 @Route(path = "/module_pulse/PulseStart")
 @AndroidEntryPoint
-class PulseStartActivity: BaseActivity<PulseActivityPulseBinding, PulseActivityViewModel>() {
+class PulseStartActivity: Hilt_PulseStartActivity<PulseActivityPulseBinding, PulseActivityViewModel>() {
 
     /**
      * 数据持有对象

@@ -33,13 +33,14 @@ import dagger.hilt.android.AndroidEntryPoint
 class ShopTypeListActivity : Hilt_ShopTypeListActivity<ShopActivityTypeBinding, ShopFragmentVM>() {
 
     /**
-     * moduleId and moduleName are lateinit and must arrive as route extras. Reading either one
-     * unset throws.
+     * moduleId is lateinit and must arrive as a route extra; reading it unset throws. moduleName
+     * may be missing (the web page's bridge sends only moduleId); the title then stays empty.
      */
     @Autowired(name = "moduleId")
     lateinit var moduleId: String
+    @JvmField
     @Autowired(name = "moduleName")
-    lateinit var moduleName: String
+    var moduleName: String? = null
 
     @JvmField
     @Autowired(name = "title")
