@@ -282,18 +282,18 @@ final class Health {
         List<Object> tips = new ArrayList<>(), series = new ArrayList<>(), risks = new ArrayList<>(), riskSeries = new ArrayList<>();
         for (String c : codes) {
             JsonObject con = constitution(c);
-            tips.add(m("code", c, "content", str(con, "name") + "：" + str(con, "tip"), "score", scores.get(c), "linkKey", base + "pages/" + c));
+            tips.add(m("code", c, "content", str(con, "name") + "：" + str(con, "tip"), "score", scores.get(c), "linkKey", link(c)));
             for (String risk : strings(con.get("risks"))) {
                 // the risk level 1 (low) to 3 (high), and the same risk as a 0..100 bar of the report's attention list
-                risks.add(m("code", risk, "content", risk + "风险", "score", Math.max(1, Math.min(3, 1 + (int) (scores.get(c) / 10))), "linkKey", base + "pages/" + c));
-                riskSeries.add(series(risk, risk + "风险", "risk", 0, clamp(scores.get(c) * 2), base + "pages/" + c, base + "files/" + c + ".png", new ArrayList<>()));
+                risks.add(m("code", risk, "content", risk + "风险", "score", Math.max(1, Math.min(3, 1 + (int) (scores.get(c) / 10))), "linkKey", link(c)));
+                riskSeries.add(series(risk, risk + "风险", "risk", 0, clamp(scores.get(c) * 2), link(c), base + "files/" + c + ".png", new ArrayList<>()));
             }
         }
         for (Map.Entry<String, Double> e : scores.entrySet()) {
             long count = reps.stream().filter(x -> x.codes.get(0).equals(e.getKey())).count();
             JsonObject con = constitution(e.getKey());
             series.add(series(str(con, "name"), str(con, "tip"), "physique", (int) count, Math.max(0, Math.min(20, (int) (e.getValue() / 2.5))),
-                    base + "pages/" + e.getKey(), base + "files/" + e.getKey() + ".png", List.of(e.getValue())));
+                    link(e.getKey()), base + "files/" + e.getKey() + ".png", List.of(e.getValue())));
         }
         out.put("physical_dialectics", module("physical_dialectics", avg, new ArrayList<>(), tips, series));
 
@@ -303,10 +303,10 @@ final class Health {
         for (int i = 0; i < 4; i++) {
             String code = factors.get(i).getAsJsonArray().get(0).getAsString(), name = factors.get(i).getAsJsonArray().get(1).getAsString();
             String level = avg[i] > 60 ? "偏高" : avg[i] < 40 ? "偏低" : "正常";
-            tips.add(m("code", code, "content", name + " " + avg[i] + "，" + level, "score", (double) avg[i], "linkKey", base + "pages/" + code));
+            tips.add(m("code", code, "content", name + " " + avg[i] + "，" + level, "score", (double) avg[i], "linkKey", link(code)));
             List<Double> data = new ArrayList<>();
             for (Report rep : reps) data.add((double) rep.ind[i]);
-            series.add(series(name, level, "line", reps.size(), avg[i], base + "pages/" + code, base + "files/" + code + ".png", data));
+            series.add(series(name, level, "line", reps.size(), avg[i], link(code), base + "files/" + code + ".png", data));
         }
         out.put("factor_interpretation", module("factor_interpretation", avg, new ArrayList<>(), tips, series));
 
@@ -316,8 +316,8 @@ final class Health {
         series = new ArrayList<>();
         for (int i = 0; i < organ.length; i++) {
             String name = organNames.get(i).getAsJsonArray().get(0).getAsString(), desc = organNames.get(i).getAsJsonArray().get(1).getAsString();
-            if (organ[i] > 55) tips.add(m("code", name, "content", name + "：" + desc + "，需要关注", "score", (double) organ[i], "linkKey", base + "pages/" + name));
-            series.add(series(name, desc, "viscera", organ[i] / 5, Math.min(20, organ[i] / 5), base + "pages/" + name, base + "files/organ-" + i + ".png", List.of((double) organ[i])));
+            if (organ[i] > 55) tips.add(m("code", name, "content", name + "：" + desc + "，需要关注", "score", (double) organ[i], "linkKey", link(name)));
+            series.add(series(name, desc, "viscera", organ[i] / 5, Math.min(20, organ[i] / 5), link(name), base + "files/organ-" + i + ".png", List.of((double) organ[i])));
         }
         out.put("dirty_dialectic", module("dirty_dialectic", avg, new ArrayList<>(), tips, series));
 
@@ -327,7 +327,7 @@ final class Health {
             List<Double> data = new ArrayList<>();
             for (Report rep : reps) data.add((double) clamp(organs(rep.ind, "yes".equals(rep.stress))[MERIDIAN_ORGAN[i]] + (i % 3 - 1) * 5));
             String name = meridians.get(i).getAsString();
-            series.add(series(name, name, "meridian", reps.size(), data.get(data.size() - 1).intValue(), base + "pages/meridian-" + i, base + "files/meridian-" + i + ".png", data));
+            series.add(series(name, name, "meridian", reps.size(), data.get(data.size() - 1).intValue(), link("meridian-" + i), base + "files/meridian-" + i + ".png", data));
         }
         out.put("meridian_bar_chart", module("meridian_bar_chart", avg, new ArrayList<>(), new ArrayList<>(), series));
         out.put("risk_estimate", module("risk_estimate", avg, risks, new ArrayList<>(), riskSeries));
@@ -336,7 +336,7 @@ final class Health {
         for (String[] a : advice) {
             series = new ArrayList<>();
             for (JsonObject it : ranked(a[1], null, codes, -1, 0).subList(0, 3)) {
-                series.add(series(str(it, "name"), str(it, "brief"), a[1], 0, 0, base + "pages/" + str(it, "id"),
+                series.add(series(str(it, "name"), str(it, "brief"), a[1], 0, 0, link(str(it, "id")),
                         base + "files/" + str(it, "id") + ".png", new ArrayList<>()));
             }
             out.put(a[0], module(a[0], avg, new ArrayList<>(), new ArrayList<>(), series));
@@ -348,8 +348,8 @@ final class Health {
 
     private Object dayInfo(Report rep) {
         String name = str(constitution(rep.codes.get(0)), "name");
-        return m("reportId", rep.id, "displayTitle", rep.completed.format(DateTimeFormatter.ofPattern("HH:mm")) + "|" + name,
-                "isShowMeasure", true, "content", name, "title", "日报", "completeTime", ts(rep.completed));
+        return m("reportId", rep.id, "displayTitle", name + "|" + rep.completed.format(DateTimeFormatter.ofPattern("HH:mm")),
+                "isShowMeasure", false, "content", name, "title", "日报", "completeTime", ts(rep.completed));
     }
 
     /** Day (type 1), week-of-month (2) or month (3) groups between startDate and endDate. */
@@ -398,7 +398,7 @@ final class Health {
                 }
             }
             out.add(m("title", title, "isExist", exist, "minReportDays", 1, "minReportCount", 1, "reportDays", reportDays,
-                    "reportCount", in.size(), "reportIds", infos));
+                    "reportCount", in.size(), "reportIds", infos.isEmpty() ? null : infos));
         }
         return out;
     }
@@ -621,7 +621,7 @@ final class Health {
         return m("id", goods != null ? goods : id, "type", type, "thumbnailURL", base + "files/" + id + ".png",
                 "name", str(it, "name"), "brief", str(it, "brief"), "moveCode", move == null ? "" : move,
                 "moveName", move == null ? "" : str(it, "name"), "effect", str(it, "effect"),
-                "videoURL", move == null ? "" : base + "files/" + move + ".mp4", "linkURL", base + "pages/" + id,
+                "videoURL", move == null ? "" : base + "files/" + move + ".mp4", "linkURL", link(id),
                 "tags", tags, "moves", new ArrayList<>());
     }
 
@@ -772,7 +772,7 @@ final class Health {
         List<Object> out = new ArrayList<>();
         for (JsonObject it : items(key)) {
             out.add(m("linkType", it.get("linkType").getAsInt(), "thumbnailUrl", base + "files/" + str(it, "id") + ".png",
-                    "title", str(it, "title"), "content", str(it, "content"), "brief", str(it, "brief"), "linkUrl", base + "pages/" + str(it, "id")));
+                    "title", str(it, "title"), "content", str(it, "content"), "brief", str(it, "brief"), "linkUrl", link(str(it, "id"))));
         }
         return out;
     }
@@ -782,13 +782,21 @@ final class Health {
         List<String> codes = codes(mem.id);
         int day = LocalDate.now().getDayOfYear();
         JsonArray banners = store.seed.getAsJsonObject("shop").getAsJsonArray("banners");
+        // the no-device banner carries a goods link's id in linkUrl, where the health tab reads it
+        JsonObject noDevice = banners.get(0).getAsJsonObject().deepCopy();
+        if (noDevice.get("linkType").getAsInt() == 2) noDevice.addProperty("linkUrl", str(noDevice, "commodityId"));
         return m("hasDevice", mem.lastDevice != null || codes != null, "bannerList", banners,
                 "dietList", todayList(mem, "recipes", codes, day), "exerciseList", todayList(mem, "exercises", codes, day),
                 "physicalList", todayList(mem, "physicals", codes, day), "background", base + "files/health-background.png",
-                "noDeviceBanner", banners.get(0), "interesting", notMeasured("interesting"), "knowledge", notMeasured("knowledge"));
+                "noDeviceBanner", noDevice, "interesting", notMeasured("interesting"), "knowledge", notMeasured("knowledge"));
     }
 
     /** A plain page for a seed item (recipe, exercise, article, constitution, factor, organ, meridian). */
+    /** The address of a stand-in page; it holds a query part, as the app appends its token after '&'. */
+    private String link(String id) {
+        return base + "pages/" + id + "?id=" + id;
+    }
+
     String page(String id) {
         String title = null, text = "";
         for (String kind : new String[]{"recipes", "exercises", "physicals", "knowledge", "interesting", "constitutions"}) {

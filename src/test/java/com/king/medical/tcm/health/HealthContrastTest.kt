@@ -37,12 +37,12 @@ class HealthContrastTest {
         return HealthData.launch(HealthData.started())
     }
 
-    /** The report rows of the picker's list (today's group first), laid out. */
-    private fun rows(picker: Activity): List<View> {
+    /** The report rows of the picker's list for [day] (0: today's group, which comes first), laid out. */
+    private fun rows(picker: Activity, day: Int = 0): List<View> {
         val days = picker.findViewById<RecyclerView>(R.id.recycler)
         TestApp.waitFor { days.adapter!!.itemCount > 0 }
         HealthData.layout(days)
-        val today = days.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<RecyclerView>(R.id.recycler)
+        val today = days.findViewHolderForAdapterPosition(day)!!.itemView.findViewById<RecyclerView>(R.id.recycler)
         HealthData.layout(today)
         return (0 until today.adapter!!.itemCount).map { today.findViewHolderForAdapterPosition(it)!!.itemView.findViewById(R.id.rl_context) }
     }
@@ -53,6 +53,12 @@ class HealthContrastTest {
         val first = HealthData.measure(member.id)
         val second = HealthData.measure(member.id)
         val picker = picker()
+        // report rows show their time and no "go measure"; yesterday, with no report, its placeholder
+        for (row in rows(picker)) {
+            assertTrue(row.findViewById<TextView>(R.id.tv_time).text.matches(Regex("\\d\\d:\\d\\d")))
+            assertEquals(View.GONE, row.findViewById<View>(R.id.tv_measure).visibility)
+        }
+        assertEquals(View.VISIBLE, rows(picker, 1).single().findViewById<View>(R.id.tv_no_data).visibility)
         rows(picker).forEach { it.performClick() }
         picker.findViewById<View>(R.id.tv_again_measure).performClick()
         assertTrue(picker.isFinishing)
@@ -73,7 +79,7 @@ class HealthContrastTest {
         one.performClick()
         assertTrue(HealthData.startedWeb()!!.contains("/pages/"))
         compare.findViewById<View>(R.id.tv_sun).performClick()
-        assertTrue(HealthData.startedWeb()!!.endsWith("/pages/yang"))
+        assertTrue(HealthData.startedWeb()!!.endsWith("/pages/yang?id=yang"))
     }
 
     @Test

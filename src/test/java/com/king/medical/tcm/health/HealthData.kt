@@ -82,6 +82,9 @@ object HealthData {
     /** The web address of the next started web page, or null. */
     fun startedWeb(): String? = app.nextStartedActivity?.getStringExtra("webUrl")
 
+    /** Whether the stand-in serves the page at [url]. */
+    fun loads(url: String) = (java.net.URL(url).openConnection() as java.net.HttpURLConnection).responseCode == 200
+
     /** Navigates [path] through ARouter as the app does and creates the activity it started. */
     fun open(path: String, extras: Postcard.() -> Unit = {}): Activity {
         ARouter.getInstance().build(path).apply(extras).navigation()

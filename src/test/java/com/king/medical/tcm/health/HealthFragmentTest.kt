@@ -53,6 +53,9 @@ class HealthFragmentTest {
         assertTrue(pages(row(0).findViewById(R.id.shop_banner)) > 0)
         assertEquals("营养食谱", row(1).findViewById<TextView>(R.id.tv_title).text)
         assertTrue(row(1).findViewById<RecyclerView>(R.id.recycler).adapter!!.itemCount > 0)
+        // a recipe opens its page, with the token appended to its query
+        HealthData.click(row(1).findViewById(R.id.recycler), 0)
+        assertTrue(HealthData.loads(HealthData.startedWeb()!!))
         assertTrue(row(2).findViewById<TextView>(R.id.tv_content_title).text.isNotEmpty())
         assertEquals("理疗中心", row(3).findViewById<TextView>(R.id.tv_title).text)
         for ((i, screen) in listOf(1 to HealthRecipesActivity::class, 2 to HealthSportActivity::class, 3 to HealthPhysioActivity::class)) {
@@ -71,7 +74,12 @@ class HealthFragmentTest {
         assertTrue(list.data.isNotEmpty())
         assertTrue(pages(list.headerLayout!!.findViewById(R.id.banner_knowledge)) > 0)
         HealthData.click(recycler, list.headerLayoutCount)
-        TestApp.waitFor { HealthData.startedWeb() != null }
+        var page: String? = null
+        TestApp.waitFor { HealthData.startedWeb()?.also { page = it } != null }
+        assertTrue(HealthData.loads(page!!))
+        // the no-device banner opens its goods
+        list.headerLayout!!.findViewById<View>(R.id.image_two).performClick()
+        assertEquals("g1001", HealthData.started().getStringExtra("commodityId"))
 
         HealthData.measure(member.id)
         tab.findViewById<SmartRefreshLayout>(R.id.refreshLayout).autoRefresh()
