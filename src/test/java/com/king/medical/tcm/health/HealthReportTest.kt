@@ -124,8 +124,10 @@ class HealthReportTest {
             Triple(R.id.tv_report_month, HealthReportMonthFragment::class.java, HealthMonthDetailsActivity::class.java))) {
             hub.findViewById<View>(tab).performClick()
             val view = hub.tab(kind)
-            TestApp.waitFor { groups(view).isNotEmpty() }
             val content = view.findViewById<View>(R.id.ll_content)
+            // before the period's data arrives there is no report to open
+            assertTrue(groups(view).isNotEmpty() || content.visibility == View.GONE)
+            TestApp.waitFor { groups(view).isNotEmpty() }
             assertEquals(View.VISIBLE, content.visibility)
             assertTrue(view.findViewById<TextView>(R.id.tv_physique).text.isNotEmpty())
             content.performClick()

@@ -41,6 +41,7 @@ class MeAccountTest {
     private fun askCode(account: MeAccountActivity, newPhone: String, country: String? = null): MeEditPhoneActivity {
         account.findViewById<View>(R.id.item_phone).performClick()
         val edit = MeScreens.open<MeEditPhoneActivity>()
+        assertEquals("更换手机号", edit.findViewById<TextView>(R.id.tv_title).text.toString())
         country?.let {
             // the country list answers with the chosen dialling code
             edit.findViewById<View>(R.id.tv_country).performClick()

@@ -72,6 +72,7 @@ class MeCouponTest {
         val setting = MeScreens.route<MeSettingActivity>("/module_me/Setting")
         setting.findViewById<View>(R.id.item_help).performClick()
         val help = MeScreens.open<MeHelpFeedbackActivity>()
+        assertEquals("400-000-0000", help.findViewById<TextView>(R.id.tv_phone).text.toString())
         help.findViewById<TextView>(R.id.tv_phone).performClick()
         val dial = MeScreens.next()
         assertEquals(Intent.ACTION_DIAL, dial.action)

@@ -63,6 +63,7 @@ class MeNotifyTest {
         row(list, 0).performClick()
         val answer = MeScreens.open<MeNotifyMsgInviteActivity>()
         TestApp.waitFor { answer.findViewById<TextView>(R.id.tv_nickname).text == "用户0063" }
+        assertEquals("同意加入", answer.findViewById<TextView>(R.id.tv_agree_join).text.toString())
         answer.findViewById<View>(R.id.tv_refuse_join).performClick()
         TestApp.waitFor { answer.isFinishing }
         assertEquals("拒绝加入家庭", TestApp.toast())

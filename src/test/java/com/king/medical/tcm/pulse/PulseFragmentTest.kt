@@ -25,6 +25,7 @@ import com.google.gson.Gson
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -68,6 +69,8 @@ class PulseFragmentTest {
         assertEquals(listOf(member.nickname, "邀请家庭成员"), rows(view.findViewById(R.id.recycler), R.id.vTvMemberNickname))
         assertTrue(PulseTests.shownTexts(screen.get()).containsAll(listOf("选择设备", "点击这里选择您的测脉设备")))
         assertEquals(AudioPlayer.STATE_PLAYING, AudioPlayer.getInstance().state)
+        // no clinic flag: no temporary or inspection measurement
+        assertFalse(view.findViewById<View>(R.id.image_temp_measure).isShown)
 
         PulseTests.tapGuide(screen.get(), view.findViewById(R.id.ll_select_device))
         assertEquals(AudioPlayer.STATE_IDLE, AudioPlayer.getInstance().state)
@@ -138,6 +141,7 @@ class PulseFragmentTest {
         val (screen, pulse) = openPulseTab().also { main = it.first }
         PulseTests.awaitConnected(pulse)
 
+        assertTrue(pulse.requireView().findViewById<View>(R.id.image_temp_measure).isShown)
         pulse.requireView().findViewById<View>(R.id.image_temp_measure).performClick()
         val popup = shadowOf(app).latestPopupWindow.contentView
         popup.findViewById<View>(R.id.tv_sure).performClick()

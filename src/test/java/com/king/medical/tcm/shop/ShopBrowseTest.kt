@@ -113,6 +113,8 @@ class ShopBrowseTest {
         assertEquals(3, banner(tab).itemCount)
         list.scrollToPosition(2)
         TestApp.waitFor { texts(list).contains("BERRY 脉诊手环") }
+        // the all-goods module lists goods, so its no-data views stay hidden
+        assertFalse(texts(list).any { it.startsWith("没有更多了") })
         click(list, "BERRY 脉诊手环", row = true)
         val intent = nextStarted()
         assertEquals("g1002", intent.getStringExtra("commodityId"))

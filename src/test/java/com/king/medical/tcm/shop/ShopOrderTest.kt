@@ -43,6 +43,7 @@ import java.time.Duration
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -193,7 +194,7 @@ class ShopOrderTest {
         // 49.00 a unit is under the 50.00 threshold of the member's coupon: none (9034); freight 10.00
         val confirm = confirmOrder("g3002")
         assertEquals("¥10.00", text(confirm, ShopR.id.freight_price))
-        assertEquals(View.GONE, confirm.findViewById<View>(ShopR.id.ll_activity).visibility)
+        assertFalse(confirm.findViewById<View>(ShopR.id.tv_activity).isShown)
         assertEquals("¥59.00", text(confirm, ShopR.id.tv_price_sum))
         click(confirm, ShopR.id.image_jia)
         TestApp.waitFor { text(confirm, ShopR.id.tv_activity_price).isNotEmpty() }

@@ -19,6 +19,7 @@ import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
 import com.alibaba.android.arouter.launcher.ARouter
+import com.king.medical.tcm.lib.common.R
 
 /**
  * Screen for physiotherapy recommendations. memberId comes from the route extra, or else from the
@@ -84,6 +85,7 @@ class HealthPhysioActivity :
 
         }
 
+        llNoData.tvTitle.setText(R.string.common_today_no_measure)
         llNoData.tvMeasure.setOnClickListener {
             sendEvent(
                 EventMainMessage(

@@ -14,6 +14,7 @@ import com.king.medical.tcm.lib.base.ktx.gone
 import com.king.medical.tcm.lib.base.ktx.visible
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.sendEvent
+import com.king.medical.tcm.lib.common.R
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.RouterUtil
@@ -91,6 +92,7 @@ class HealthRecipesActivity : Hilt_HealthRecipesActivity<HealthActivityNutrition
                 RouterUtil.launchWebToken(mobileUrl, "跟着节气吃三餐")
             }
             //无数据视图
+            llNoData.tvTitle.setText(R.string.common_today_no_measure)
             llNoData.tvMeasure.setOnClickListener {
                 sendEvent(EventMainMessage(EventMainMessage.Type.GO_MEASURE))
                 // Closes this screen after posting the event, so the measure flow is not stacked

@@ -13,6 +13,7 @@ import com.king.medical.tcm.lib.base.ktx.gone
 import com.king.medical.tcm.lib.base.ktx.visible
 import com.king.medical.tcm.lib.base.utils.SpUtils
 import com.king.medical.tcm.lib.base.utils.sendEvent
+import com.king.medical.tcm.lib.common.R
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecommendInfo
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.helper.base.HttpRequestCallback
@@ -56,6 +57,7 @@ class HealthSportActivity :
                 }
             }
         }
+        llNoData.tvTitle.setText(R.string.common_today_no_measure)
         // 立即测量
         llNoData.tvMeasure.setOnClickListener {
             // The event goes out before this screen closes, so the main screen can switch to

@@ -95,6 +95,7 @@ class HealthWeekRecommendActivity : Hilt_HealthWeekRecommendActivity<HealthActiv
         updateWeekView()
         recycler.layoutManager = LinearLayoutManager(recycler.context)
         recycler.adapter = mAdapter
+        llNoData.tvTitle.setText(R.string.common_today_no_measure)
         llNoData.tvMeasure.setOnClickListener {
             sendEvent(EventMainMessage(EventMainMessage.Type.GO_MEASURE))
             ARouter.getInstance().build("/module_main/MainActivity").navigation()

@@ -3,6 +3,7 @@ package com.king.medical.tcm.login.ui.activity
 import androidx.activity.viewModels
 
 import com.alibaba.android.arouter.facade.annotation.Route
+import com.king.medical.tcm.lib.common.R as CommonR
 import com.king.medical.tcm.login.databinding.LoginActivityBindPhoneBinding
 import com.king.medical.tcm.login.ui.vm.RegisterViewModel
 
@@ -19,6 +20,7 @@ class BindPhoneActivity :
     }
 
     override fun initRequestData() {
+        setToolbarTitle(getString(CommonR.string.common_phone_number))
     }
 
     override fun initObserve() {

@@ -84,7 +84,7 @@ class MeLogoutAccountActivity :
     }
 
     override fun initRequestData() {
-
+        setToolbarTitle(getString(com.king.medical.tcm.me.R.string.me_setting_logout))
     }
 
 }

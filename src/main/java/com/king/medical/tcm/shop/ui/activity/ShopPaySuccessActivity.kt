@@ -39,6 +39,7 @@ class ShopPaySuccessActivity : Hilt_ShopPaySuccessActivity<ShopActivityPaySucces
     }
 
     override fun initRequestData() {
+        setToolbarTitle(getString(com.king.medical.tcm.lib.common.R.string.common_pay_success))
     }
 
     override fun initObserve() {

@@ -274,7 +274,7 @@ class HealthReportActivity : Hilt_HealthReportActivity<HealthActivityReportBindi
     }
 
     override fun initRequestData() {
-
+        setToolbarTitle(getString(R.string.health_report))
     }
 
     override fun initObserve() {
