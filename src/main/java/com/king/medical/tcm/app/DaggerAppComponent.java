@@ -1559,9 +1559,9 @@ public final class DaggerAppComponent {
 
     public final void initialize(final SavedStateHandle savedStateHandleParam,
         final ViewModelLifecycle viewModelLifecycleParam) {
-      // Ids 0 to 36 follow the alphabetical order of the ViewModel class names; 37 was added after
-      // them (PulseActivityViewModel). Each id must match
-      // the case in ViewModelSwitchingProvider.get that builds the same type. For example,
+      // Ids 0 to 36 follow the alphabetical order of the ViewModel class names; 37
+      // (PulseActivityViewModel) was added after them. Each id must match the case in
+      // ViewModelSwitchingProvider.get that builds the same type. For example,
       // loginViewModelProvider is 10 and case 10 builds LoginViewModel. Adding a ViewModel means
       // adding a field, an id, a switch case, a map entry and a key, all in agreement.
       this.countrySelectViewModelProvider = new ViewModelSwitchingProvider<>(singletonCImpl, activityRetainedCImpl, viewModelCImpl, 0);
@@ -1699,9 +1699,7 @@ public final class DaggerAppComponent {
     }
 
     public final PulseActivityRepo pulseActivityRepo() {
-      PulseActivityRepo repo = PulseActivityRepo_Factory.newInstance();
-      PulseActivityRepo_MembersInjector.injectMSmartDeviceReportApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
-      return repo;
+      return injectPulseActivityRepo(PulseActivityRepo_Factory.newInstance());
     }
 
     public final ShopFragmentRepo shopFragmentRepo() {
@@ -1860,6 +1858,11 @@ public final class DaggerAppComponent {
 
     public final PulseSelectDeviceActivityRepo injectPulseSelectDeviceActivityRepo(PulseSelectDeviceActivityRepo repo) {
       PulseSelectDeviceActivityRepoMembersInjector.injectSmartDeviceMeasurementNetApiService(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
+      return repo;
+    }
+
+    public final PulseActivityRepo injectPulseActivityRepo(PulseActivityRepo repo) {
+      PulseActivityRepo_MembersInjector.injectMSmartDeviceReportApi(repo, singletonCImpl.smartDeviceMeasurementProvider.get());
       return repo;
     }
 

@@ -80,6 +80,8 @@ public final class R {
 
     public static final int login_activity_login = 2131493021;
 
+    public static final int login_activity_register = 2131492944;
+
     private layout() {
     }
   }

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.king.medical.tcm.R;
+import com.king.medical.tcm.login.R;
 
 /**
  * The root of login_activity_register; the screen binds no view of its own.

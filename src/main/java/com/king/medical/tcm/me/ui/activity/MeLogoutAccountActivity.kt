@@ -11,6 +11,7 @@ import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.ktx.observeLiveData
 import com.king.medical.tcm.lib.common.utils.RouterUtil
 import com.king.medical.tcm.lib.common.widget.dialog.CommonPublicDialog
+import com.king.medical.tcm.me.R
 import com.king.medical.tcm.me.databinding.MeActivityLogoutAccountBinding
 import com.king.medical.tcm.me.ui.vm.MePublicActivityViewModel
 
@@ -84,7 +85,7 @@ class MeLogoutAccountActivity :
     }
 
     override fun initRequestData() {
-        setToolbarTitle(getString(com.king.medical.tcm.me.R.string.me_setting_logout))
+        setToolbarTitle(getString(R.string.me_setting_logout))
     }
 
 }

@@ -6,6 +6,7 @@ import com.alibaba.android.arouter.facade.annotation.Route
 import com.alibaba.android.arouter.launcher.ARouter
 import com.king.medical.tcm.lib.base.mvvm.vm.EmptyViewModel
 import com.king.medical.tcm.lib.base.utils.sendEvent
+import com.king.medical.tcm.lib.common.R
 import com.king.medical.tcm.lib.common.utils.event.EventMainMessage
 import com.king.medical.tcm.shop.databinding.ShopActivityPaySuccessBinding
 
@@ -39,7 +40,7 @@ class ShopPaySuccessActivity : Hilt_ShopPaySuccessActivity<ShopActivityPaySucces
     }
 
     override fun initRequestData() {
-        setToolbarTitle(getString(com.king.medical.tcm.lib.common.R.string.common_pay_success))
+        setToolbarTitle(getString(R.string.common_pay_success))
     }
 
     override fun initObserve() {
