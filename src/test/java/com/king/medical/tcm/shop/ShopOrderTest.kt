@@ -6,6 +6,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.os.Bundle
 import android.os.Looper
+import android.view.MotionEvent
 import android.view.View
 import android.widget.TextView
 import androidx.lifecycle.LiveData
@@ -132,6 +133,27 @@ class ShopOrderTest {
         return confirm
     }
 
+    /** Laid out at 1080x1920, a finger taps the middle of the remarks field (its hint shows) and writes [remark]. */
+    private fun writeRemark(confirm: Activity, remark: String) {
+        val root = confirm.window.decorView
+        val exactly = { px: Int -> View.MeasureSpec.makeMeasureSpec(px, View.MeasureSpec.EXACTLY) }
+        root.measure(exactly(1080), exactly(1920))
+        root.layout(0, 0, 1080, 1920)
+        val field = confirm.findViewById<TextView>(ShopR.id.shop_remarks)
+        assertEquals("选填", field.hint.toString())
+        assertTrue(field.isShown && field.width > 0 && field.height > 0)
+        val at = IntArray(2).also { field.getLocationInWindow(it) }
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            root.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, at[0] + field.width / 2f, at[1] + field.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        val popup = shadowOf(app).latestPopupWindow
+        assertTrue(popup.isShowing)
+        popup.contentView.findViewById<TextView>(ShopR.id.tv_content).text = remark
+        popup.contentView.findViewById<View>(ShopR.id.tv_sure).performClick()
+        assertEquals(remark, field.text.toString())
+    }
+
     /** Submits the order and lets WeChat answer; the order's id. */
     private fun submitAndPay(confirm: ShopConfirmOrderActivity, paid: Boolean): String {
         click(confirm, ShopR.id.tv_submit_order)
@@ -170,7 +192,11 @@ class ShopOrderTest {
     fun placedOrderStaysUnpaidInToPayTab() {
         member("13900000001")
         val confirm = confirmOrder("g2001")
+        writeRemark(confirm, "下午送货")
         val orderId = submitAndPay(confirm, paid = false)
+        val sent = java.net.URL(TestApp.server.url() + "store-api/order/getOrderDetailInfo?orderId=$orderId").openConnection()
+        sent.setRequestProperty("Authorization", bearer)
+        assertTrue(sent.getInputStream().readBytes().toString(Charsets.UTF_8).contains("\"remarks\":\"下午送货\""))
 
         val detail = loaded(started(ShopOrderDetailActivity::class.java))
         assertTrue(confirm.isFinishing)
