@@ -107,8 +107,8 @@ object SignalFilter {
         if (ringFill == 1000 && spikeCount == 0) {
             val peaks = IntArray(10)
             val first = peaks[0]
-            // Index -1 is out of bounds, so this read throws.
-            val delta = (peaks[-1] - first) / 200 * 1.0
+            // Reads the last entry of peaks.
+            val delta = (peaks[peaks.size - 1] - first) / 200 * 1.0
             val attempt = -60 * 1 / delta
             val estimation = if (emaBlend == 1) {
                 emaBlend++
@@ -148,8 +148,8 @@ object SignalFilter {
                 windowFill++
                 return res
             }
-            // The sum drops the newest FIR input, not this buffer's oldest value.
-            windowSum += inVal - conv[0]
+            // The sum drops this buffer's oldest value.
+            windowSum += inVal - windowBuffer[0]
             val res = (windowSum / windowSize * 1.0).toInt()
             System.arraycopy(windowBuffer, 1, windowBuffer, 0, windowSize - 1)
             windowBuffer[windowSize - 1] = inVal
