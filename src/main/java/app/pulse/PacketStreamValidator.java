@@ -25,6 +25,9 @@ public class PacketStreamValidator {
             if (isHeaderAt(offset, byteBuffer) && byteBuffer.get(offset + 18) == 90) {
                 byteBuffer.array();
                 ArrayList payload = new ArrayList();
+                for (int j = 0; j < 19; j++) {
+                    payload.add(byteBuffer.get(offset + j));
+                }
                 Reply reply = new CommandReplyParser().parseReplyData(CollectionsKt.toByteArray(payload));
                 if (reply.getError() != null) {
                     // A reply with an error is skipped as a whole frame and leaves previousId
