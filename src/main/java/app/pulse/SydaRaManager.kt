@@ -115,6 +115,7 @@ open class SydaRaManager(
         startTimeout = true
     }
 
+    @Synchronized
     override fun startSydaRa(bytes: Int, callback: SydaRaCallback) {
         // The error goes to the callback of the running test, because the new callback is only
         // stored after reset().
@@ -143,6 +144,7 @@ open class SydaRaManager(
         }
     }
 
+    @Synchronized
     override fun stopSydaRa() {
         val data = commandBuilder.buildStopSydaRaCommand()
         if (transport.writeData(data, responseHandler)) {
@@ -157,6 +159,7 @@ open class SydaRaManager(
     private var startTimeout:Boolean = true
     inner class DataReceiver : RawDataListener {
         override fun receiveRawData(data: ByteArray?) {
+            synchronized(this@SydaRaManager) {
             if (stopping) return
 
             // Only a chunk exactly equal to the seven-byte marker matches. Normal completion comes
@@ -183,6 +186,7 @@ open class SydaRaManager(
                 }
 
                 deliverResult()
+            }
             }
         }
 
@@ -225,7 +229,7 @@ open class SydaRaManager(
 
             if (packetFound) {
                 receiveBuffer!!.array()
-                val buffer: ByteArray = ArrayList<Byte>().toByteArray()
+                val buffer: ByteArray = Arrays.copyOfRange(receiveBuffer!!.array(), startIndex, endIndex + 1)
                 val currentDate = Date()
                 if (isTimeOut){
                     if (startTimeout){
@@ -319,14 +323,17 @@ open class SydaRaManager(
 
         private inner class LossChecker(private var priorReceived: Float) : Runnable {
             override fun run() {
+                synchronized(this@SydaRaManager) {
+                val buffer = receiveBuffer ?: return
                 // lossChecked limits validation to the first run that finds enough buffered bytes.
-                if (receiveBuffer!!.position() >= priorReceived && !lossChecked) {
+                if (buffer.position() >= priorReceived && !lossChecked) {
                     lossChecked = true
-                    val lossFound = !PacketStreamValidator.isValidStream(receiveBuffer!!)
+                    val lossFound = !PacketStreamValidator.isValidStream(buffer)
                     if (lossFound) {
                         stopSydaRa()
                         callback?.onError(ErrorType.LOSE_OF_PACKET)
                     }
+                }
                 }
             }
 
