@@ -64,7 +64,7 @@ public class ImageSaver {
         boolean ok = false;
         try {
             FileOutputStream outputStream = new FileOutputStream(file);
-            ok = bitmap.compress(Bitmap.CompressFormat.JPEG, 100, outputStream);
+            ok = bitmap.compress(Bitmap.CompressFormat.PNG, 100, outputStream);
             outputStream.flush();
             outputStream.close();
             Uri uri = Uri.fromFile(file);
@@ -94,9 +94,10 @@ public class ImageSaver {
         ContentResolver contentResolver = context.getContentResolver();
         Uri uri = contentResolver.insert(MediaStore.Images.Media.getContentUri(MediaStore.VOLUME_EXTERNAL), contentValues);
         try {
-            OutputStream stream = contentResolver.openOutputStream(uri);
-            if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
-                return false;
+            try (OutputStream stream = contentResolver.openOutputStream(uri)) {
+                if (!bitmap.compress(Bitmap.CompressFormat.PNG, 100, stream)) {
+                    return false;
+                }
             }
             // Clearing first makes the update touch only the pending flag and the expiry, which
             // publishes the image and keeps it past a day.
