@@ -64,7 +64,7 @@ public class DeviceGattCallback extends BluetoothGattCallback {
         // The last byte is not included.
         int length = completeValue.length - 1;
         String mString = "";
-        for (byte i = 0; i < length; i++) {
+        for (int i = 0; i < length; i++) {
             mString += (char) ByteUtils.toUnsigned(completeValue[i]);
         }
         return mString;
@@ -77,14 +77,17 @@ public class DeviceGattCallback extends BluetoothGattCallback {
 
     /**
      * The descriptor is marked pending (false) before the write so onDescriptorWrite can tell when
-     * all are done.
+     * all are done. While another write is pending, this one is issued from onDescriptorWrite.
      */
     @SuppressLint("MissingPermission")
     public final void enableNotification(BluetoothGatt gatt, BluetoothGattDescriptor descriptor){
 
+        boolean writeInFlight = descriptorStates.containsValue(false);
         descriptorStates.put(descriptor.getUuid(), false);
         descriptor.setValue(BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE);
-        gatt.writeDescriptor(descriptor);
+        if (!writeInFlight) {
+            gatt.writeDescriptor(descriptor);
+        }
 
 
     }
@@ -247,6 +250,7 @@ public class DeviceGattCallback extends BluetoothGattCallback {
 
     }
 
+    @SuppressLint("MissingPermission")
     @Override
     public void onDescriptorWrite(BluetoothGatt gatt, BluetoothGattDescriptor descriptor, int status) {
         super.onDescriptorWrite(gatt, descriptor, status);
@@ -256,6 +260,12 @@ public class DeviceGattCallback extends BluetoothGattCallback {
             // Writes to untracked descriptors do not change the map.
             if (descriptorStates.containsKey(descriptor.getUuid())) {
                 descriptorStates.put(descriptor.getUuid(), true);
+                for (Map.Entry<UUID, Boolean> entry : descriptorStates.entrySet()) {
+                    if (!entry.getValue()) {
+                        gatt.writeDescriptor(descriptor.getCharacteristic().getDescriptor(entry.getKey()));
+                        break;
+                    }
+                }
             }
 
             // State 4 lies outside the BluetoothProfile values 0–3. With an empty map, any
