@@ -110,7 +110,7 @@ public class DeviceScanner2 {
             if(bluetoothAdapter.isEnabled()) {
                 bluetoothAdapter.isDiscovering();
             }
-            return true;
+            return bluetoothAdapter.isEnabled();
         }
 
         return false;
@@ -146,7 +146,8 @@ public class DeviceScanner2 {
 
 
             // The callback is kept in a field so stopScan2 can hand the same instance back.
-            // Starting again replaces the field.
+            // Starting again stops the previous scan before replacing the field.
+            stopScan2();
             scanCallback = new DeviceScanCallback(devices, listener);
             if (bluetoothAdapter != null) {
                 bluetoothAdapter.getBluetoothLeScanner()
