@@ -113,13 +113,13 @@ public class SydaRaSession implements SydaRaController {
 
     @Override
     public void startSydaRa(int length, SydaRaCallback callback) {
-        reset();
         if (collecting) {
             if (this.callback != null) {
                 this.callback.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA);
             }
             return;
         }
+        reset();
         this.totalSamples = length;
         this.callback = callback;
         // Capacity is version times length bytes. For example, version 5 with 8000 samples gives
@@ -142,8 +142,9 @@ public class SydaRaSession implements SydaRaController {
     @Override
     public void stopSydaRa() {
         Command command = commandBuilder.buildStopSydaRaCommand();
+        // collecting is cleared even when the write fails, so a later start is not refused.
+        this.collecting = false;
         if (connection.writeData(command, receiver)) {
-            this.collecting = false;
             // From here the receiver ignores every packet until the next reset.
             this.stopRequested = true;
         } else if (this.callback != null) {
@@ -168,6 +169,7 @@ public class SydaRaSession implements SydaRaController {
             // Once done, the stop command is sent before the result is delivered. If that write
             // succeeds, stopRequested blocks further packets.
             if (pulseStarted) {
+                pulseStarted = false;
                 stopSydaRa();
                 deliverResult();
             }
