@@ -142,7 +142,7 @@ class AcareCommandReplyParser : ICommandReplyParser {
         val code = payload[1]
         val error = AcareParserError.findByCode(code)
 
-        parser.error = error?.name
+        parser.error = parser.error ?: error?.name ?: AcareParserError.OTHER_ERROR.name
       }
 
       AcareCommandReplyType.UNKNOWN_REPLY -> {
@@ -162,7 +162,7 @@ class AcareCommandReplyParser : ICommandReplyParser {
 
   override fun parseSydaRaReportData(commandReply: ICommandReply): SydaRaReportData {
     val rawData = commandReply.data
-    val data = if (rawData.isNotEmpty()) {
+    val data = if (rawData.size >= 3) {
       val hr = toPositiveInt(rawData[0])
       val spo = toPositiveInt(rawData[2])
       SydaRaReportData(hr, spo)
