@@ -93,7 +93,7 @@ class BerryCommandReplyParser : ICommandReplyParser {
 
     override fun parseSydaRaReportData(commandReply: ICommandReply): SydaRaReportData {
         val data = commandReply.data
-        if (data.isNotEmpty()) return SydaRaReportData(data[0].toPositiveInt(), data[2].toPositiveInt())
+        if (data.size > 2) return SydaRaReportData(data[0].toPositiveInt(), data[2].toPositiveInt())
         return SydaRaReportData(0, 0)
     }
 
@@ -133,7 +133,7 @@ class BerryCommandReplyParser : ICommandReplyParser {
                     BerryCommandReplyType.ERROR_REPLY -> {
                         val t = replyDataWithoutHeaderChecksumEoI[1]
                         val e: BerryParserError? = BerryParserError.findByCode(t)
-                        commandReply.setError(e?.name)
+                        commandReply.setError(e?.name ?: BerryParserError.OTHER_ERROR.name)
                     }
                     BerryCommandReplyType.VALUE_REPLY -> {
                         commandReply.setData(replyData.copyOfRange(4, replyData.size - 2))
