@@ -28,7 +28,7 @@ class BleScanCallbackImpl(
         }
 
         logger.info("DeviceName=${result.device.name} DeviceMac=${result.device.address}")
-        for (recordUuid in result.scanRecord!!.serviceUuids) {
+        for (recordUuid in result.scanRecord!!.serviceUuids.orEmpty()) {
             // Only the first factory listing this UUID is used. A device advertising several
             // matching UUIDs is created and dispatched once per UUID.
             val deviceFactory = deviceFactoryList.firstOrNull {
