@@ -34,6 +34,10 @@ class BluetoothGattCallbackImpl(
      * Maps a descriptor UUID to whether its enable-notification write has been acknowledged.
      */
     private val notificationDescriptors = mutableMapOf<UUID, Boolean>()
+    /**
+     * Descriptor writes waiting to be issued; the first entry is the one in flight.
+     */
+    private val pendingDescriptorWrites = mutableListOf<BluetoothGattDescriptor>()
 
     private var commandReplyCallback: ICommandReplyCallback? = null
 
@@ -135,6 +139,7 @@ class BluetoothGattCallbackImpl(
         // Cleared because setupGatt can run twice for XMW23, and stale entries would hold back the
         // all-enabled check.
         notificationDescriptors.clear()
+        pendingDescriptorWrites.clear()
         // Without configured descriptors every descriptor is enabled, otherwise only the configured ones.
         if (deviceNotificationDescriptors.isEmpty()) {
             for (descriptor in readCharacteristic.descriptors) {
@@ -162,10 +167,20 @@ class BluetoothGattCallbackImpl(
         // Marked pending before the write so onDescriptorWrite can record its acknowledgement.
         notificationDescriptors[descriptor.uuid] = false
         descriptor.value = BluetoothGattDescriptor.ENABLE_NOTIFICATION_VALUE
-        gatt.writeDescriptor(descriptor)
+        pendingDescriptorWrites.add(descriptor)
+        // Only one descriptor write may be outstanding; the rest are issued from onDescriptorWrite.
+        if (pendingDescriptorWrites.size == 1) {
+            gatt.writeDescriptor(descriptor)
+        }
     }
 
     override fun onDescriptorWrite(gatt: BluetoothGatt?, descriptor: BluetoothGattDescriptor?, status: Int) {
+        if (pendingDescriptorWrites.isNotEmpty()) {
+            pendingDescriptorWrites.removeAt(0)
+        }
+        if (pendingDescriptorWrites.isNotEmpty()) {
+            gatt?.writeDescriptor(pendingDescriptorWrites[0])
+        }
         if (status == BluetoothGatt.GATT_SUCCESS) {
             val uuid = descriptor!!.uuid
             if (notificationDescriptors.containsKey(uuid)) {
@@ -190,8 +205,8 @@ class BluetoothGattCallbackImpl(
 
     override fun onReadRemoteRssi(gatt: BluetoothGatt?, rssi: Int, status: Int) {
         if (status == BluetoothGatt.GATT_SUCCESS) {
-            // Requires a non-null connectDeviceCallback.
-            connectDeviceCallback!!.disRssi(rssi)
+            // Skipped when there is no connectDeviceCallback.
+            connectDeviceCallback?.disRssi(rssi)
         }
     }
 
