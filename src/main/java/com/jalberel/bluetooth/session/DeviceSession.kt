@@ -78,7 +78,6 @@ class DeviceSession private constructor(private val context: Context, internal v
         bleGattCallback?.changeConnectionState(BluetoothProfile.STATE_DISCONNECTING)
         currentDeviceGatt?.disconnect()
         currentDevice = null
-        currentDeviceGatt = null
     }
 
     private fun refreshDeviceCache(gatt: BluetoothGatt?) {
