@@ -332,16 +332,18 @@ class AcareSydaRaManager(
             preCollectedDataNumber * (sydaRaDataPacketSize + reportDataReplyScale * reportDataPacketSize)
         // isCheckingPacketLoss is cleared only by resetSydaRa, so the check runs at most once
         // per test. A false result stops the test and reports LOSE_OF_PACKET.
-        Thread {
-            if (byteBuffer!!.position() >= expectedNormalDataSize && !isCheckingPacketLoss) {
-                isCheckingPacketLoss = true
-                val loseOfPacket = AcareCheckPacketLoss.checkPacketLoss(byteBuffer!!)
+        val buffer = byteBuffer!!
+        if (buffer.position() >= expectedNormalDataSize && !isCheckingPacketLoss) {
+            isCheckingPacketLoss = true
+            val snapshot = buffer.duplicate()
+            Thread {
+                val loseOfPacket = AcareCheckPacketLoss.checkPacketLoss(snapshot)
                 if (!loseOfPacket) {
                     stopSydaRa()
                     currentSydaRaCallback?.onError(ErrorType.LOSE_OF_PACKET)
                 }
-            }
-        }.start()
+            }.start()
+        }
     }
 
     private fun isSydaRaData(index: Int, data: ByteArray): Boolean {
@@ -388,7 +390,9 @@ class AcareSydaRaManager(
             if (isCollectingData) {
                 // Bytes beyond the buffer's remaining space are silently dropped.
                 byteBuffer!!.put(rawData, 0, minOf(rawData.size, byteBuffer!!.remaining()))
-                findOneCompleteData()
+                do {
+                    findOneCompleteData()
+                } while (foundBegin && !sydaRaFinished)
             }
 
             // For count mode the stop time is taken here, after the stop command and before the
