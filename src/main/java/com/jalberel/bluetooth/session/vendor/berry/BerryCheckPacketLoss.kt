@@ -69,7 +69,7 @@ class BerryCheckPacketLoss {
                             // the previous lost one, counting the wrap at 255. Lost 10 then 40
                             // gives ext 30 and fails. Lost 240 then 20 gives ext -220, below -205,
                             // and fails. Lost 200 then 20 gives -180 and passes.
-                            val lostPacketId = currPacketId - 1
+                            val lostPacketId = (currPacketId + 255) % 256
                             if (beforeLastPacketId >= 0) {
                                 val ext = lostPacketId - beforeLastPacketId
                                 if (ext < packetLossInterval && (ext < -(255 - packetLossInterval) || ext >= 0))
