@@ -101,11 +101,14 @@ class BerrySydaRaManager(
                     return
                 }
                 byteBuffer!!.put(rawData)
-                findOneCompleteData()
+                do {
+                    findOneCompleteData()
+                } while (foundBegin && !sydaRaFinished && !isStoppingSydaRa)
             }
 
             /* prepare to stop pulse test session, if already finished */
             if (sydaRaFinished) {
+                sydaRaFinished = false
                 stopSydaRa()
                 // In duration mode samplingStopTime was already fixed when the first frame
                 // arrived.
@@ -227,15 +230,16 @@ class BerrySydaRaManager(
             /* check for packet loss in the background once enough data has been buffered */
             val byteSize: Float = preCollectedDataNumber * (sydaRaDataPacketSize + (reportDataReplyScale * reportDataPacketSize))
 
-            Thread {
-                if( byteBuffer!!.position() >= byteSize && !isCheckingPacketLoss) {
-                    isCheckingPacketLoss = true
-                    if(!BerryCheckPacketLoss.checkPacketLoss(byteBuffer!!)){
+            if( byteBuffer!!.position() >= byteSize && !isCheckingPacketLoss) {
+                isCheckingPacketLoss = true
+                val snapshot = ByteBuffer.wrap(byteBuffer!!.array().copyOf()).also { it.position(byteBuffer!!.position()) }
+                Thread {
+                    if(!BerryCheckPacketLoss.checkPacketLoss(snapshot)){
                         stopSydaRa()
                         currentSydaRaCallback?.onError(ErrorType.LOSE_OF_PACKET)
                     }
-                }
-            }.start()
+                }.start()
+            }
         }
 
         fun isSydaRaData(index: Int, data: ByteArray): Boolean {
@@ -335,10 +339,10 @@ class BerrySydaRaManager(
     }
 
     override fun startSydaRa(expectedPointSize: Int, callback: ISydaRaCallback?) {
-        resetSydaRa()
         if (isCollectingData) {
             currentSydaRaCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
         } else {
+            resetSydaRa()
             this.expectedPointSize = expectedPointSize
             currentSydaRaCallback = callback
             // Budgets 19.24 bytes per data packet (19 for data plus 0.02 of a 12-byte report) with
@@ -361,10 +365,10 @@ class BerrySydaRaManager(
 
     // start the pulse with a specific time
     override fun startSydaRaWithDuration(expectedDuration: Int, callback: ISydaRaCallback?) {
-        resetSydaRa()
         if (isCollectingData) {
             currentSydaRaCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
         } else {
+            resetSydaRa()
             isWithDuration = true
             this.expectedDuration = expectedDuration
             // Derived at 200 points per second: 40 s gives 8000 points.
@@ -389,10 +393,11 @@ class BerrySydaRaManager(
 
     override fun stopSydaRa() {
         val sendStopSydaRaCommand = commandBuilder.buildStopSydaRaCommand()
+        // Cleared even when the write fails, so a later start is not refused.
+        isCollectingData = false
         if (session.sendCommand(sendStopSydaRaCommand, commandReplyCallback)) {
             // Once the stop command is sent, receiveRawData ignores all further data until the
             // next start resets the flag.
-            isCollectingData = false
             isStoppingSydaRa = true
         } else {
             currentSydaRaCallback?.onError(ErrorType.FAILED_TO_SEND_STOP_PULSE_TEST_COMMAND)
