@@ -111,7 +111,7 @@ internal class SeedmornSydaRaManager(
                 // diff is 1 then is a continuously
                 if (currentSequenceNumber - firstSequenceNumber != 1) {
                     // not a continuously
-                    incorrectSequenceNumberTotalCount =
+                    incorrectSequenceNumberTotalCount +=
                         currentSequenceNumber - firstSequenceNumber
                 }
             } else {
@@ -119,7 +119,7 @@ internal class SeedmornSydaRaManager(
                 // diff plus MAX_SEQUENCE_NUMBER is 1 then is a continuously
                 if (currentSequenceNumber - firstSequenceNumber + MAX_SEQUENCE_NUMBER != 1) {
                     // not a continuously
-                    incorrectSequenceNumberTotalCount =
+                    incorrectSequenceNumberTotalCount +=
                         currentSequenceNumber - firstSequenceNumber + MAX_SEQUENCE_NUMBER
                 }
             }
@@ -212,7 +212,9 @@ internal class SeedmornSydaRaManager(
 
             when (commandReply.commandName) {
                 CommandName.START_PULSE_TEST.name -> {
-                    collectSydaRaData(commandReply)
+                    if (isCollectingData) {
+                        collectSydaRaData(commandReply)
+                    }
                 }
 
                 CommandName.PULSE_TEST_ERROR_REPLY.name -> {
@@ -240,7 +242,7 @@ internal class SeedmornSydaRaManager(
 
     private fun collectMeasurementData(data: ByteArray) {
         if (isWithDuration) {
-            collectedData.put(data)
+            collectedData.put(data, 0, minOf(data.size, collectedData.remaining()))
         } else {
             // need discarded first pulse test payload byte size is DISCARDED_PULSE_TEST_PAYLOAD_BYTE_COUNT
             if (currentCollectedSydaRaPayloadByteSize <= expectedPointSize * session.deviceConfig.byteSizePerPoint + DISCARDED_PULSE_TEST_PAYLOAD_BYTE_COUNT) {
@@ -283,8 +285,8 @@ internal class SeedmornSydaRaManager(
                 collectMeasurementData(data)
             }
 
-            // if currentCollectedSydaRaPayloadByteSize == neededSydaRaPayloadByteSize then finish collect data
-            if (currentCollectedSydaRaPayloadByteSize == expectedPointSize * session.deviceConfig.byteSizePerPoint + DISCARDED_PULSE_TEST_PAYLOAD_BYTE_COUNT) {
+            // if currentCollectedSydaRaPayloadByteSize >= neededSydaRaPayloadByteSize then finish collect data
+            if (currentCollectedSydaRaPayloadByteSize >= expectedPointSize * session.deviceConfig.byteSizePerPoint + DISCARDED_PULSE_TEST_PAYLOAD_BYTE_COUNT) {
                 finishCollectMeasurementData()
             }
         }
@@ -379,8 +381,8 @@ internal class SeedmornSydaRaManager(
 
     override fun startSydaRa(expectedPointSize: Int, callback: ISydaRaCallback?) {
         if (isCollectingData) {
-            // Goes to the running test's callback. The new callback is never told.
-            currentSydaRaCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            // Goes to the new caller's callback. The running test is left as it is.
+            callback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
             return
         }
 
@@ -402,7 +404,7 @@ internal class SeedmornSydaRaManager(
 
     override fun startSydaRaWithDuration(expectedDuration: Int, callback: ISydaRaCallback?) {
         if (isCollectingData) {
-            currentSydaRaCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            callback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
             return
         }
 
