@@ -5,6 +5,6 @@ package com.jalretro.bluetooth.command;
  */
 public class CommandNotSupportedException extends Exception {
     public CommandNotSupportedException(String commandName) {
-        super("Command" + commandName + " is not supported for current device.");
+        super("Command " + commandName + " is not supported for current device.");
     }
 }
