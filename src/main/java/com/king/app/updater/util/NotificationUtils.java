@@ -144,7 +144,7 @@ public class NotificationUtils {
         NotificationCompat.Builder builder = buildNotification(context, channelId, icon, title, message);
         builder.setAutoCancel(autoCancel);
         Notification notification = builder.build();
-        notification.flags = Notification.FLAG_AUTO_CANCEL;
+        if (autoCancel) notification.flags = Notification.FLAG_AUTO_CANCEL;
         notifyNotification(context, notificationId, notification);
     }
 
