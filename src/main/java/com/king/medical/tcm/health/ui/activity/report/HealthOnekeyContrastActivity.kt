@@ -128,7 +128,7 @@ class HealthOnekeyContrastActivity : Hilt_HealthOnekeyContrastActivity<HealthAct
                             it.report?.results?.get("physical_dialectics")?.analysisTips
                         // Only the first analysis tip is shown; any further tips are ignored.
                         if (physicalDialectics != null && physicalDialectics.isNotEmpty()) {
-                            dialecticOneLink = physicalDialectics[0].linkKey.toString()
+                            dialecticOneLink = physicalDialectics[0].linkKey?.toString() ?: ""
                             mBinding.tvPhysiqueOne.text = physicalDialectics[0].content
                         }
                         //阴阳气
@@ -149,16 +149,16 @@ class HealthOnekeyContrastActivity : Hilt_HealthOnekeyContrastActivity<HealthAct
                             for (i in analysisTips.indices) {
                                 when(i){
                                     0 ->{
-                                        mYinLink = analysisTips[0].linkKey.toString()
+                                        mYinLink = analysisTips[0].linkKey?.toString() ?: ""
                                     }
                                     1 ->{
-                                        mSunLink = analysisTips[1].linkKey.toString()
+                                        mSunLink = analysisTips[1].linkKey?.toString() ?: ""
                                     }
                                     2 ->{
-                                        mMoistureLink = analysisTips[2].linkKey.toString()
+                                        mMoistureLink = analysisTips[2].linkKey?.toString() ?: ""
                                     }
                                     3 ->{
-                                        mBloodLink  = analysisTips[3].linkKey.toString()
+                                        mBloodLink  = analysisTips[3].linkKey?.toString() ?: ""
                                     }
                                 }
                             }
@@ -251,7 +251,7 @@ class HealthOnekeyContrastActivity : Hilt_HealthOnekeyContrastActivity<HealthAct
                             it.report?.results?.get("physical_dialectics")?.analysisTips
                         // Only the first tip is used, as for the first report.
                         if (physicalDialectics != null && physicalDialectics.isNotEmpty()) {
-                            dialecticTwoLink = physicalDialectics[0].linkKey.toString()
+                            dialecticTwoLink = physicalDialectics[0].linkKey?.toString() ?: ""
                             mBinding.tvPhysiqueTwo.text = physicalDialectics[0].content
                         }
                         //阴阳气
@@ -271,16 +271,16 @@ class HealthOnekeyContrastActivity : Hilt_HealthOnekeyContrastActivity<HealthAct
                             for (i in analysisTips.indices) {
                                 when(i){
                                     0 ->{
-                                        mYinLink = analysisTips[0].linkKey.toString()
+                                        mYinLink = analysisTips[0].linkKey?.toString() ?: ""
                                     }
                                     1 ->{
-                                        mSunLink = analysisTips[1].linkKey.toString()
+                                        mSunLink = analysisTips[1].linkKey?.toString() ?: ""
                                     }
                                     2 ->{
-                                        mMoistureLink = analysisTips[2].linkKey.toString()
+                                        mMoistureLink = analysisTips[2].linkKey?.toString() ?: ""
                                     }
                                     3 ->{
-                                        mBloodLink  = analysisTips[3].linkKey.toString()
+                                        mBloodLink  = analysisTips[3].linkKey?.toString() ?: ""
                                     }
                                 }
                             }
