@@ -55,6 +55,7 @@ class HealthReportActivity : Hilt_HealthReportActivity<HealthActivityReportBindi
 
     private var memberId: String = ""
     private var selectDataList: ArrayList<GetReportGroupInfo> = ArrayList()
+    private var swapFlag = true
     @IdRes
     private val FRAG_CONTAINER: Int = R.id.frameContent
     private val FRAG_TAG_DAY = "fragDay"
@@ -76,6 +77,9 @@ class HealthReportActivity : Hilt_HealthReportActivity<HealthActivityReportBindi
     private fun setSelect(i: Int) {
         manager = supportFragmentManager
         transaction = manager?.beginTransaction()
+        mReportDayFragment = mReportDayFragment ?: manager?.findFragmentByTag(FRAG_TAG_DAY) as? HealthReportDayFragment
+        mReportWeekFragment = mReportWeekFragment ?: manager?.findFragmentByTag(FRAG_TAG_WEEK) as? HealthReportWeekFragment
+        mReportMonthFragment = mReportMonthFragment ?: manager?.findFragmentByTag(FRAG_TAG_MONTH) as? HealthReportMonthFragment
 
         // Hiding every created fragment first leaves the chosen one as the only visible page in
         // the container.
@@ -187,7 +191,6 @@ class HealthReportActivity : Hilt_HealthReportActivity<HealthActivityReportBindi
                 .navigation(this@HealthReportActivity, 1000)
         })
         //交换左右对比时间
-        var swapFlag = true
         imageOne.setOnClickListener(View.OnClickListener {
             // The swap needs both comparison entries; with fewer than two, the tap does nothing.
             if (selectDataList.size < 2) {
@@ -326,6 +329,9 @@ class HealthReportActivity : Hilt_HealthReportActivity<HealthActivityReportBindi
         if (resultCode == RESULT_OK && requestCode == 1000 && intent != null) {
             selectDataList.clear()
             selectDataList = intent.getParcelableArrayListExtra("selectIdList")!!
+            swapFlag = true
+            mBinding.contrastTimeLeft.translationX = 0f
+            mBinding.contrastTimeRight.translationX = 0f
             mBinding.apply {
                 // The result list must hold at least two entries: index 0 fills the left side and
                 // index 1 the right.
