@@ -106,13 +106,15 @@ class HealthRecipesAdapter(context: Context?) : BaseRecyclerAdapter<HealthRecipe
         }
 
         /**
-         * The full list is shown first, not page 0. nowPage is not reset, and an empty list keeps
+         * The full list is shown first, not page 0. nowPage is not reset, and an empty list clears
          * the previous pages.
          */
         fun setData(data: List<HealthRecommendInfo>,isWeek:Boolean) {
             if (data.isNotEmpty()){
                 val listList = ScreenUtils.splitList(data,2)
                 nowDataList = listList
+            } else {
+                nowDataList = mutableListOf()
             }
             // The flag is passed before setList so the new rows bind with it.
             mAdapter.setIsWeek(isWeek)
