@@ -9,6 +9,10 @@ import java.util.List;
 public class LineData {
     private final List<ILineDataSet> mDataSets;
 
+    public LineData() {
+        this(null);
+    }
+
     public LineData(List<ILineDataSet> dataSets) {
         mDataSets = dataSets == null ? new ArrayList<>() : dataSets;
     }

@@ -41,9 +41,8 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
     private val bloodColor = 0xFFCD4D2B
 
     /**
-     * Each link is assigned only in setData, when a series with the matching name arrives. Reading
-     * a lateinit before that throws, so these click handlers depend on setData having seen all
-     * four names.
+     * Each link starts empty and is cleared at the start of every setData, then assigned when a
+     * series with the matching name arrives. A click on a label whose link is empty does nothing.
      */
     private lateinit var mSunLink: String
     private lateinit var mYinLink: String
@@ -129,25 +128,39 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
             description.setEnabled(false)
         }
 
+        mSunLink = ""
+        mYinLink = ""
+        mMoistureLink = ""
+        mBloodLink = ""
+
         // Links are read at click time, so a later setData on a recycled holder updates them
         // without adding new listeners.
         tvSun.setOnClickListener {
-            RouterUtil.launchWeb(mSunLink)
+            if (mSunLink.isNotEmpty()) RouterUtil.launchWeb(mSunLink)
         }
         tvYin.setOnClickListener {
-            RouterUtil.launchWeb(mYinLink)
+            if (mYinLink.isNotEmpty()) RouterUtil.launchWeb(mYinLink)
         }
         tvMoisture.setOnClickListener {
-            RouterUtil.launchWeb(mMoistureLink)
+            if (mMoistureLink.isNotEmpty()) RouterUtil.launchWeb(mMoistureLink)
         }
         tvBlood.setOnClickListener {
-            RouterUtil.launchWeb(mBloodLink)
+            if (mBloodLink.isNotEmpty()) RouterUtil.launchWeb(mBloodLink)
         }
     }
 
     fun setData(data: ReportBean) {
-        // When series is missing or empty, both charts and all four links stay as they were.
-        if (data.results?.option?.series.isNullOrEmpty()) return
+        // All four links are cleared first. When series is missing or empty, both charts are
+        // emptied.
+        mSunLink = ""
+        mYinLink = ""
+        mMoistureLink = ""
+        mBloodLink = ""
+        if (data.results?.option?.series.isNullOrEmpty()) {
+            linechartOne.data = LineChartData()
+            linechartTwo.data = LineChartData()
+            return
+        }
 
         val dataSets: ArrayList<ChartDataSet> = ArrayList()
         val dataSets2: ArrayList<ChartDataSet> = ArrayList()
@@ -160,11 +173,12 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
                 "阳指数" -> {
                     mSunLink = datas.linkKey
                     val list: ArrayList<Entry> = ArrayList()
-                    // X is the sample index. For example, data [3, 5, 7] becomes points (0,3),
-                    // (1,5) and (2,7). When mType is not 1, the formatter set above labels those
-                    // indices.
+                    // X is the sample index, plus one when mType is 1 so the first sample sits at
+                    // the axis minimum. For example, when mType is not 1, data [3, 5, 7] becomes
+                    // points (0,3), (1,5) and (2,7). When mType is not 1, the formatter set above
+                    // labels those indices.
                     for (c in 0 until datas.data.size) {
-                        list.add(Entry(c.toFloat(), datas.data[c].toFloat()))
+                        list.add(Entry(if (mType == 1) c + 1f else c.toFloat(), datas.data[c].toFloat()))
                     }
                     LineDataSet(list, "阳指数")
                         .apply {
@@ -187,7 +201,7 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
                     mYinLink = datas.linkKey
                     val list: ArrayList<Entry> = ArrayList()
                     for (c in 0 until datas.data.size) {
-                        list.add(Entry(c.toFloat(), datas.data[c].toFloat()))
+                        list.add(Entry(if (mType == 1) c + 1f else c.toFloat(), datas.data[c].toFloat()))
                     }
                     LineDataSet(list, "阴指数")
                         .apply {
@@ -208,7 +222,7 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
                     mMoistureLink = datas.linkKey
                     val list: ArrayList<Entry> = ArrayList()
                     for (c in 0 until datas.data.size) {
-                        list.add(Entry(c.toFloat(), datas.data[c].toFloat()))
+                        list.add(Entry(if (mType == 1) c + 1f else c.toFloat(), datas.data[c].toFloat()))
                     }
                     LineDataSet(list, "湿气指数")
                         .apply {
@@ -229,7 +243,7 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
                     mBloodLink = datas.linkKey
                     val list: ArrayList<Entry> = ArrayList()
                     for (c in 0 until datas.data.size) {
-                        list.add(Entry(c.toFloat(), datas.data[c].toFloat()))
+                        list.add(Entry(if (mType == 1) c + 1f else c.toFloat(), datas.data[c].toFloat()))
                     }
                     LineDataSet(list, "血瘀指数")
                         .apply {
