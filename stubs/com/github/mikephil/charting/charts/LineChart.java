@@ -64,6 +64,12 @@ public class LineChart extends View {
         invalidate();
     }
 
+    /** Removes the shown data and redraws. */
+    public void clear() {
+        mData = null;
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         if (mData == null) return;

@@ -98,19 +98,22 @@ class HeailhReportItemMeridianView(itemView: View, type: Int) : RecyclerView.Vie
 
     fun setData(data: ReportBean) {
         // The grid is updated before the empty check, so a null or empty series clears the grid
-        // while the chart keeps its previous data.
+        // and the chart.
         mMeridianAdapter.setList(data.results?.option?.series)
 
-        if (data.results?.option?.series.isNullOrEmpty()) return
+        if (data.results?.option?.series.isNullOrEmpty()) {
+            linechartMeridian.clear()
+            return
+        }
 
         val dataSets: ArrayList<ChartDataSet> = ArrayList()
 
-        // Exactly indices 0 to 7 are plotted. A report with fewer than eight series, or a null
-        // data list among them, throws. Series beyond the eighth appear only in the grid.
-        for (i in 0 until 8) {
+        // At most indices 0 to 7 are plotted; a series with a null data list is drawn empty.
+        // Series beyond the eighth appear only in the grid.
+        for (i in 0 until minOf(8, data.results?.option?.series?.size ?: 0)) {
             val list: ArrayList<Entry> = ArrayList()
 
-            for (c in 0 until data.results?.option?.series?.get(i)?.data!!.size) {
+            for (c in 0 until (data.results?.option?.series?.get(i)?.data?.size ?: 0)) {
                 list.add(Entry(c.toFloat(), data.results?.option?.series?.get(i)?.data!![c].toFloat()))
             }
             // A null series name is passed through unchanged as the label.
