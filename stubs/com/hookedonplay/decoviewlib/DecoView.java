@@ -27,6 +27,12 @@ public class DecoView extends View {
         return mSeries.size() - 1;
     }
 
+    /** Removes every series. */
+    public void deleteAll() {
+        mSeries.clear();
+        invalidate();
+    }
+
     @Override
     protected void onDraw(Canvas canvas) {
         float size = Math.min(getWidth(), getHeight());

@@ -78,12 +78,13 @@ class HeailhReportItemPhysiqueView(itemView: View) : RecyclerView.ViewHolder(ite
     }
 
     /**
-     * The grid list is always replaced, but arcs are only added when desoviewPhysique.g() returns
-     * true.
+     * The grid list and the arcs are both replaced: the old arcs are deleted before the new ones
+     * are added.
      */
     fun setData(data: ReportBean) {
         mDiscriminateAdapter.setList(data.results?.option?.series)
 
+        desoviewPhysique.deleteAll()
         if (desoviewPhysique.isEmpty()) {
             data.results?.option?.series?.let {
                 setDynamicArcList(it)
