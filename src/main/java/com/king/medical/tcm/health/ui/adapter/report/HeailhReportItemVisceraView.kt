@@ -80,11 +80,12 @@ class HeailhReportItemVisceraView(itemView: View) : RecyclerView.ViewHolder(item
     }
 
     /**
-     * The grid list is always replaced, but arcs are only added when desoviewViscera.g() returns
-     * true.
+     * The grid list and the arcs are both replaced: the old arcs are deleted before the new ones
+     * are added.
      */
     fun setData(data: ReportBean) {
         mDiscriminateAdapter.setList(data.results?.option?.series)
+        desoviewViscera.deleteAll()
         if (desoviewViscera.isEmpty()) {
             data.results?.option?.series?.let {
                 setDynamicArcList(it)
