@@ -14,8 +14,8 @@ class HealthRecentAdapter : BaseQuickAdapter<GetReportGroupInfo, BaseViewHolder>
     val textTitle : TextView = holder.getView(R.id.tv_title)
 
     // The title holds segments split on "|". For example, "Mon|08:30" is shown as "Mon   08:30".
-    val displayTitle = item.displayTitle?.split("|")
-    textTitle.text = displayTitle?.get(0).plus("   ").plus(displayTitle?.get(1))
+    val displayTitle = item.displayTitle?.split("|").orEmpty()
+    textTitle.text = displayTitle.take(2).joinToString("   ")
 
 
   }
