@@ -18,11 +18,11 @@ class HealthReportMeridianAdapter : BaseQuickAdapter<SeriesResult, BaseViewHolde
     val colorImageList = arrayOf(CommonR.drawable.rect_1,CommonR.drawable.rect_2,CommonR.drawable.rect_3,CommonR.drawable.rect_4,CommonR.drawable.rect_5,CommonR.drawable.rect_6,CommonR.drawable.rect_7,CommonR.drawable.rect_8)
 
     /**
-     * Always reports eight rows, one per drawable in colorImageList. convert reads data and colors
+     * Reports at most eight rows, one per drawable in colorImageList. convert reads data and colors
      * at positions 0..7.
      */
     override fun getDefItemCount(): Int {
-        return 8
+        return minOf(data.size, colorImageList.size)
     }
     override fun convert(holder: BaseViewHolder, item: SeriesResult) {
         val tvTitle = holder.getView<TextView>(R.id.tv_title)
