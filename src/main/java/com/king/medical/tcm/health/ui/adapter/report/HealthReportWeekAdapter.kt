@@ -29,10 +29,12 @@ class HealthReportWeekAdapter : BaseQuickAdapter<GetReportGroupBean, BaseViewHol
 
         val tvWeek = holder.getView<TextView>(R.id.tv_week)
         // The title is split on "|" and only the second part is shown, e.g. "a|b" shows "b". With
-        // no "|" the text is not set.
+        // no "|" the text is cleared.
         val split = item.title?.split("|")
-        if (split?.size!! > 1){
+        if (split != null && split.size > 1){
             tvWeek.text = split[1]
+        } else {
+            tvWeek.text = ""
         }
 
         // Both branches set background and text color for recycled rows. Unselected rows use dark
