@@ -52,6 +52,8 @@ class HealthReportDayFragment :
      */
     private var currentMonth = 1
     private var currentYear = 2023
+    private var shownMonth = 1
+    private var shownYear = 2023
     /**
      * When set, the next successful load shows today's reports. It is set on first load, on member
      * switch and on "back to today".
@@ -75,8 +77,7 @@ class HealthReportDayFragment :
                 // new member's data replaces the old list.
                 if (content != null && memberId != content) {
                     memberId = content
-                    isShowNowData = true
-                    initRequestData()
+                    showNowData()
                 }
             }
             else -> {
@@ -86,6 +87,15 @@ class HealthReportDayFragment :
 
     fun getHealthReportGroupData(startDate: String, endDate: String) {
         mViewModel.getHealthReportGroupList(memberId, startDate, endDate, 1)
+    }
+
+    private fun showNowData() {
+        isShowNowData = true
+        val isNowMonth = shownYear == currentYear && shownMonth == currentMonth
+        mBinding.calendarView.scrollToCurrent()
+        if (isNowMonth) {
+            initRequestData()
+        }
     }
 
     override fun initObserve() {
@@ -167,6 +177,8 @@ class HealthReportDayFragment :
     override fun HealthFragmentRecentBinding.initView() {
         currentYear = mBinding.calendarView.curYear
         currentMonth = mBinding.calendarView.curMonth
+        shownYear = currentYear
+        shownMonth = currentMonth
 
         // The month is shown without zero padding.
         tvTime.text = "$currentYear-$currentMonth"
@@ -209,8 +221,7 @@ class HealthReportDayFragment :
             }
             tvGoNowTime.setOnClickListener {
                 // Re-arms the today view so the next successful load lists today's reports.
-                isShowNowData = true
-                calendarView.scrollToCurrent()
+                showNowData()
             }
 
             imageCalendarLeft.setOnClickListener {
@@ -223,6 +234,8 @@ class HealthReportDayFragment :
 
             calendarView.setOnMonthChangeListener { year, month ->
                 tvTime.text = "$year-$month"
+                shownYear = year
+                shownMonth = month
                 // After a month change, the whole month is requested, from its first day to its
                 // last.
                 val endTime = DateUtils.getMonthLastDay(year, month).toString()
