@@ -344,6 +344,7 @@ object DateUtils {
      */
     fun getQuarterLastDay(year: Int, quarter: Int): String? {
         val cle = Calendar.getInstance()
+        cle[Calendar.DAY_OF_MONTH] = 1
         cle[Calendar.YEAR] = year
 
         // A quarter outside 1..4 yields the last day of January.
