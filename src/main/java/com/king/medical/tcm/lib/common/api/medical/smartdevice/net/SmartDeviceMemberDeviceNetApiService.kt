@@ -18,21 +18,18 @@ interface SmartDeviceMemberDeviceNetApiService {
      * 绑定用户的设备
      */
     @POST("/smartdevice-api/member/device/binding/{memberId}")
-    @FormUrlEncoded
-    suspend fun submitSydaRaForReport(@Header("Authorization") token: String, @Path("Member") memberId: Long, @Body request: MemberSmartDevice): BaseResponse<Boolean?>?
+    suspend fun submitSydaRaForReport(@Header("Authorization") token: String, @Path("memberId") memberId: Long, @Body request: MemberSmartDevice): BaseResponse<Boolean?>?
 
     /**
      * 查询用户绑定的设备
      */
     @POST("/smartdevice-api/member/device/unbinding/{memberId}")
-    @FormUrlEncoded
-    suspend fun queryMemberDevices(@Header("Authorization") token: String, @Path("Member") memberId: Long): BaseResponse<MutableList<MemberSmartDevice>?>?
+    suspend fun queryMemberDevices(@Header("Authorization") token: String, @Path("memberId") memberId: Long): BaseResponse<MutableList<MemberSmartDevice>?>?
 
     /**
      * 解绑定用户的设备
      */
     @POST("/smartdevice-api/member/device/unbinding/{memberId}")
-    @FormUrlEncoded
-    suspend fun memberUnBindingDevice(@Header("Authorization") token: String, @Path("Member") memberId: Long, @Body request: MemberSmartDevice): BaseResponse<Boolean?>?
+    suspend fun memberUnBindingDevice(@Header("Authorization") token: String, @Path("memberId") memberId: Long, @Body request: MemberSmartDevice): BaseResponse<Boolean?>?
 
 }
