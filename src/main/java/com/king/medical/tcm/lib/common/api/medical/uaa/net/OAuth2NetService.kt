@@ -27,7 +27,6 @@ interface OAuth2NetService {
         @Field("e164") e164: String,
     ): BaseResponse<AccessToken>
 
-    @FormUrlEncoded
     @POST("/uaa/oauth/remove/token")
     suspend fun remove(
         @Header("Authorization") token: String
