@@ -27,7 +27,7 @@ interface UCenterMemberNetService {
 
     //wx
     @GET("/ucenter-api/ucenter/members/openId/{unionId}/{openId}")
-    suspend fun wxLoginByMobile(@Header("Authorization") token: String, @Path("unionId") unionId: String, @Query("openId") openId: String): BaseResponse<Member>
+    suspend fun wxLoginByMobile(@Header("Authorization") token: String, @Path("unionId") unionId: String, @Path("openId") openId: String): BaseResponse<Member>
 
     /**
      * This call sends no body; the memberId in the path is its only input.
