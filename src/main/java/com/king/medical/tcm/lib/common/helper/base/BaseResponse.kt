@@ -16,5 +16,5 @@ open class BaseResponse<out D>(
     /**
      * Builds a failure: data null, success false, code from the exception.
      */
-    constructor(exception: ResponseException) : this(null, exception.code, exception.message)
+    constructor(exception: ResponseException) : this(null, exception.code, exception.errorMsg)
 }
