@@ -23,6 +23,7 @@ class MergerStatus : Toolbar {
             R.styleable.MergerStatus_toolbar_color,
             context.resources.getColor(R.color.common_theme)
         )
+        a.recycle()
         setup()
     }
 
