@@ -57,6 +57,7 @@ class ViewPagerImageAdapter(imageIds: ArrayList<Int>, listener: SplashBtnListene
         // Only the last page shows the start button; with 3 images that is position 2.
         if (position == mImageIds.size - 1) {
             startBtn.visible()
+            startBtn.setOnClickListener { splashBtnListener.onStartBtnClicked() }
         } else {
             startBtn.gone()
         }
