@@ -84,6 +84,7 @@ class SearchCountryAdapter : RecyclerView.Adapter<SearchCountryAdapter.VH>(), Fi
             // The position is read at click time so it reflects the current filtered list, not the
             // list at bind time.
             val adapterPosition = vh.adapterPosition
+            if (adapterPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             mListener?.itemOnClick(items[adapterPosition].mobilePrefix)
 
         }
