@@ -55,7 +55,7 @@ class EditUserinfoActivity :
     var mWeight: Int = 0
     var mBirthday: String = ""
     /**
-     * Assigned only when the profile load succeeds, so saving before that throws. The save handler
+     * Assigned only when the profile load succeeds; until then save shows a message. The save handler
      * edits this object in place and sends it back, so fields the screen does not touch keep their
      * loaded values.
      */
@@ -365,6 +365,10 @@ class EditUserinfoActivity :
                 }
                 if (mWeight == 0) {
                     toast("请选择体重")
+                    return
+                }
+                if (!this@EditUserinfoActivity::memberProfile.isInitialized) {
+                    toast("资料未加载，请稍后重试")
                     return
                 }
 
