@@ -155,10 +155,8 @@ class LoginUserinfoActivity :
         // The loading indicator is turned off for this update.
         observeLiveData(mViewModel.updateMemberProfileLiveData, isShowLoading = false) {
             onSuccess {
-                // The nickname is read from the field again here, not carried over from the save
+                // request.member is mMember, so it already holds the nickname sent with the save
                 // tap.
-                var nickname = mBinding.etNickname.text.trim().toString()
-                mMember?.nickname = nickname
                 mMember?.gender = mGender
                 mMember?.height = mHeight
                 mMember?.weight = mWeight
