@@ -49,7 +49,7 @@ class PlayerActivity : Hilt_PlayerActivity<ActivityPlayerBinding, PlayerActivity
                     } else {
                         mBinding.tvDesc.gone()
                     }
-                    if (data.moves != null) {
+                    if (!data.moves.isNullOrEmpty()) {
                         //视频地址不为空并且需要播放视频，就播放视频
                         if (isPlayViedo and !TextUtils.isEmpty(data.moves!![0].videoURL)) {
                             mBinding.jzVideo.setUp(data.moves!![0].videoURL, title)
