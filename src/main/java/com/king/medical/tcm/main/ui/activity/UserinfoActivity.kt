@@ -264,7 +264,7 @@ class UserinfoActivity : Hilt_UserinfoActivity<ActivityUserinfoEditBinding, User
 
     override fun ActivityUserinfoEditBinding.initView() {
         itemNickname.tvTitle.text = getText(R.string.common_nickname)
-        itemNickname.tvTitle.hint = getText(R.string.common_et_input)
+        itemNickname.tvContent.hint = getText(R.string.common_et_input)
         itemUserid.tvTitle.text = getText(R.string.common_account)
         itemBirthday.tvTitle.text = getText(R.string.common_birthday)
         itemSex.tvTitle.text = getText(R.string.common_sex)
@@ -409,7 +409,10 @@ class UserinfoActivity : Hilt_UserinfoActivity<ActivityUserinfoEditBinding, User
                     return@setOnClickListener
                 }
                 // memberProfile is lateinit and is set only by a successful profile load. Saving
-                // before that load has succeeded throws UninitializedPropertyAccessException.
+                // before that load has succeeded does nothing.
+                if (!this@UserinfoActivity::memberProfile.isInitialized) {
+                    return@setOnClickListener
+                }
                 memberProfile.member?.nickname = nickeName.toString()
                 memberProfile.member?.gender = mGender
                 memberProfile.member?.height = mHeight
