@@ -28,6 +28,27 @@ public class AgentWeb {
         return false;
     }
 
+    /** Pause and resume the page; destroy stops it and frees the WebView. */
+    public WebLifeCycle getWebLifeCycle() {
+        return new WebLifeCycle() {
+            @Override
+            public void onResume() {
+                webView.onResume();
+            }
+
+            @Override
+            public void onPause() {
+                webView.onPause();
+            }
+
+            @Override
+            public void onDestroy() {
+                webView.stopLoading();
+                webView.destroy();
+            }
+        };
+    }
+
     /** The back key goes back in the page history while there is one. */
     public boolean handleKeyEvent(int keyCode, KeyEvent event) {
         return keyCode == KeyEvent.KEYCODE_BACK && back();

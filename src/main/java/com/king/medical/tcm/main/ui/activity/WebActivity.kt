@@ -91,6 +91,7 @@ class WebActivity : BaseActivity<ActivityWebBinding, EmptyViewModel>() {
                 }
             }
         }
+        mAgentWeb.webLifeCycle.onDestroy()
     }
 
     override fun initObserve() {
