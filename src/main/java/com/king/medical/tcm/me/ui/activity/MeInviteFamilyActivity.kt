@@ -58,7 +58,7 @@ class MeInviteFamilyActivity :
 
     override fun MeActivityInviteFamilyBinding.initView() {
         val objectMember = SpUtils.getObject("member_id", Member::class.java)
-        memberId = objectMember?.id.toString()
+        memberId = objectMember?.id?.toString().orEmpty()
 
         tvCountry.setOnClickListener {
             // Navigating with a request code sends the chosen country back to onActivityResult.
@@ -73,7 +73,7 @@ class MeInviteFamilyActivity :
                 toast("请输入邀请用户的手机号码")
                 return@setOnClickListener
             }
-            memberId?.let { mViewModel.inviteFamilyByMemberId(it, 1, phone, mCountry) }
+            memberId.takeIf { it.isNotEmpty() }?.let { mViewModel.inviteFamilyByMemberId(it, 1, phone, mCountry) }
         }
     }
 
