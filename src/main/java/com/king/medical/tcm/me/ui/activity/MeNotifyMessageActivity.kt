@@ -73,8 +73,11 @@ class MeNotifyMessageActivity :
                 // earlier.
                 mNotifyMessageUserAdapter.setList(result)
             }
-            // An empty first page only shows the no-data image; rows already in the adapter stay.
-            onEmpty { mBinding.imageNodata.visible() }
+            // An empty first page clears the list and shows the no-data image.
+            onEmpty {
+                mNotifyMessageUserAdapter.setList(null)
+                mBinding.imageNodata.visible()
+            }
         }
         mViewModel.notifyMsgNextLiveData.observeState(this) {
             // Later pages are appended; an empty later page changes nothing.
