@@ -5,6 +5,7 @@ import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel
 import com.king.medical.tcm.lib.common.api.medical.notify.response.NotifyMsgBean
 import com.king.medical.tcm.lib.common.api.medical.notify.response.NotifyMsgDetailsResponse
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
+import com.king.medical.tcm.lib.common.helper.base.SuccessResponse
 import com.king.medical.tcm.lib.common.helper.base.request
 import com.king.medical.tcm.me.ui.repo.MeNotifyMessageActivityRepo
 
@@ -44,11 +45,11 @@ class MeNotifyMessageActivityViewModel(
     }
 
     fun getNotifyMsgNextList(memberId: String) {
-        // pageNum advances before the request, whatever its outcome; only getNotifyMsgFirstList
-        // resets it. After a first load, two calls here ask for pages 2 and 3.
-        pageNum ++
+        // pageNum advances only when the page comes back with rows, so a failed or empty page is
+        // asked for again; only getNotifyMsgFirstList resets it.
+        val nextPage = pageNum + 1
         notifyMsgNextLiveData.request(this) {
-            mRepo.getNotifyMsgList(memberId, pageNum, pageSize)
+            mRepo.getNotifyMsgList(memberId, nextPage, pageSize).also { if (it is SuccessResponse<*>) pageNum = nextPage }
         }
     }
 
