@@ -5,8 +5,8 @@ import com.jalberel.bluetooth.session.IDeviceFilter
 
 class JLFilter(private val namePrefix: String = "") : IDeviceFilter {
     override fun match(device: Device): Boolean {
-        // A null device name throws here. The default empty prefix matches any name.
-        return if (device.name!!.startsWith(namePrefix)) {
+        // A device with no name does not match. The default empty prefix matches any name.
+        return if (device.name?.startsWith(namePrefix) == true) {
              true
         } else  false
     }
