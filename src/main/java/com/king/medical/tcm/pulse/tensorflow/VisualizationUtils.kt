@@ -71,7 +71,7 @@ object VisualizationUtils {
     } else {
       (nose.x - len / sqrt(1 + k2 * k2)).toFloat()
     }
-    nextY = nose.y + k2 * (nextX - nose.x)
+    nextY = if (k == 0f) (nose.y + len).toFloat() else nose.y + k2 * (nextX - nose.x)
     val mouth = PointF(nextX, nextY)
     // Confidence is fixed at 1 because the point is derived, not detected.
     return KeyPoint(BodyPart.MOUTH, mouth, 1f)
