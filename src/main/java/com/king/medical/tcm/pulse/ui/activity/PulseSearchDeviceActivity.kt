@@ -67,7 +67,6 @@ class PulseSearchDeviceActivity :
         // list and click handlers below are still set up.
         try {
             requestPermission()
-            initBluetooth()
         } catch (e: Exception) {
             e.printStackTrace()
         }
@@ -350,9 +349,15 @@ class PulseSearchDeviceActivity :
                     )
                 }
                 .request { _, _, _ -> // this lambda will be invoked always
+                    try {
+                        initBluetooth()
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                     mViewModel.showGuideVioceView(mBinding.vBtnResearch,this)
                 }
         } else {
+            initBluetooth()
             mViewModel.showGuideVioceView(mBinding.vBtnResearch,this)
         }
 
