@@ -166,21 +166,36 @@ class TongueCameraActivity : Hilt_TongueCameraActivity<TongueActivityCameraBindi
                     request.sampleData = tongueSampleData
                     //上传评测信息
                     mViewModel.getTongueReportSubmit(memberId,request)
+                } else {
+                    mCameraFailDialog.show()
                 }
+            }
+
+            onEmpty { mCameraFailDialog.show() }
+
+            onFailure { _: ResponseException ->
+                mCameraFailDialog.show()
             }
         }
 
         mViewModel.submitTongueLiveData.observeLiveData {
             onSuccess { response: SubmitSydaRaForReportResponse ->
                 reportId = response.reportId
-                // Every successful submit starts polling for that report 3 s later.
+                // A submit that returns a report id starts polling for it 3 s later; one without
+                // an id shows the fail dialog.
                 reportId?.let { reportId->
                     lifecycleScope.launch {
                         delay(3000)
                         mViewModel.getTongueReport(memberId,reportId)
                     }
-                }
+                } ?: mCameraFailDialog.show()
 
+            }
+
+            onEmpty { mCameraFailDialog.show() }
+
+            onFailure { _: ResponseException ->
+                mCameraFailDialog.show()
             }
         }
     }
