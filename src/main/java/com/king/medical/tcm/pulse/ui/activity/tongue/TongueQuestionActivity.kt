@@ -48,6 +48,7 @@ class TongueQuestionActivity :
     var reportId: String? = null
     var memberId = ""
     private var mQuestions: MutableList<TongueQuestion>? = mutableListOf<TongueQuestion>()
+    private var mSubmitted = false
 
     override fun initObserve() {
         AppLogger.log("[TongueQuestionActivity] initObserve 订阅LiveData.")
@@ -174,12 +175,15 @@ class TongueQuestionActivity :
                 if (!TextUtils.isEmpty(mMember?.id) && reportId != null) {
                     val result = TongueQuestionResult(reportId!!, mQuestions)
                     // The animation is started only while it is hidden, so repeated taps don't
-                    // restart it. Each tap still sends the answers.
+                    // restart it. The answers are sent only once.
                     if (mBinding.lottieTongue.visibility == View.GONE) {
                         mBinding.lottieTongue.visible()
                         mBinding.lottieTongue.playAnimation()
                     }
-                    mViewModel.getTongueAnswerQuestion(memberId, reportId!!, result)
+                    if (!mSubmitted) {
+                        mSubmitted = true
+                        mViewModel.getTongueAnswerQuestion(memberId, reportId!!, result)
+                    }
                 }
             } else {
                 mPosition++
