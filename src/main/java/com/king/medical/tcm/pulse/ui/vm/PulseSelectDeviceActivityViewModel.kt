@@ -89,7 +89,8 @@ class PulseSelectDeviceActivityViewModel(private val mRepo: PulseSelectDeviceAct
     }
 
     /**
-     * Null until the voice guide layout has been inflated with a controller.
+     * Null until the voice guide layout has been inflated with a controller, and again once
+     * that layout has left its window.
      */
     var mController: Controller? = null
 
@@ -110,6 +111,12 @@ class PulseSelectDeviceActivityViewModel(private val mRepo: PulseSelectDeviceAct
                             // Keeps the overlay's controller for later removal; a null controller
                             // leaves the previously stored one in place.
                             mController = controller
+                            view.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                                override fun onViewAttachedToWindow(v: View) {}
+                                override fun onViewDetachedFromWindow(v: View) {
+                                    if (mController === controller) mController = null
+                                }
+                            })
                         }
 
                         val imghorn = view.findViewById<ImageView>(R.id.image_horn)
