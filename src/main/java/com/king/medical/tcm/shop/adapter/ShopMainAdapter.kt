@@ -82,10 +82,11 @@ class ShopMainAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
             }
             else -> {
                 val contentVH = holder as ContentVH
-                // An empty goods list shows the no-data block. The nested list is only refreshed
-                // when there is data.
+                // An empty goods list shows the no-data block. The nested list is refreshed
+                // in both cases.
                 if (mShopGoodsInfoList.isEmpty()) {
                     contentVH.ll_no_data.visible()
+                    contentVH.setData(mShopGoodsInfoList)
                 } else {
                     contentVH.ll_no_data.gone()
                     contentVH.setData(mShopGoodsInfoList)
