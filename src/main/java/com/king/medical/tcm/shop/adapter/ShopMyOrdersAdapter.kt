@@ -56,7 +56,7 @@ class ShopMyOrdersAdapter :
         tv_reality_price.text =
             context.getString(R.string.common_shop_need_price, item.payAmountStr)
         // The goods views are set only when the order has at least one commodity. Otherwise they
-        // are left as they were.
+        // are cleared.
         if (item.commodityInfos.isNotEmpty()) {
             tv_goods_name.text = item.commodityInfos[0].title
             tv_goods_content.text = item.commodityInfos[0].categoryName
@@ -79,6 +79,17 @@ class ShopMyOrdersAdapter :
                     fallback(defaultAvatar)
                 }.build()
             imageLoader.enqueue(request)
+        } else {
+            tv_goods_name.text = ""
+            tv_goods_content.text = ""
+            tv_goods_num.text = ""
+            tv_shop_name.text = ""
+            tv_goods_time.text = ""
+            tv_original_price.text = ""
+            Coil.imageLoader(image_goods_photo.context).enqueue(
+                ImageRequest.Builder(image_goods_photo.context).data(null)
+                    .target(image_goods_photo).fallback(R.drawable.ic_default_avatar).build()
+            )
         }
         // Each status sets the header text and the labels and visibility of the two buttons. The
         // click handlers below read those labels to pick an action.
@@ -157,7 +168,7 @@ class ShopMyOrdersAdapter :
         }
         tv_order_status_one.setOnClickListener {
             // "Buy again" reports the first commodity's id, every other operation the order id.
-            mListener?.statusOnClick(if (tv_order_status_one.text == context.getString(R.string.common_shop_tip24)) item.commodityInfos[0].commodityId else item.id, tv_order_status_one.text.toString())
+            mListener?.statusOnClick(if (tv_order_status_one.text == context.getString(R.string.common_shop_tip24)) (item.commodityInfos.firstOrNull()?.commodityId ?: return@setOnClickListener) else item.id, tv_order_status_one.text.toString())
         }
         tv_order_status_two.setOnClickListener {
             // Only status 1 sets the common_shop_tip1 label. That case opens the order detail
@@ -169,7 +180,7 @@ class ShopMyOrdersAdapter :
                 // Other labels go to the listener with the order id, or for "buy again" with the
                 // first commodity's id.
                 mListener?.statusOnClick(
-                    if (tv_order_status_two.text == context.getString(R.string.common_shop_tip24)) item.commodityInfos[0].commodityId else item.id,
+                    if (tv_order_status_two.text == context.getString(R.string.common_shop_tip24)) (item.commodityInfos.firstOrNull()?.commodityId ?: return@setOnClickListener) else item.id,
                     tv_order_status_two.text.toString()
                 )
             }
