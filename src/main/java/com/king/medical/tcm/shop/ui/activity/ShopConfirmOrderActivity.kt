@@ -303,10 +303,13 @@ class ShopConfirmOrderActivity :
                 onStart { showLoadingDialog() }
                 onSuccess {
                     hasCoupon = true
-                    // An amount of 0 means no usable coupon, so the row is hidden and the total is
-                    // not redrawn.
+                    // An amount of 0 means no usable coupon, so the row is hidden, the discount is
+                    // cleared and the total redrawn.
                     if (it.amount == 0) {
                         mBinding.llActivity.gone()
+                        mCouponId = ""
+                        mCouponPrice = 0
+                        mBinding.tvPriceSum.setText(getString(R.string.common_shop_price, fenToYuan((shopGoodsInfo.discountedPrice * goodsNumber + mFreightPrice - mCouponPrice).coerceAtLeast(0))))
                     } else {
                         mCouponId = it.id
                         mBinding.llActivity.visible()
@@ -321,6 +324,7 @@ class ShopConfirmOrderActivity :
                     // ask again. The discount is cleared and the total redrawn.
                     hasCoupon = it.code == 9034
                     mBinding.llActivity.gone()
+                    mCouponId = ""
                     mCouponPrice = 0
                     mBinding.tvPriceSum.setText(getString(R.string.common_shop_price, fenToYuan((shopGoodsInfo.discountedPrice * goodsNumber + mFreightPrice - mCouponPrice).coerceAtLeast(0))))
                 }
