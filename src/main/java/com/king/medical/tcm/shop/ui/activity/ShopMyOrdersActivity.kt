@@ -53,7 +53,7 @@ class ShopMyOrdersActivity : Hilt_ShopMyOrdersActivity<ShopActivityMyordersBindi
             // Turns off long-press and clears the tooltip so holding a tab shows no popup;
             // tooltipText exists only on API 26 and above, hence the version check.
             tab.view.isLongClickable = false
-            if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
                 tab.view.tooltipText = ""
             }
         }.attach()
