@@ -215,6 +215,8 @@ class ShopOrderDetailActivity :
                             mBinding.tvSurePay.text = getString(R.string.common_shop_tip24)
                         } else {
                             mBinding.tvTopTitle.text = getString(R.string.common_shop_tip35)
+                            mBinding.rlTransactionTime.visible()
+                            mBinding.tvCancleOrder.visible()
                             mBinding.tvTopContent.gone()
                             mBinding.tvCancleOrder.text = getString(R.string.common_shop_tip23)
                             mBinding.tvSurePay.text = getString(R.string.common_shop_tip24)
