@@ -61,9 +61,9 @@ class ShopOrderLogisticsPopup(context: Activity) : PopupWindow() {
 
     fun setData(data: List<ShopOrderTraceInfo>?) {
         var e: ShopOrderTraceInfo? = null
-        // A null list throws here despite the nullable type. An empty list skips setNewState and
+        // A null list is treated like an empty one. An empty list skips setNewState and
         // only clears the adapter via setList.
-        if (data!!.isNotEmpty()) {
+        if (data != null && data.isNotEmpty()) {
             e = data[0]
         }
         if (e != null) {
