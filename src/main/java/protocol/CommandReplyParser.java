@@ -25,9 +25,10 @@ public class CommandReplyParser implements ReplyParser {
         if (data.length == 0) {
             return new ParsedReply(0, 0);
         }
-        // Empty data gives (0, 0); otherwise the first and third bytes are returned unsigned.
+        // Empty data gives (0, 0); otherwise the first and third bytes are returned unsigned, and a
+        // missing third byte gives 0.
         int value0 = ByteUtils.toUnsigned(data[0]);
-        int value2 = ByteUtils.toUnsigned(data[2]);
+        int value2 = data.length > 2 ? ByteUtils.toUnsigned(data[2]) : 0;
         return new ParsedReply(value0, value2);
     }
 
