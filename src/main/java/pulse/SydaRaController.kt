@@ -87,7 +87,7 @@ open class SydaRaController(private val session: DeviceConnector, private val co
     }
 
     fun abortSydaRa() {
-        // Other codecs send nothing here, so collecting stays set.
+        // Other codecs send the regular stop command here.
         if (commandBuilder is XmwCommandCodec) {
             val command = commandBuilder.buildStopErrorSydaRaCommand()
             if (session.writeData(command, dataReceiver)) {
@@ -95,6 +95,8 @@ open class SydaRaController(private val session: DeviceConnector, private val co
             } else {
                 this.listener?.onError(ErrorType.FAILED_TO_SEND_STOP_PULSE_TEST_COMMAND)
             }
+        } else {
+            stopSydaRa()
         }
     }
 
@@ -116,7 +118,7 @@ open class SydaRaController(private val session: DeviceConnector, private val co
             // Non-fixed mode accepts up to 3000 bytes beyond the sample count, to match the
             // lead-in that feedData skips.
             if (receivedBytes <= sampleCount * session.config.version + 3000) {
-                dataBuffer.put(data)
+                dataBuffer.put(data, 0, minOf(data.size, dataBuffer.remaining()))
             }
         }
         notifyProgress()
@@ -153,15 +155,16 @@ open class SydaRaController(private val session: DeviceConnector, private val co
             if (receivedBytes > 3000) {
                 appendData(bytes)
             }
-            // Finishes only when the total hits this sum exactly. For example, 16000 samples of 3
+            // Finishes once the total reaches this sum. For example, 16000 samples of 3
             // bytes finish at 51000 bytes.
-            if (receivedBytes == sampleCount * session.config.version + 3000) {
+            if (collecting && receivedBytes >= sampleCount * session.config.version + 3000) {
                 finish()
             }
         }
     }
 
     private fun finish() {
+        collecting = false
         stopSydaRa()
         if (fixedWindow) {
             val progress = PulseProgress2()
@@ -246,12 +249,12 @@ open class SydaRaController(private val session: DeviceConnector, private val co
         private fun handleStartReply(reply: Reply) {
             val result = replyParser.parseData(reply)
             val rawData = result.data
-            // Packets starting with 31 are not stored. Any other packet resets the retry counter,
+            // Packets starting with 31 are not stored. Any other non-empty packet resets the retry counter,
             // so only 150 such packets in a row abort.
-            if (rawData[0] != 31.toByte()) {
+            if (rawData.isNotEmpty() && rawData[0] != 31.toByte()) {
                 retryCount = 0
                 feedData(rawData)
-            } else if (rawData[0] == 31.toByte()){
+            } else if (rawData.isNotEmpty() && rawData[0] == 31.toByte()){
                 retryCount++
                 abortOnMaxRetries()
             }
