@@ -114,7 +114,7 @@ class HeailhReportItemMeridianView(itemView: View, type: Int) : RecyclerView.Vie
             val list: ArrayList<Entry> = ArrayList()
 
             for (c in 0 until (data.results?.option?.series?.get(i)?.data?.size ?: 0)) {
-                list.add(Entry(c.toFloat(), data.results?.option?.series?.get(i)?.data!![c].toFloat()))
+                list.add(Entry(if (mType == 1) c + 1f else c.toFloat(), data.results?.option?.series?.get(i)?.data!![c].toFloat()))
             }
             // A null series name is passed through unchanged as the label.
             LineDataSet(list, data.results?.option?.series?.get(i)?.name)
