@@ -79,7 +79,7 @@ class HealthRecentContratAdapter : BaseQuickAdapter<GetReportGroupInfo, BaseView
 
       // Only the segment after the first "|" is shown as the time.
       val displayTitle = item.displayTitle?.split("|")
-      timeTitle.text = displayTitle?.get(1)
+      timeTitle.text = displayTitle?.getOrNull(1)
     }
 
     // Selected rows always pass the click on. Unselected rows pass it on only while isCanSelect is

@@ -32,7 +32,7 @@ class HealthWeekRecentAdapter @Inject constructor() :
         // 标题格式: 月|周|日
         val taskList = item.title?.split("|")
         tvMonth.text = taskList?.get(0)
-        tvWeek.text = taskList?.get(1)
-        tvDay.text = taskList?.get(2)
+        tvWeek.text = taskList?.getOrNull(1)
+        tvDay.text = taskList?.getOrNull(2)
     }
 }
