@@ -117,6 +117,8 @@ class DeviceScanner private constructor(
             val scanSettingsBuilderNMR = scanSettingsBuilder.setReportDelay(0)
             val scanSettings = scanSettingsBuilderNMR.build()
 
+            // Starting again stops the previous scan before replacing the callback.
+            stopScan()
             currentBleScanCallback = BleScanCallbackImpl(deviceFactoryList, deviceScanCallback)
             bluetoothLeScanner.startScan(scanFilterList, scanSettings, currentBleScanCallback)
         }
