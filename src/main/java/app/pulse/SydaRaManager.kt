@@ -147,8 +147,9 @@ open class SydaRaManager(
     @Synchronized
     override fun stopSydaRa() {
         val data = commandBuilder.buildStopSydaRaCommand()
+        // Cleared even when the write fails, so a later start is not refused.
+        collecting = false
         if (transport.writeData(data, responseHandler)) {
-            collecting = false
             // Once stopping is set, the receiver drops every later chunk until the next start
             // resets it.
             stopping = true
@@ -178,6 +179,7 @@ open class SydaRaManager(
                 processData()
             }
             if (done) {
+                done = false
                 // The stop command is sent before the result. A timed run keeps the end of its
                 // observation window as endDate.
                 stopSydaRa()
