@@ -5,9 +5,9 @@ import com.jalberel.bluetooth.session.IDeviceFilter
 
 class AcareFilter(private val namePrefix: String = "AC") : IDeviceFilter {
     override fun match(device: Device): Boolean {
-        // Throws rather than returning false, so callers must handle devices that have no name.
+        // A device that has no name does not match.
         if(device.name == null) {
-            throw (NullPointerException())
+            return false
         }
         // Case-sensitive prefix check, "AC" by default.
         return if (device.name!!.startsWith(namePrefix)) {

@@ -6,8 +6,8 @@ import com.jalberel.bluetooth.session.IDeviceFilter
 class BerryFilter(private val namePrefix: String = "JM") : IDeviceFilter {
 
     override fun match(device: Device): Boolean {
-        // Throws NullPointerException when the name is null; the prefix match is case-sensitive.
-        return (device.name!!.startsWith(namePrefix))
+        // Returns false when the name is null; the prefix match is case-sensitive.
+        return (device.name?.startsWith(namePrefix) == true)
     }
 
 }
