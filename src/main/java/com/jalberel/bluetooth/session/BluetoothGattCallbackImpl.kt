@@ -218,7 +218,7 @@ class BluetoothGattCallbackImpl(
             // Only the index-1 characteristic is handled. Its value is reported, then a second
             // discovery sets up the index-0 service.
             if (characteristic.uuid.toString() == deviceConfig.readCharacteristicUUID[1].toString()) {
-                connectDeviceCallback!!.disFirmwareRev(parseByteToASCII(characteristic.value))
+                connectDeviceCallback?.disFirmwareRev(parseByteToASCII(characteristic.value))
                 gatt.discoverServices()
             }
         }
