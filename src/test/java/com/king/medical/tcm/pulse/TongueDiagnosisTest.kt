@@ -169,8 +169,12 @@ class TongueDiagnosisTest {
         // a member the server does not know: its message is shown
         signedIn()
         SpUtils.putObject("member_id", Member().apply { id = "M-gone"; gender = 1 })
-        shot()
+        val camera = shot()
         TestApp.waitFor { ShadowToast.getTextOfLatestToast() == "会员不存在" }
+        // the fail dialog shows; dismissing it gives the shutter back
+        assertTrue(camera.mCameraFailDialog.isShowing)
+        camera.mCameraFailDialog.dismiss()
+        TestApp.waitFor { camera.findViewById<View>(R.id.image_camera_ok).isEnabled }
 
         // an expired session: back to sign-in, the token dropped
         signedIn()

@@ -226,6 +226,10 @@ class ShopOrderTest {
         TestApp.waitFor { text(confirm, ShopR.id.tv_activity_price).isNotEmpty() }
         assertEquals("¥10.00", text(confirm, ShopR.id.tv_activity_price))
         assertEquals("¥98.00", text(confirm, ShopR.id.tv_price_sum))
+        // back to one unit the coupon is refused again, and the order goes out without it
+        click(confirm, ShopR.id.image_jian)
+        TestApp.waitFor { text(confirm, ShopR.id.tv_price_sum) == "¥59.00" }
+        submitAndPay(confirm, paid = false)
     }
 
     @Test
@@ -333,6 +337,7 @@ class ShopOrderTest {
         confirmDialog()
         TestApp.waitFor { text(detail, ShopR.id.tv_sure_pay) == "再次购买" }
         assertEquals("申请发票", text(detail, ShopR.id.tv_cancle_order))
+        assertEquals(View.VISIBLE, detail.findViewById<View>(ShopR.id.tv_cancle_order).visibility)
         click(detail, ShopR.id.tv_sure_pay)
         assertEquals("g2001", started(ShopGoodsDetailActivity::class.java).commodityId)
     }

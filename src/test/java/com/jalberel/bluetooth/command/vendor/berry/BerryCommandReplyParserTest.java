@@ -33,6 +33,8 @@ public class BerryCommandReplyParserTest {
                 parser.parseReplyData(Jm1300StandIn.frame(0x47, new byte[]{72, 0, 98, 0, 0, 0})));
         assertEquals(72, report.getHeartRate());
         assertEquals(98, report.getSpo());
+        // a report too short to hold the spo byte reads as no reading
+        assertEquals(0, parser.parseSydaRaReportData(parser.parseReplyData(Jm1300StandIn.frame(0x47, new byte[]{72}))).getSpo());
     }
 
     @Test
@@ -44,5 +46,6 @@ public class BerryCommandReplyParserTest {
         assertEquals("COMM_ERROR", parser.parseReplyData(Jm1300StandIn.frame(0x77, new byte[1])).getError());
         // the device's error reply: payload[1] is the error code
         assertEquals("CHECKSUM_ERROR", parser.parseReplyData(Jm1300StandIn.frame(0xEE, new byte[]{0x03, 0x03})).getError());
+        assertEquals("OTHER_ERROR", parser.parseReplyData(Jm1300StandIn.frame(0xEE, new byte[]{0x03, 0x55})).getError());
     }
 }

@@ -99,6 +99,8 @@ public class BerrySydaRaManagerTest {
         assertTrue(BerryCheckPacketLoss.Companion.checkPacketLoss(frames(0, 300, 10, 70)));
         assertFalse(BerryCheckPacketLoss.Companion.checkPacketLoss(frames(2, 300)));
         assertFalse(BerryCheckPacketLoss.Companion.checkPacketLoss(frames(0, 300, 10, 11)));
+        // id 255 lost, then id 4 a few ids later
+        assertFalse(BerryCheckPacketLoss.Companion.checkPacketLoss(frames(0, 300, 255, 260)));
     }
 
     /** Data frames with ids first..last (mod 256), less the lost ones, as the manager buffers them. */
