@@ -80,6 +80,15 @@ public class BerrySydaRaManagerTest {
     }
 
     @Test
+    public void parsesEveryFrameOfANotification() {
+        device.twoFramesANotification = true;
+        startMeasurement();
+        shadowOf(getMainLooper()).idleFor(Duration.ofSeconds(100));
+        assertEquals(Collections.emptyList(), errors);
+        assertEquals(24000, result.getData().length);
+    }
+
+    @Test
     public void stopsOnTwoLostPacketsWithin50() throws InterruptedException {
         device.lostPackets.add(10);
         device.lostPackets.add(40);

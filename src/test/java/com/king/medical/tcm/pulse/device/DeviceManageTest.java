@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
 import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
@@ -57,6 +58,18 @@ public class DeviceManageTest {
     @Test
     public void measuresOnBerry() {
         measure(DeviceModel.BERRY, new BerryStandIn());
+    }
+
+    @Test
+    public void oneStopEndsARepeatedScan() {
+        DeviceManage manage = DeviceManage.Companion.getInstance();
+        for (DeviceModel model : new DeviceModel[]{DeviceModel.JM1300, DeviceModel.BERRY}) {
+            manage.setDeviceModel(model);
+            manage.startScan(context, Collections.emptyList(), device -> { });
+            manage.startScan(context, Collections.emptyList(), device -> { });
+            manage.stopScan();
+            assertEquals(model.name(), 0, shadowOf(BluetoothAdapter.getDefaultAdapter().getBluetoothLeScanner()).getActiveScans().size());
+        }
     }
 
     private void measure(DeviceModel model, PulseDeviceStandIn device) {

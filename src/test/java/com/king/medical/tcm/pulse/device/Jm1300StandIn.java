@@ -16,6 +16,8 @@ public class Jm1300StandIn extends PulseDeviceStandIn {
     public final Set<Integer> lostPackets = new HashSet<>();
     /** When above 0, each data frame goes out as two notifications split at this byte. */
     public int splitAt;
+    /** When true, two frames go out in one notification. */
+    public boolean twoFramesANotification;
     /** When 0 or more, the device reports the pulse-test exception after this many packets. */
     public int faultAfterPackets = -1;
     private int requestedPackets;
@@ -51,6 +53,16 @@ public class Jm1300StandIn extends PulseDeviceStandIn {
 
     @Override
     byte[] nextFrame() {
+        if (twoFramesANotification) {
+            twoFramesANotification = false;
+            byte[] first = nextFrame();
+            byte[] second = first == null ? null : nextFrame();
+            twoFramesANotification = true;
+            if (second == null) return first;
+            byte[] both = Arrays.copyOf(first, first.length + second.length);
+            System.arraycopy(second, 0, both, first.length, second.length);
+            return both;
+        }
         if (pending != null) {
             byte[] rest = pending;
             pending = null;
