@@ -58,9 +58,9 @@ open class SydaRaController(private val session: DeviceConnector, private val co
     private var awaitingStart = true
 
     override fun startSydaRa(sampleCount: Int, listener: SydaRaCallback) {
-        // This error goes to the listener of the test already running.
+        // This error goes to the new listener; the running test is left as it is.
         if (collecting) {
-            this.listener?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            listener.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
             return
         }
         this.sampleCount = sampleCount

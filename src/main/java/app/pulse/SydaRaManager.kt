@@ -117,10 +117,9 @@ open class SydaRaManager(
 
     @Synchronized
     override fun startSydaRa(bytes: Int, callback: SydaRaCallback) {
-        // The error goes to the callback of the running test, because the new callback is only
-        // stored after reset().
+        // The error goes to the new callback; the running test is left as it is.
         if (collecting) {
-            this.callback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            callback.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
             return
         }
         required = bytes

@@ -114,8 +114,8 @@ public class SydaRaSession implements SydaRaController {
     @Override
     public void startSydaRa(int length, SydaRaCallback callback) {
         if (collecting) {
-            if (this.callback != null) {
-                this.callback.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA);
+            if (callback != null) {
+                callback.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA);
             }
             return;
         }

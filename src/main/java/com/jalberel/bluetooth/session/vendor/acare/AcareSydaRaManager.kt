@@ -109,9 +109,9 @@ class AcareSydaRaManager(
     }
 
     override fun startSydaRa(expectedPointSize: Int, callback: ISydaRaCallback?) {
-        // The error goes to the running test's callback; the new callback is never told.
+        // The error goes to the new caller's callback; the running test is left as it is.
         if (isCollectingData) {
-            currentSydaRaCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            callback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
             return
         }
 
@@ -154,7 +154,7 @@ class AcareSydaRaManager(
         callback: ISydaRaCallback?
     ) {
         if (isCollectingData) {
-            currentSydaRaCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            callback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
             return
         }
 

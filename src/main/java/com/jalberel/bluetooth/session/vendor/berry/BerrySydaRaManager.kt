@@ -340,7 +340,7 @@ class BerrySydaRaManager(
 
     override fun startSydaRa(expectedPointSize: Int, callback: ISydaRaCallback?) {
         if (isCollectingData) {
-            currentSydaRaCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            callback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
         } else {
             resetSydaRa()
             this.expectedPointSize = expectedPointSize
@@ -366,7 +366,7 @@ class BerrySydaRaManager(
     // start the pulse with a specific time
     override fun startSydaRaWithDuration(expectedDuration: Int, callback: ISydaRaCallback?) {
         if (isCollectingData) {
-            currentSydaRaCallback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
+            callback?.onError(ErrorType.UNABLE_TO_START_NEW_PULSE_TEST_WHILE_COLLECTING_DATA)
         } else {
             resetSydaRa()
             isWithDuration = true
