@@ -430,7 +430,7 @@ internal class SeedmornSydaRaManager(
     fun stopErrorSydaRa() {
         // With any other builder nothing is sent and isCollectingData stays true.
         if (commandBuilder is SeedmornCommandBuilder) {
-            val command = (commandBuilder as SeedmornCommandBuilder).buildStopErrorSydaRaCommand()
+            val command = commandBuilder.buildStopErrorSydaRaCommand()
             if (session.sendCommand(command, commandReplyCallback)) {
                 isCollectingData = false
             } else {

@@ -37,7 +37,7 @@ class LiveDataStateObserver<T>(
     }
 
     override fun onSuccess(data: T) {
-        requestCallback.successCallback?.invoke(data as T)
+        requestCallback.successCallback?.invoke(data)
     }
 
     /**

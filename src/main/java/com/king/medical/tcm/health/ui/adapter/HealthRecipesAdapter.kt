@@ -34,7 +34,7 @@ class HealthRecipesAdapter(context: Context?) : BaseRecyclerAdapter<HealthRecipe
     }
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        val data = getItem(position) as HealthRecipesRecommendBean
+        val data = getItem(position)
 
         val it = holder as RecipesItemHolder
         it.tvTitle.text = data.title

@@ -32,7 +32,7 @@ class HealthStateObserver(
     override fun onSuccess(data: HealthMainBean) {
         // Null or non-HealthMainBean data makes this cast throw, so this observer only fits
         // HealthMainBean responses.
-        requestCallback.successCallback?.invoke(data as HealthMainBean)
+        requestCallback.successCallback?.invoke(data)
     }
 
     override fun onFailure(responseException: ResponseException) {

@@ -46,7 +46,7 @@ class RequestCallbackObserverFirst<T>(
     override fun onSuccess(data: T) {
         // The cast is unchecked because T is erased, so a wrong payload type fails only when the
         // callback uses it.
-        requestCallback.successCallback?.invoke(data as T)
+        requestCallback.successCallback?.invoke(data)
     }
 
     override fun onUnauthorizedFailure(exception: ResponseException) {

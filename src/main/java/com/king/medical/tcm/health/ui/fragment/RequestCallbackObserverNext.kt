@@ -46,7 +46,7 @@ class RequestCallbackObserverNext<T>(
     override fun onSuccess(data: T) {
         // T is erased, so this cast is unchecked. A wrong element type only surfaces where the
         // list is read.
-        requestCallback.successCallback?.invoke(data as T)
+        requestCallback.successCallback?.invoke(data)
     }
 
     override fun onUnauthorizedFailure(exception: ResponseException) {

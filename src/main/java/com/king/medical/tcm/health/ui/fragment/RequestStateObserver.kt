@@ -40,7 +40,7 @@ class RequestStateObserver<T>(
     override fun onSuccess(data: T) {
         // Type erasure leaves this cast unchecked, so a wrong payload type only fails inside the
         // callback.
-        requestCallback.successCallback?.invoke(data as T)
+        requestCallback.successCallback?.invoke(data)
     }
 
     override fun onUnauthorizedFailure(e: ResponseException) {

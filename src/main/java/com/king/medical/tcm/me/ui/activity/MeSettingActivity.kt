@@ -39,7 +39,7 @@ class MeSettingActivity : BaseActivity<MeActivitySettingBinding, EmptyViewModel>
 
             // Defaults to on when nothing is stored. The click listener below captures this local
             // and keeps it in step with the stored value on every toggle.
-            var isContentRecommend = SpUtils.getBoolean("is_content_recommend_open", true) as Boolean
+            var isContentRecommend = SpUtils.getBoolean("is_content_recommend_open", true)
             if (isContentRecommend) {
                 cbContentRecommend.setImageResource(CommonR.drawable.ic_select_open)
             } else {

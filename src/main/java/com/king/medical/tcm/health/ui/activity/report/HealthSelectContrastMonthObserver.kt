@@ -28,7 +28,7 @@ class HealthSelectContrastMonthObserver<T>(private val isShowLoading: Boolean, p
     override fun onSuccess(data: T) {
         // Unchecked cast: T is erased, so a wrong payload type fails where the callback uses it,
         // not here.
-        requestCallback.successCallback?.invoke(data as T)
+        requestCallback.successCallback?.invoke(data)
     }
 
     override fun onEmpty() {

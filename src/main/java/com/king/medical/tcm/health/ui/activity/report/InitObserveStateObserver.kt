@@ -43,7 +43,7 @@ class InitObserveStateObserver(
     override fun onSuccess(t: GetReportResponse) {
         // Callers must pass a GetReportResponse. The cast throws on any other value, null
         // included.
-        requestCallback?.successCallback?.invoke(t as GetReportResponse)
+        requestCallback?.successCallback?.invoke(t)
     }
 
     override fun onUnauthorizedFailure(e: ResponseException) {

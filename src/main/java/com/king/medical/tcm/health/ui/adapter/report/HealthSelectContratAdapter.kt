@@ -49,7 +49,7 @@ class HealthSelectContratAdapter(context: Context?) : BaseRecyclerAdapter<GetRep
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         val getReportListBean = getItem(position)
         val itemHolder = holder as ViewHolder
-        val dadInfo = getReportListBean as GetReportGroupBean
+        val dadInfo = getReportListBean
         itemHolder.tv_time.text = dadInfo.title
         // A group with no report ids still shows one blank placeholder row; only the group at
         // position 0 gets the measure entry on that row.

@@ -37,7 +37,7 @@ interface IStateObserver<T> : Observer<BaseResponse<T>?> {
                 val data = response.data
                 // The cast is unchecked, so a null payload reaches onSuccess even when T is
                 // non-null.
-                onSuccess(data as T)
+                onSuccess(data)
             }
             is EmptyResponse -> onEmpty()
             is FailureResponse -> onFailure(response.exception)
