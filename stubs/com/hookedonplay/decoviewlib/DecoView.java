@@ -41,8 +41,4 @@ public class DecoView extends View {
         paint.setStyle(Paint.Style.STROKE);
         for (SeriesItem series : mSeries) series.draw(canvas, bounds, paint);
     }
-
-    public boolean isEmpty() {
-        return mSeries.isEmpty();
-    }
 }

@@ -28,24 +28,11 @@ public class AgentWeb {
         return false;
     }
 
-    /** Pause and resume the page; destroy stops it and frees the WebView. */
+    /** Destroy stops the page and frees the WebView. */
     public WebLifeCycle getWebLifeCycle() {
-        return new WebLifeCycle() {
-            @Override
-            public void onResume() {
-                webView.onResume();
-            }
-
-            @Override
-            public void onPause() {
-                webView.onPause();
-            }
-
-            @Override
-            public void onDestroy() {
-                webView.stopLoading();
-                webView.destroy();
-            }
+        return () -> {
+            webView.stopLoading();
+            webView.destroy();
         };
     }
 

@@ -2,9 +2,5 @@
 package com.just.agentweb;
 
 public interface WebLifeCycle {
-    void onResume();
-
-    void onPause();
-
     void onDestroy();
 }

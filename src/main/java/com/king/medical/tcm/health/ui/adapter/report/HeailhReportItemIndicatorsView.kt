@@ -44,10 +44,10 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
      * Each link starts empty and is cleared at the start of every setData, then assigned when a
      * series with the matching name arrives. A click on a label whose link is empty does nothing.
      */
-    private lateinit var mSunLink: String
-    private lateinit var mYinLink: String
-    private lateinit var mMoistureLink:String
-    private lateinit var mBloodLink:String
+    private var mSunLink: String = ""
+    private var mYinLink: String = ""
+    private var mMoistureLink:String = ""
+    private var mBloodLink:String = ""
 
     private var mType = type
 
@@ -127,11 +127,6 @@ class HeailhReportItemIndicatorsView(itemView: View, type: Int) :  RecyclerView.
             axisRight.setEnabled(false)
             description.setEnabled(false)
         }
-
-        mSunLink = ""
-        mYinLink = ""
-        mMoistureLink = ""
-        mBloodLink = ""
 
         // Links are read at click time, so a later setData on a recycled holder updates them
         // without adding new listeners.

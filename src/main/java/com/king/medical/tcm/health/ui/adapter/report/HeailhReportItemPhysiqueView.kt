@@ -85,10 +85,8 @@ class HeailhReportItemPhysiqueView(itemView: View) : RecyclerView.ViewHolder(ite
         mDiscriminateAdapter.setList(data.results?.option?.series)
 
         desoviewPhysique.deleteAll()
-        if (desoviewPhysique.isEmpty()) {
-            data.results?.option?.series?.let {
-                setDynamicArcList(it)
-            }
+        data.results?.option?.series?.let {
+            setDynamicArcList(it)
         }
     }
 

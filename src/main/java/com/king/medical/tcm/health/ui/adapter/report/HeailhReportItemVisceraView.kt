@@ -86,10 +86,8 @@ class HeailhReportItemVisceraView(itemView: View) : RecyclerView.ViewHolder(item
     fun setData(data: ReportBean) {
         mDiscriminateAdapter.setList(data.results?.option?.series)
         desoviewViscera.deleteAll()
-        if (desoviewViscera.isEmpty()) {
-            data.results?.option?.series?.let {
-                setDynamicArcList(it)
-            }
+        data.results?.option?.series?.let {
+            setDynamicArcList(it)
         }
 
 
