@@ -15,12 +15,14 @@ import com.king.medical.tcm.lib.common.api.medical.uaa.net.UaaSmSNetService
 import com.king.medical.tcm.lib.common.api.medical.ucenter.model.Member
 import com.king.medical.tcm.lib.common.api.medical.ucenter.net.UCenterMemberNetService
 import com.king.medical.tcm.lib.common.helper.di.DINetworkModule
+import com.sun.net.httpserver.HttpServer
 import kotlinx.coroutines.runBlocking
 import okhttp3.Credentials
 import org.greenrobot.eventbus.EventBus
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
+import java.time.Duration
 
 /**
  * Test helpers: the backend stand-in (one per JVM, the app pointed at it), the app's services on it, a signed-in
@@ -75,6 +77,16 @@ object TestApp {
             check(System.currentTimeMillis() < end) { "timed out" }
             Thread.sleep(20)
         }
+    }
+
+    /** Runs [block], in which the stand-in answers the requests under [path] with HTTP 500, until one is answered. */
+    fun failing(path: String, block: () -> Unit) {
+        val http = GatewayServer::class.java.getDeclaredField("http").apply { isAccessible = true }.get(server) as HttpServer
+        var answered = false
+        http.createContext(path) { it.sendResponseHeaders(500, -1); it.close(); answered = true }
+        block()
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); answered }
+        http.removeContext(path)
     }
 
     /** The text of the latest toast, once the main looper has shown it. */

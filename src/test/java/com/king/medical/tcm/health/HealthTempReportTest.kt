@@ -59,6 +59,9 @@ class HealthTempReportTest {
         val list = screen.findViewById<RecyclerView>(R.id.recycler)
         TestApp.waitFor { list.adapter!!.itemCount == 20 }
         val more = screen.findViewById<SmartRefreshLayout>(R.id.refreshLayout)
+        // a page that fails is asked for again
+        TestApp.failing("/smartdevice-api/member/temporary/list/report/") { more.autoLoadMore() }
+        HealthData.settle(3000)
         more.autoLoadMore()
         HealthData.settle(3000)
         TestApp.waitFor { list.adapter!!.itemCount == 21 }

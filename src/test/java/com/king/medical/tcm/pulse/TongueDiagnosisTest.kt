@@ -207,7 +207,11 @@ class TongueDiagnosisTest {
         val history = opened(TongueHistoryReportActivity::class.java)
         val recycler = history.findViewById<RecyclerView>(R.id.recycler)
         TestApp.waitFor { recycler.adapter!!.itemCount == 20 }
-        history.findViewById<SmartRefreshLayout>(com.king.medical.tcm.lib.common.R.id.refreshLayout).autoLoadMore()
+        val more = history.findViewById<SmartRefreshLayout>(com.king.medical.tcm.lib.common.R.id.refreshLayout)
+        // a page that fails is asked for again
+        TestApp.failing("/smartdevice-api/measurement/tongue/report/member/list/") { more.autoLoadMore() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        more.autoLoadMore()
         poll { recycler.adapter!!.itemCount == 21 }
 
         PulseTests.layOut(recycler)

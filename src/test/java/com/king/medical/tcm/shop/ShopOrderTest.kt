@@ -303,7 +303,11 @@ class ShopOrderTest {
         repeat(21) { placeOrder() }
         val all = ordersTab(0)
         assertEquals(20, all.adapter!!.itemCount)
-        generateSequence(all.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first().autoLoadMore()
+        val more = generateSequence(all.parent) { it.parent }.filterIsInstance<SmartRefreshLayout>().first()
+        // a page that fails is asked for again
+        TestApp.failing("/store-api/order/getOrderList") { more.autoLoadMore() }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        more.autoLoadMore()
         TestApp.waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); all.adapter!!.itemCount == 21 }
     }
 

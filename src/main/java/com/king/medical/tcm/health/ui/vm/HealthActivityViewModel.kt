@@ -5,6 +5,7 @@ import com.king.medical.tcm.health.ui.repo.HealthReportActivityRepo
 import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel
 import com.king.medical.tcm.lib.common.api.medical.recommend.response.HealthRecommendInfo
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
+import com.king.medical.tcm.lib.common.helper.base.SuccessResponse
 import com.king.medical.tcm.lib.common.helper.base.request
 
 class HealthActivityViewModel(private val mRepo: HealthReportActivityRepo) : BaseViewModel() {
@@ -52,29 +53,29 @@ class HealthActivityViewModel(private val mRepo: HealthReportActivityRepo) : Bas
     }
 
     fun getDietNextAllRecommend(type: Int, memberId: String) {
-        // The counter advances before the request, so every call asks for the page after the last
-        // one requested, whatever the type.
-        pageNum += 1
+        // The counter advances only when the page comes back with rows, so a failed or empty page is
+        // asked for again, whatever the type.
+        val nextPage = pageNum + 1
         when (type) {
             1 -> {
                 allRecommendNextLiveData.request(this) {
                     mRepo.getDietAllRecommend(
-                        memberId, pageNum, pageSize
-                    )
+                        memberId, nextPage, pageSize
+                    ).also { if (it is SuccessResponse<*>) pageNum = nextPage }
                 }
             }
             2 -> {
                 allRecommendNextLiveData.request(this) {
                     mRepo.getSportAllRecommend(
-                        memberId, pageNum, pageSize
-                    )
+                        memberId, nextPage, pageSize
+                    ).also { if (it is SuccessResponse<*>) pageNum = nextPage }
                 }
             }
             3 -> {
                 allRecommendNextLiveData.request(this) {
                     mRepo.getPhysicalAllRecommend(
-                        memberId, pageNum, pageSize
-                    )
+                        memberId, nextPage, pageSize
+                    ).also { if (it is SuccessResponse<*>) pageNum = nextPage }
                 }
             }
         }

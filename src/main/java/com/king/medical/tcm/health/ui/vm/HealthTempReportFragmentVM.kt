@@ -7,6 +7,7 @@ import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.report.GetTempReportResponse
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.request
+import com.king.medical.tcm.lib.common.helper.base.SuccessResponse
 
 class HealthTempReportFragmentVM(
     private val mRepo: HealthTempReportFragmentRepo
@@ -31,11 +32,11 @@ class HealthTempReportFragmentVM(
     }
 
     fun getHealthTempReportNextList(memberId: String, type: Int) {
-        // Incremented before the request, so after a first load the next calls ask for page 2,
-        // then 3.
-        pageNum++
+        // Incremented only when the page comes back with rows, so after a first load the next calls
+        // ask for page 2, then 3, and a failed or empty page is asked for again.
+        val nextPage = pageNum + 1
         tempReportListNextLiveData.request(this) {
-            mRepo.getHealthTempReportList(memberId, type, pageNum, pageSize)
+            mRepo.getHealthTempReportList(memberId, type, nextPage, pageSize).also { if (it is SuccessResponse<*>) pageNum = nextPage }
         }
     }
 }

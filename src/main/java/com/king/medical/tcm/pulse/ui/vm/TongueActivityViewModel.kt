@@ -7,6 +7,7 @@ import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.report.G
 import com.king.medical.tcm.lib.common.api.medical.smartdevice.response.tongue.TongueCameraTipBean
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.request
+import com.king.medical.tcm.lib.common.helper.base.SuccessResponse
 import com.king.medical.tcm.pulse.ui.repo.TongueActivityRepo
 
 /**
@@ -48,13 +49,13 @@ class TongueActivityViewModel(private val mRepo: TongueActivityRepo) : BaseViewM
 
 
     fun getReportHistoryNextList(memberId: String) {
-        // Advances before the request; after a first-list call, two next-list calls ask for page
-        // 3.
-        pageNum += 1
+        // Advances only when the page comes back with rows, so a failed or empty page is asked for
+        // again.
+        val nextPage = pageNum + 1
         getReportHistoryNextLiveData.request(this) {
             mRepo.getTongueReportHistory(
-                memberId, pageNum, pageSize
-            )
+                memberId, nextPage, pageSize
+            ).also { if (it is SuccessResponse<*>) pageNum = nextPage }
         }
     }
 

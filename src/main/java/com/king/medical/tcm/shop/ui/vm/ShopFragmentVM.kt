@@ -6,6 +6,7 @@ import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsBean
 import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopTopBean
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.request
+import com.king.medical.tcm.lib.common.helper.base.SuccessResponse
 import com.king.medical.tcm.shop.ui.repo.ShopFragmentRepo
 
 class ShopFragmentVM(private val mRepo: ShopFragmentRepo) : BaseViewModel() {
@@ -59,11 +60,12 @@ class ShopFragmentVM(private val mRepo: ShopFragmentRepo) : BaseViewModel() {
         reportType:Int? = null,
         keyWords: String? = null, // 搜索关键词
     ) {
-        // Advance before requesting, so successive calls after a first-page load ask for pages 2,
-        // 3 and so on; with 20 per page, page 3 covers items 41–60.
-        pageNum += 1;
+        // Advance once the page comes back with rows, so successive calls after a first-page load ask
+        // for pages 2, 3 and so on, and a failed or empty page is asked for again; with 20 per page,
+        // page 3 covers items 41–60.
+        val nextPage = pageNum + 1;
         commodityNextListLD.request(this) {
-            mRepo.getCommodityList(memberId,isRecommend,moduleId,keyWords,reportType,pageNum,pageSize)
+            mRepo.getCommodityList(memberId,isRecommend,moduleId,keyWords,reportType,nextPage,pageSize).also { if (it is SuccessResponse<*>) pageNum = nextPage }
         }
     }
 

@@ -5,6 +5,7 @@ import com.king.medical.tcm.lib.base.mvvm.vm.BaseViewModel
 import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopOrderGoodsBean
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.request
+import com.king.medical.tcm.lib.common.helper.base.SuccessResponse
 import com.king.medical.tcm.shop.ui.repo.ShopMyOrdersFragmentRepo
 
 class ShopMyOrdersFragmentViewModel(private val mRepo: ShopMyOrdersFragmentRepo): BaseViewModel(){
@@ -29,11 +30,11 @@ class ShopMyOrdersFragmentViewModel(private val mRepo: ShopMyOrdersFragmentRepo)
     }
 
     fun getOrdersNextList(memberId:String,orderStatus:Int){
-        // Advanced before the request and not undone here, so successive calls ask for pages 2, 3,
-        // 4… even if one of them fails.
-        pageNum++
+        // Advanced only when the page comes back with rows, so successive calls ask for pages 2, 3,
+        // 4…, and a failed or empty page is asked for again.
+        val nextPage = pageNum + 1
         ordersNextLiveData.request(this) {
-            mRepo.getOrdersList(memberId,pageNum,pageSize,orderStatus)
+            mRepo.getOrdersList(memberId,nextPage,pageSize,orderStatus).also { if (it is SuccessResponse<*>) pageNum = nextPage }
         }
     }
 

@@ -6,6 +6,7 @@ import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsBean
 import com.king.medical.tcm.lib.common.api.medical.shop.response.ShopGoodsRecordsInfo
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 import com.king.medical.tcm.lib.common.helper.base.request
+import com.king.medical.tcm.lib.common.helper.base.SuccessResponse
 import com.king.medical.tcm.shop.ui.repo.ShopFragmentRepo
 
 /**
@@ -59,13 +60,13 @@ class ShopSearchActivityVM(private val mRepo: ShopFragmentRepo) : BaseViewModel(
     fun getCommodityNextList(
         memberId: String, isRecommend: Int? = null, moduleId: String? = null, keyWords: String? = null, reportType: Int? = null
     ) {
-        // Advances before the request, so the first call after getCommodityFirstList asks for page
-        // 2, whatever the request's outcome.
-        pageNum++
+        // Advances only when the page comes back with rows, so the first call after
+        // getCommodityFirstList asks for page 2 until that page arrives.
+        val nextPage = pageNum + 1
         commodityNextListLD.request(this) {
             mRepo.getCommodityList(
-                memberId, isRecommend, moduleId, keyWords, reportType, pageNum, pageSize
-            )
+                memberId, isRecommend, moduleId, keyWords, reportType, nextPage, pageSize
+            ).also { if (it is SuccessResponse<*>) pageNum = nextPage }
         }
     }
 
