@@ -8,8 +8,11 @@ import com.king.medical.tcm.R
 import com.king.medical.tcm.TestApp
 import com.king.medical.tcm.health.ui.activity.report.HealthOnekeyContrastActivity
 import com.king.medical.tcm.health.ui.activity.report.HealthSelectContrastActivity
+import com.king.medical.tcm.lib.base.utils.sendEvent
+import com.king.medical.tcm.lib.common.utils.event.EventUserMessage
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -70,6 +73,11 @@ class HealthContrastTest {
         val intent = HealthData.started()
         assertEquals(HealthOnekeyContrastActivity::class.java.name, intent.component!!.className)
         assertEquals(setOf(first, second), intent.getStringArrayListExtra("dataList")!!.toSet())
+        // another member chosen on the hub: the two reports picked are no longer compared
+        sendEvent(EventUserMessage(EventUserMessage.Type.USER_SELECT, "", "0"))
+        assertEquals(View.GONE, hub.findViewById<View>(R.id.contrast_time_left).visibility)
+        hub.findViewById<View>(R.id.tv_onekey_contrast).performClick()
+        assertNull(shadowOf(hub.application).nextStartedActivity)
         val compare = HealthData.launch<Activity>(intent)
         val one = compare.findViewById<TextView>(R.id.tv_physique_one)
         val two = compare.findViewById<TextView>(R.id.tv_physique_two)

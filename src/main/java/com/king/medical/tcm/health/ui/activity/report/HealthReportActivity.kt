@@ -300,11 +300,18 @@ class HealthReportActivity : Hilt_HealthReportActivity<HealthActivityReportBindi
         //切换用户后刷新用户信息
         if (eventMessage.type == EventUserMessage.Type.USER_SELECT) {
             val content = eventMessage.mContent
-            // Only a different, non-null member refreshes the header. Reselecting the current
-            // member changes nothing.
+            // Only a different, non-null member refreshes the header and drops the comparison
+            // picked for the previous one. Reselecting the current member changes nothing.
             if (content != null && memberId != content) {
                 mBinding.vTvUserNick.setText(eventMessage.mTitle)
                 memberId = content
+                selectDataList.clear()
+                mBinding.apply {
+                    contrastTimeLeft.gone()
+                    contrastTimeRight.gone()
+                    selectContrastTimeLeft.visible()
+                    selectContrastTimeRight.visible()
+                }
                 mBinding.tvUserid.setText("用户ID: $memberId")
                 val imageUserAvatar = mBinding.imageUserAvatar
                 val loader: ImageLoader = Coil.imageLoader(imageUserAvatar.context)
