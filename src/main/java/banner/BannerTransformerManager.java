@@ -72,7 +72,7 @@ public class BannerTransformerManager {
         removePageTransformer();
         if (isOpenScale) {
             pageTransformer = new OverlapPageTransformer(
-                    options.getIndicatorPosition(),
+                    ViewPager2.ORIENTATION_HORIZONTAL,
                     scaleMin, 0, 1, 0
             );
         } else {

@@ -284,13 +284,13 @@ object VisualizationUtils {
     val eyeToMouthUnitVector = PointF(eyeToMouth.x / eyeToMouthLength, eyeToMouth.y / eyeToMouthLength)
     // 点到中点的距离
     val hDist = height / 1.5
-    // Half-extents are size/1.5, with the box centred on the mouth. width runs along the eye-mouth
-    // axis and height runs across it. For example, width 50 and height 60 give a 66.7 by 80 box.
+    // Half-extents are size/1.5, with the box centred on the mouth. height runs along the eye-mouth
+    // axis and width runs across it. For example, width 50 and height 60 give a 66.7 wide, 80 tall box.
     val wDist = width / 1.5
-    var vec1V = PointF((mouthPt.x - eyeToMouthUnitVector.x * wDist + eyeToMouthUnitVector.y * hDist).toFloat(), (mouthPt.y - eyeToMouthUnitVector.y * wDist - eyeToMouthUnitVector.x * hDist).toFloat())
-    var vec2V = PointF((mouthPt.x + eyeToMouthUnitVector.x * wDist + eyeToMouthUnitVector.y * hDist).toFloat(), (mouthPt.y + eyeToMouthUnitVector.y * wDist - eyeToMouthUnitVector.x * hDist).toFloat())
-    var vec3V = PointF((mouthPt.x - eyeToMouthUnitVector.x * wDist - eyeToMouthUnitVector.y * hDist).toFloat(), (mouthPt.y - eyeToMouthUnitVector.y * wDist + eyeToMouthUnitVector.x * hDist).toFloat())
-    var vec4V = PointF((mouthPt.x + eyeToMouthUnitVector.x * wDist - eyeToMouthUnitVector.y * hDist).toFloat(), (mouthPt.y + eyeToMouthUnitVector.y * wDist + eyeToMouthUnitVector.x * hDist).toFloat())
+    var vec1V = PointF((mouthPt.x - eyeToMouthUnitVector.x * hDist + eyeToMouthUnitVector.y * wDist).toFloat(), (mouthPt.y - eyeToMouthUnitVector.y * hDist - eyeToMouthUnitVector.x * wDist).toFloat())
+    var vec2V = PointF((mouthPt.x + eyeToMouthUnitVector.x * hDist + eyeToMouthUnitVector.y * wDist).toFloat(), (mouthPt.y + eyeToMouthUnitVector.y * hDist - eyeToMouthUnitVector.x * wDist).toFloat())
+    var vec3V = PointF((mouthPt.x - eyeToMouthUnitVector.x * hDist - eyeToMouthUnitVector.y * wDist).toFloat(), (mouthPt.y - eyeToMouthUnitVector.y * hDist + eyeToMouthUnitVector.x * wDist).toFloat())
+    var vec4V = PointF((mouthPt.x + eyeToMouthUnitVector.x * hDist - eyeToMouthUnitVector.y * wDist).toFloat(), (mouthPt.y + eyeToMouthUnitVector.y * hDist + eyeToMouthUnitVector.x * wDist).toFloat())
     // The order (+axis,+perp), (+axis,-perp), (-axis,-perp), (-axis,+perp) walks the perimeter,
     // which the line drawing and the crop rely on.
     vs[0] = vec2V

@@ -48,7 +48,7 @@ class HealthSportActivityRepo : BaseCommonRepository() {
     suspend fun getSportWeekRecommend(memberId: String): BaseResponse<HealthRecipesRecommendBean> {
         return request {
             val accessToken = SpUtils.getObject("access_token", AccessToken::class.java)
-            mRecommendNetApiService.getRecipesWeekRecommend("Bearer ${accessToken?.accessToken}",
+            mRecommendNetApiService.getSportWeekRecommend("Bearer ${accessToken?.accessToken}",
                 memberId)
         }
     }

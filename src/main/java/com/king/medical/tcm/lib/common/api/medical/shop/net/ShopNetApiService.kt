@@ -65,7 +65,7 @@ interface ShopNetApiService {
         @Query("pageNum") pageNum: Int,
         @Query("pageSize") pageSize: Int,
         @Query("memberId") memberId: String
-    ): BaseResponse<Boolean>?
+    ): BaseResponse<ShopGoodsRecordsInfo>?
 
     //获取首页头部数据
     @GET("/store-api/index/getIndexHeaders")
