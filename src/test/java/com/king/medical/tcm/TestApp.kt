@@ -23,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
+import java.util.concurrent.atomic.AtomicBoolean
 
 /**
  * Test helpers: the backend stand-in (one per JVM, the app pointed at it), the app's services on it, a signed-in
@@ -82,10 +83,10 @@ object TestApp {
     /** Runs [block], in which the stand-in answers the requests under [path] with HTTP 500, until one is answered. */
     fun failing(path: String, block: () -> Unit) {
         val http = GatewayServer::class.java.getDeclaredField("http").apply { isAccessible = true }.get(server) as HttpServer
-        var answered = false
-        http.createContext(path) { it.sendResponseHeaders(500, -1); it.close(); answered = true }
+        val answered = AtomicBoolean()
+        http.createContext(path) { it.sendResponseHeaders(500, -1); it.close(); answered.set(true) }
         block()
-        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); answered }
+        waitFor { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); answered.get() }
         http.removeContext(path)
     }
 

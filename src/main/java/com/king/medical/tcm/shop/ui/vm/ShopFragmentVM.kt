@@ -60,9 +60,9 @@ class ShopFragmentVM(private val mRepo: ShopFragmentRepo) : BaseViewModel() {
         reportType:Int? = null,
         keyWords: String? = null, // 搜索关键词
     ) {
-        // Advance once the page comes back with rows, so successive calls after a first-page load ask
-        // for pages 2, 3 and so on, and a failed or empty page is asked for again; with 20 per page,
-        // page 3 covers items 41–60.
+        // Advance once the page comes back, so successive calls after a first-page load ask for pages
+        // 2, 3 and so on, and a failed page is asked for again; with 20 per page, page 3 covers items
+        // 41–60.
         val nextPage = pageNum + 1;
         commodityNextListLD.request(this) {
             mRepo.getCommodityList(memberId,isRecommend,moduleId,keyWords,reportType,nextPage,pageSize).also { if (it is SuccessResponse<*>) pageNum = nextPage }

@@ -30,8 +30,8 @@ class ShopMyOrdersFragmentViewModel(private val mRepo: ShopMyOrdersFragmentRepo)
     }
 
     fun getOrdersNextList(memberId:String,orderStatus:Int){
-        // Advanced only when the page comes back with rows, so successive calls ask for pages 2, 3,
-        // 4…, and a failed or empty page is asked for again.
+        // Advanced only when the page comes back, so successive calls ask for pages 2, 3, 4…, and a
+        // failed page is asked for again.
         val nextPage = pageNum + 1
         ordersNextLiveData.request(this) {
             mRepo.getOrdersList(memberId,nextPage,pageSize,orderStatus).also { if (it is SuccessResponse<*>) pageNum = nextPage }

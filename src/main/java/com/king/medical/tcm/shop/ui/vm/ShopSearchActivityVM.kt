@@ -60,8 +60,8 @@ class ShopSearchActivityVM(private val mRepo: ShopFragmentRepo) : BaseViewModel(
     fun getCommodityNextList(
         memberId: String, isRecommend: Int? = null, moduleId: String? = null, keyWords: String? = null, reportType: Int? = null
     ) {
-        // Advances only when the page comes back with rows, so the first call after
-        // getCommodityFirstList asks for page 2 until that page arrives.
+        // Advances only when the page comes back, so the first call after getCommodityFirstList asks
+        // for page 2 until that page arrives.
         val nextPage = pageNum + 1
         commodityNextListLD.request(this) {
             mRepo.getCommodityList(

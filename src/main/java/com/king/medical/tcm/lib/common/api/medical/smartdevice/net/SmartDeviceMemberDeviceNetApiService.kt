@@ -4,7 +4,6 @@ import com.king.medical.tcm.lib.common.api.medical.smartdevice.model.device.Memb
 import com.king.medical.tcm.lib.common.helper.base.BaseResponse
 
 import retrofit2.http.Body
-import retrofit2.http.FormUrlEncoded
 import retrofit2.http.Header
 import retrofit2.http.POST
 import retrofit2.http.Path
